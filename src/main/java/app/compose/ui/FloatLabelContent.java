@@ -1,0 +1,74 @@
+package app.compose.ui;
+
+import app.ui.signup.b1_2;
+
+import app.ui.signup.c1_2;
+
+import jq.e_2;
+
+import vp.y_2;
+
+import w0.v_2;
+
+/**
+ * kind is fixed by the constructor's parameter order. (long, Float, content) gives 1 and (Float,
+ * content, long) gives 0.
+ */
+public final class FloatLabelContent implements e_2 {
+    public final int kind;
+    public final long color;
+    public final Float value;
+    public final e_2 content;
+
+    public FloatLabelContent(long color, Float value, e_2 content) {
+        this.kind = 1;
+        this.color = color;
+        this.value = value;
+        this.content = content;
+    }
+
+    public FloatLabelContent(Float value, e_2 content, long color) {
+        this.kind = 0;
+        this.value = value;
+        this.content = content;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0:
+                w0.o_2 composer = (w0.o_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    e_2 content = this.content;
+                    Float value = this.value;
+                    // A non-null value takes priority, and color is used only when value is null.
+                    if (value != null) {
+                        // Each branch opens with its own key and closes with q(false). Both calls
+                        // must stay paired within the branch.
+                        composer.Z(-979611639);
+                        v_2.a(b1_2.a.a(value), content, composer, 8);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-979432893);
+                        v_2.a(b1_2.a.a(p1.q_2.d(color)), content, composer, 8);
+                        composer.q(false);
+                    }
+                }
+                return y_2.a;
+            default:
+                w0.o_2 composer1 = (w0.o_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer1.B()) {
+                    composer1.S();
+                } else {
+                    // Kind 1 wraps a kind-0 instance built from the same color, value and content.
+                    v_2.a(c1_2.a.a(new p1.q_2(color)),
+                            e1.f_2.b(-1145200538, new FloatLabelContent(value, content, color), composer1),
+                            composer1, 56);
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.compose.ui;
+
+import g0.t0;
+
+import jq.e_2;
+
+import vp.y_2;
+
+import w0.v_2;
+
+/**
+ * Captures the arguments of TextFieldLayout.layout so the call can be repeated with the same
+ * values.
+ */
+public final class ProgressContent implements e_2 {
+    public final i1.p_2 shape;
+    public final e_2 leading;
+    public final e_2 trailing;
+    public final jq.f_2 interaction;
+    public final e_2 colors;
+    public final e_2 indicator;
+    public final boolean enabled;
+    public final float elevation;
+    public final t0 textStyle;
+    public final int changed;
+
+    public ProgressContent(i1.p_2 shape, e_2 leading, e_2 trailing,
+            jq.f_2 interaction, e_2 colors, e_2 indicator,
+            boolean enabled, float elevation, t0 textStyle, int changed) {
+        this.shape = shape;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.interaction = interaction;
+        this.colors = colors;
+        this.indicator = indicator;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        w0.o_2 composer = (w0.o_2) o;
+        // Bit 1 is forced on while the stored flag bits are kept. For example, changed = 4 becomes
+        // 5.
+        int updated = v_2.D(changed | 1);
+        TextFieldLayout.layout(shape, leading, trailing, interaction, colors, indicator, enabled, elevation, textStyle, composer, updated);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.compose.ui;
+
+import g0.t0;
+
+import jq.e_2;
+
+import p1.l0_2;
+
+import app.ui.signup.r4_2;
+
+import vp.y_2;
+
+import w0.v_2;
+
+import x2.e0_2;
+
+/**
+ * Captures every argument of the composable call so it can be invoked again with identical values.
+ * Only the flag word is recomputed on each invoke.
+ */
+public final class TextFieldContent implements e_2 {
+    public final String label;
+    public final e_2 leadingIcon;
+    public final e0_2 visualTransformation;
+    public final e_2 trailingIcon;
+    public final e_2 placeholder;
+    public final e_2 supportingText;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final f0.k_2 colors;
+    public final t0 textStyle;
+    public final l0_2 keyboardOptions;
+    public final r4_2 interactionSource;
+    public final int changed;
+
+    public TextFieldContent(String label, e_2 leadingIcon, e0_2 visualTransformation,
+            e_2 trailingIcon, e_2 placeholder, e_2 supportingText,
+            boolean enabled, boolean readOnly, boolean singleLine, f0.k_2 colors, t0 textStyle,
+            l0_2 keyboardOptions, r4_2 interactionSource, int changed) {
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.visualTransformation = visualTransformation;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        w0.o_2 composer = (w0.o_2) o;
+        // Bit 1 is forced on while the caller's other flag bits are kept. For example, changed = 6
+        // becomes 7 before being passed to v_2.D.
+        int updated = v_2.D(changed | 1);
+        com.bumptech.glide.c_2.d(label, leadingIcon, visualTransformation, trailingIcon, placeholder, supportingText, enabled, readOnly, singleLine, colors, textStyle, keyboardOptions, interactionSource, composer, updated);
+        return y_2.a;
+    }
+}

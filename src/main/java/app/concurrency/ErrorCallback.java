@@ -1,0 +1,41 @@
+package app.concurrency;
+
+import functions.Callback;
+import functions.ContentBuilder;
+
+import lang.Unit;
+
+/**
+ * All three kinds do the same thing: pass the stored error to the callback on each invoke and
+ * return Unit. The kind value only tells instances apart.
+ */
+public final class ErrorCallback implements ContentBuilder {
+    public final int kind;
+    public final Callback callback;
+    public final Throwable error;
+
+    public ErrorCallback(Callback callback, Throwable error, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                callback.invoke(error);
+                break;
+            }
+            case 1: {
+                callback.invoke(error);
+                break;
+            }
+            default: {
+                callback.invoke(error);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.di;
+
+import app.payment.factory.Checks;
+
+import app.session.flow.ToggleState;
+
+import dispatch.DispatcherHolder;
+
+import headers.ApiHeaders;
+
+import imaging.ImageUtils;
+
+import inject.ValueProvider;
+
+import locale.Locales;
+
+import scheduling.IoScheduler;
+import scheduling.Scheduler;
+
+import sizing.SizeHint;
+
+import util.SetBuilder;
+
+/**
+ * Returns a value chosen by kind. Kinds 0 to 5 have their own case, and any other kind falls to
+ * default.
+ */
+public final class ProviderFactory implements ValueProvider {
+
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                // A new ApiHeaders with a one-element set is built on every get call.
+                return new ApiHeaders(SetBuilder.of("financial_connections_client_api_beta=v1"), 0);
+            case 1:
+                // Autoboxed to Boolean.FALSE.
+                return false;
+            case 2:
+                Locales locales = Locales.current();
+                // An empty locale list becomes null, so get returns null instead of indexing into
+                // an empty list.
+                locales = locales.isEmpty() ? null : locales;
+                if (locales == null) return null;
+                return locales.get(0);
+            case 3: {
+                // Cases 3 and 4 return the same shared IoScheduler.
+                Scheduler current = DispatcherHolder.current;
+                IoScheduler value = IoScheduler.shared;
+                Checks.checkProvidedNotNull(value);
+                return value;
+            }
+            case 4: {
+                Scheduler current = DispatcherHolder.current;
+                IoScheduler value = IoScheduler.shared;
+                Checks.checkProvidedNotNull(value);
+                return value;
+            }
+            case 5:
+                return ImageUtils.wrap(new SizeHint(10));
+            default:
+                // A new ToggleState on every get call.
+                return new ToggleState();
+        }
+    }
+
+    // Always takes the default branch.
+    public ProviderFactory(AppComponentHolder holder) {
+        kind = 6;
+    }
+}

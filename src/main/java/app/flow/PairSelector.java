@@ -1,0 +1,25 @@
+package app.flow;
+
+import model.ValuePair;
+
+/**
+ * Any nonzero kind selects the second value; only zero selects the first.
+ */
+public final class PairSelector implements functions.ContentBuilder {
+    public final int kind;
+    public final ValuePair source;
+
+    public PairSelector(ValuePair source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 0) {
+            return this.source.second;
+        }
+
+        return this.source.first;
+    }
+}

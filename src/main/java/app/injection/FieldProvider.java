@@ -1,0 +1,28 @@
+package app.injection;
+
+import access.ValueGetter;
+
+import holder.ValueHolder;
+
+public final class FieldProvider implements ValueGetter {
+    public final int switchId;
+    public final ValueGetter source;
+
+    public FieldProvider(ValueGetter source, int switchId) {
+        this.switchId = switchId;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Both ids unwrap the same way. source must return a ValueHolder, or the cast throws
+        // ClassCastException.
+        switch (switchId) {
+            case 0:
+                return ((ValueHolder) source.get()).value;
+
+            default:
+                return ((ValueHolder) source.get()).value;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment;
+
+import continuations.ContinuationImpl;
+
+/** Continuation for {@link PaymentController#lookup}. */
+public final class LookupContinuation extends ContinuationImpl {
+
+  /**
+   * Value delivered on resume, before lookup is re-entered.
+   */
+  public Object result;
+
+  public int label;
+
+  /** The method's outer receiver, captured for resumption. */
+  public final PaymentController owner;
+
+  public LookupContinuation(
+      PaymentController owner, ContinuationImpl completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of label; the other bits stay unchanged.
+    label |= Integer.MIN_VALUE;
+    // Only this continuation is passed; the first argument is null.
+    return owner.lookup(null, this);
+  }
+}

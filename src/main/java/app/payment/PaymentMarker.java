@@ -1,0 +1,4 @@
+package app.payment;
+
+/** Marker interface. */
+public interface PaymentMarker {}

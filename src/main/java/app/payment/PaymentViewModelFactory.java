@@ -1,0 +1,110 @@
+package app.payment;
+
+import app.coroutine.CoroutineContext;
+import caching.ResultCache;
+import deferred.DeferredProvider;
+import environment.Environment;
+import functions.Callback;
+import inject.Provider;
+import inject.Supplier;
+import instances.InstanceProvider;
+import locale.LocaleSource;
+import network.Network;
+import providers.SharedProvider;
+import requests.RequestState;
+import resources.Resources;
+import resources.ResourcesProvider;
+import settings.Settings;
+import storage.Cache;
+import storage.Store;
+import tracking.Tracker;
+
+/** Creates a {@link PaymentController} from its providers. */
+public final class PaymentViewModelFactory implements Supplier {
+  public final Provider sessionProvider;
+  public final Provider configProvider;
+  public final Provider clientProvider;
+  public final Provider analyticsProvider;
+  public final Provider timerProvider;
+  public final Provider storageProvider;
+  public final Provider resourceProvider;
+  public final Provider networkProvider;
+  public final Provider stripeProvider;
+  public final Provider loggerProvider;
+  public final Provider localeProvider;
+  public final Provider dispatcherProvider;
+  public final Provider cacheProvider;
+
+  /**
+   * Field names do not match the types cast to in get; go by the casts.
+   */
+  public PaymentViewModelFactory(
+      Provider sessionProvider,
+      SharedProvider configProvider,
+      SharedProvider clientProvider,
+      Provider analyticsProvider,
+      Provider timerProvider,
+      Provider storageProvider,
+      ResourcesProvider resourceProvider,
+      Provider networkProvider,
+      InstanceProvider stripeProvider,
+      Provider loggerProvider,
+      InstanceProvider localeProvider,
+      DeferredProvider dispatcherProvider,
+      Provider cacheProvider) {
+    this.sessionProvider = sessionProvider;
+    this.configProvider = configProvider;
+    this.clientProvider = clientProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.timerProvider = timerProvider;
+    this.storageProvider = storageProvider;
+    this.resourceProvider = resourceProvider;
+    this.networkProvider = networkProvider;
+    this.stripeProvider = stripeProvider;
+    this.loggerProvider = loggerProvider;
+    this.localeProvider = localeProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  /**
+   * Every call asks each provider again and builds a new controller, so no instance is shared
+   * between calls.
+   */
+  @Override
+  public Object get() {
+    // Each cast throws ClassCastException if a provider yields another type.
+    var session = (Callback) sessionProvider.get();
+    var config = (Callback) configProvider.get();
+    var client = (Store) clientProvider.get();
+    var analytics = (Cache) analyticsProvider.get();
+    // A fresh RequestState starting at 0 is made for every controller; it comes from no provider.
+    var css = new RequestState(0);
+    var timer = (Environment) timerProvider.get();
+    var storage = (Tracker) storageProvider.get();
+    var resources = (Resources) resourceProvider.get();
+    var network = (CoroutineContext) networkProvider.get();
+    var stripe = (StripeApi) stripeProvider.get();
+    var logger = (Settings) loggerProvider.get();
+    var localeSource = (LocaleSource) localeProvider.get();
+    var dispatcher = (Network) dispatcherProvider.get();
+    var cache = (ResultCache) cacheProvider.get();
+    // Argument order must match the PaymentController constructor, because several neighbouring
+    // parameters could be swapped without notice.
+    return new PaymentController(
+        session,
+        config,
+        client,
+        analytics,
+        css,
+        timer,
+        storage,
+        resources,
+        network,
+        stripe,
+        logger,
+        localeSource,
+        dispatcher,
+        cache);
+  }
+}

@@ -1,0 +1,87 @@
+package app.payments;
+
+import jq.f_2;
+
+import flutter.platform.j_2;
+
+import vm.e2_2;
+
+import vp.y_2;
+
+/**
+ * The mode value chooses between the add-card result and the wallet-check result. Both paths send
+ * exactly one payload to sink.
+ */
+public final class CardResultCallback implements f_2
+{
+    // Fields
+
+    public final int mode;
+
+    public final j_2 sink;
+
+    // Constructors
+
+    public CardResultCallback(PaymentSessionState state, j_2 sink, int kind)
+    {
+        // The state argument is not kept; only kind and sink are stored.
+        this.mode = kind;
+        this.sink = sink;
+    }
+
+    // Methods
+
+    @Override
+    public final Object a(Object v0, Object v1, Object v2)
+    {
+        final int kind = this.mode;
+        final Object event = v0;
+
+        final x7.h_2 first = (x7.h_2) v1;
+        final x7.h_2 second = (x7.h_2) v2;
+
+        switch (kind)
+        {
+            case 0:
+
+                // Unboxing a null event throws NullPointerException.
+                boolean hasExisted = (Boolean) event;
+
+                // A non-null second always yields MISSING_CONFIGURATION. Otherwise success is the
+                // opposite of hasExisted, with CARD_ALREADY_EXISTS only when true.
+                final x7.i_2 params = second != null
+
+                        ? e2_2.m(false, "MISSING_CONFIGURATION", null)
+
+                        : e2_2.m(hasExisted == false, hasExisted == true ? "CARD_ALREADY_EXISTS" : null, first);
+
+                this.sink.R(params);
+                break;
+
+            default:
+
+                boolean isInWallet = (Boolean) event;
+
+                // With no second, the reply carries isInWallet and first as token. Otherwise
+                // second is forwarded unchanged.
+                if (second == null)
+                {
+                    final x7.i_2 responsePayload = new x7.i_2();
+
+                    responsePayload.put("isInWallet", isInWallet);
+
+                    responsePayload.put("token", first);
+
+                    this.sink.R(responsePayload);
+                }
+                else
+                {
+                    this.sink.R(second);
+                }
+
+                break;
+        }
+
+        return y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.payments;
+
+import java.util.LinkedHashMap;
+
+import app.ui.signup.m4_2;
+
+public final class CompleteActionRequest extends ga.g_2
+{
+    // Fields
+
+    public final LinkedHashMap cardDetails;
+
+    // Constructors
+
+    public CompleteActionRequest(int i, LinkedHashMap cardDetails)
+    {
+        // The i argument is ignored, so the superclass always receives 1.
+        super(1);
+
+        this.cardDetails = cardDetails;
+    }
+
+    // Methods
+
+    @Override
+    public final String P()
+    {
+        return "topCompleteAction";
+    }
+
+    @Override
+    public final x7.h_2 O()
+    {
+        final x7.h_2 params = m4_2.n();
+
+        LinkedHashMap details = this.cardDetails;
+
+        // String.valueOf turns a missing key into the text "null" instead of failing, so all four
+        // keys are always present.
+        params.put( "accountNumber", String.valueOf(details.get("accountNumber")) );
+
+        params.put( "bsbNumber", String.valueOf(details.get("bsbNumber")) );
+
+        params.put( "email", String.valueOf(details.get("email")) );
+
+        params.put( "name", String.valueOf(details.get("name")) );
+
+        return params;
+    }
+}

@@ -1,0 +1,45 @@
+package app.payments
+
+import bridge.Maps
+import com.stripe.android.customersheet.CustomerSheetResult
+import mappers.StripeMappers
+import app.payment.factory.StripeUtils
+
+// Bridges customer sheet results to FlowState; equality follows the wrapped handleResult reference.
+class ResultHandler(val handler: FlowState) : kotlin.jvm.internal.g_2 {
+    override fun a(): Function<*> {
+        return kotlin.jvm.internal.j_2(1, 0, FlowState::class.java, handler, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V")
+    }
+
+    fun handleResult2(result: CustomerSheetResult) {
+        var mapOf = Maps.createMap()
+        if (result is dh.c0_2) {
+            handler.submit(StripeUtils.errorFromThrowable(result.a))
+        } else if (result is dh.d0_2) {
+            // A selection result submits the mapped selection with no error key.
+            mapOf = StripeMappers.mapFromSelection(result.a)
+        } else if (result is dh.b0_2) {
+            mapOf = StripeMappers.mapFromSelection(result.a)
+            val mapOf2 = Maps.createMap()
+            mapOf2["code"] = "Canceled"
+            // A canceled sheet still submits the selection, plus an error map such as {"code":
+            // "Canceled"}.
+            mapOf["error"] = mapOf2
+        } else {
+            // Any result type not handled above throws instead of submitting.
+            throw androidx.fragment.app.a0_2()
+        }
+        handler.submit(mapOf)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other is ResultHandler) {
+            return a() == (other as kotlin.jvm.internal.g_2).a()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return a().hashCode()
+    }
+}

@@ -1,0 +1,16 @@
+package app.payments;
+
+import app.ui.signup.q4;
+
+/**
+ * Adds nothing to q4; the integer goes straight to its constructor.
+ */
+public final class SetupStateRequest extends q4
+{
+    // Constructor
+
+    public SetupStateRequest(int i)
+    {
+        super(i);
+    }
+}

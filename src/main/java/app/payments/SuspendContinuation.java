@@ -1,0 +1,26 @@
+package app.payments;
+
+public final class SuspendContinuation extends bq.c_2
+{
+	public Object result;
+	
+	public int label;
+	
+	public final SessionLoader loader;
+	
+	public SuspendContinuation(SessionLoader loader, bq.c_2 continuation)
+	{
+		this.loader = loader;
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object)
+	{
+		this.result = object;
+		// The sign bit marks a resumption. load is handed this object, which carries result and
+		// the flagged label.
+		this.label |= Integer.MIN_VALUE;
+		return this.loader.load(null, false, this);
+	}
+}

@@ -1,0 +1,157 @@
+package app.platform.bridge
+
+import app.platform.bridge.d_2
+
+import app.closures.x_2
+
+import android.graphics.Typeface
+
+import dk.r5_2
+
+import app.ui2.a2_2
+import app.ui2.r2_2
+
+import app.parcel.a1_2
+import app.parcel.b1_2
+import app.parcel.y2_2
+
+import jq.g_2
+
+import app.ui.signup.r3_2
+
+import w2.f0_2
+import w2.o_2
+import w2.p_2
+import w2.s_2
+
+import wp.t_2
+
+/**
+ * A four-argument function whose branch is chosen by kind. state is cast to a different type in
+ * each branch.
+ */
+class TextStyleFunction(
+    val state: Any?,
+    val kind: Int,
+) : g_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val intrinsics = state as d_2
+                val requestedTypeface = p1 as w2.i_2?
+                val requestedFontWeight = p2 as s_2
+                val requestedFontStyle = p3 as o_2
+                val requestedFontSynthesis = p4 as p_2
+                val resolvedTypeface =
+                    (intrinsics.e as w2.j_2).b(
+                        requestedTypeface,
+                        requestedFontWeight,
+                        requestedFontStyle.a,
+                        requestedFontSynthesis.a,
+                    )
+                // An f0_2 result holds the Typeface directly. Any other result is wrapped in a
+                // tracker built from the previous intrinsics.y, and the tracker replaces it.
+                if (resolvedTypeface is f0_2) {
+                    resolvedTypeface.a as Typeface
+                } else {
+                    val tracker = k9.k_2(resolvedTypeface, intrinsics.y)
+                    intrinsics.y = tracker
+                    tracker.d as Typeface
+                }
+            }
+            1 -> {
+                val config = state as dm.e_2
+                val source = p1 as zl.b_2?
+                val isElevated = p2 as Boolean?
+                val isLink = p3 as Boolean
+                val extra = p4 as ak.j_2?
+                val items = if (source != null) source.d else t_2.a
+                // type is set only when both extra and source are non-null.
+                val type = if (extra != null) source?.f else null
+                val isEnabled = config.f
+                // A null isElevated yields t_2.a. Both the link flag and the elevated flag also
+                // need config.f to be true.
+                val result = isElevated?.let {
+                    z1.c_2.L(items, isLink && isEnabled, it && isEnabled, config.e, config.g.invoke() as Boolean, type)
+                } ?: t_2.a
+                result
+            }
+            2 -> {
+                val element = state as en.e_2
+                val code = p1 as String?
+                val otherFields = p2 as List<*>
+                val first = element.h
+                val type = element.c
+                val optional = element.g
+                val hidesOptional = element.e
+                // Only allFields includes element.i. Both lists drop optional when hidesOptional
+                // is set.
+                val allFields = wp.k_2.X(
+                    arrayOf<r2_2?>(
+                        first,
+                        if (!hidesOptional) optional else null,
+                        element.i,
+                    ),
+                )
+                val withOtherFields = wp.m.h0(
+                    wp.k_2.X(arrayOf<r2_2?>(first, if (!hidesOptional) optional else null)),
+                    otherFields,
+                )
+                // For en.k_2, M decides whether element.i is included. Types other than en.k_2 and
+                // en.l_2 leave out first and keep only optional plus otherFields.
+                val fields = when (type) {
+                    is en.k_2 -> if (io.sentry.config.a_2.M(
+                            type,
+                            code,
+                            element.d
+                        )
+                    ) allFields else withOtherFields
+                    is en.l_2 -> withOtherFields
+                    else -> wp.m.h0(ra.a_2.x(if (!hidesOptional) optional else null), otherFields)
+                }
+                // element.j is combined into the list only when type.k() is not HIDDEN.
+                val finalFields =
+                    if (type.k() != a2_2.HIDDEN) wp.m.i0(fields, element.j) else fields
+                finalFields
+            }
+            3 -> {
+                val manager = state as y2_2
+                val windowUsesGooglePay = p1 as Boolean?
+                val originalContents = p2 as String?
+                val isGooglePayRequiredByDefault = p3 as Boolean
+                val metadata = p4 as ak.m?
+                val hasPaymentProvider = if (metadata != null) metadata.B else false
+                val consentStringFallback = if (metadata != null) metadata.s() else null
+                val consentString = consentStringFallback ?: t_2.a
+                r3_2.t(
+                    windowUsesGooglePay,
+                    originalContents,
+                    hasPaymentProvider,
+                    manager.c0,
+                    isGooglePayRequiredByDefault,
+                    consentString,
+                    manager.d0,
+                    x_2(0, manager, y2_2::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
+                    x_2(0, manager, y2_2::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
+                    (metadata?.a is r5_2),
+                )
+            }
+            else -> {
+                val settings = state as sl.t_2
+                val primary = p1 as Boolean
+                var secondary = p2 as Boolean
+                val alwaysSatisfied = p3 as Boolean
+                val fullSatisfied = p4 as Boolean
+                val configuration = settings.v
+                // Unless the flag is set, the second value only counts together with the first.
+                if (!settings.b.a) {
+                    secondary = primary && secondary
+                }
+                // The result is blocked when an Always configuration lacks alwaysSatisfied, or a
+                // Full configuration lacks fullSatisfied. Being blocked forces false.
+                val isBlocked = !alwaysSatisfied && configuration.b == b1_2.Always ||
+                    !fullSatisfied && configuration.d == a1_2.Full
+                secondary && !isBlocked
+            }
+        }
+}

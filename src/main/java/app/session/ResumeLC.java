@@ -1,0 +1,23 @@
+package app.session;
+
+import bq.ContinuationImpl;
+
+// Suspend state of SettingsRepository.loadSettings.
+public final class ResumeLC extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ResumeLC(SettingsRepository owner, ContinuationImpl completion) { super(completion);
+        this.owner = owner;
+    }
+    public final SettingsRepository owner;
+    public SettingsRepository service;
+    @Override
+    public final Object invokeSuspend(
+            Object $result) {
+        this.result = $result;
+        // Marks re-entry through the sign bit; the lower bits still hold the loadSettings
+        // suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadSettings((String) null, (String) null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps the stored value between re-entries of CancelFlow.cancel.
+ */
+public final class CancelContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final CancelFlow outerFlow;
+    public Object stored;
+
+    public CancelContinuation(CancelFlow cancelFlow, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = cancelFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit and keeps the step in the low bits.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.cancel(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps the consent value between re-entries of ConsentFlow.run.
+ */
+public final class ConsentContinuation extends c_2 {
+    public final ConsentFlow outerFlow;
+    public int stateLabel;
+    public Object input;
+    public Object consent;
+
+    public ConsentContinuation(ConsentFlow flow, c_2 completion) {
+        super(completion);
+        this.outerFlow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        input = o;
+        // Only the sign bit is added; the step stored in the low bits stays intact.
+        stateLabel |= Integer.MIN_VALUE;
+        return outerFlow.run(null, this);
+    }
+}

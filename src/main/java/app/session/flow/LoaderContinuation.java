@@ -1,0 +1,28 @@
+package app.session.flow;
+
+import bq.c_2;
+import parcel.j6_2;
+
+/**
+ * Keeps status and loading flag between re-entries of LoaderFlow.run.
+ */
+public final class LoaderContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final LoaderFlow outerFlow;
+    public j6_2 status;
+    public boolean isLoading;
+
+    public LoaderContinuation(LoaderFlow loaderFlow, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = loaderFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit and leaves the step reached in the low bits unchanged.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.run(false, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps the manifest source between re-entries of ManifestFlow.run.
+ */
+public final class ManifestContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final ManifestFlow outerFlow;
+    public ManifestFlow manifestSource;
+
+    public ManifestContinuation(ManifestFlow manifestFlow, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = manifestFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit and leaves the step in the low bits unchanged.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.run(null, null, null, this);
+    }
+}

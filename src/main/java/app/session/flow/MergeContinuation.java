@@ -1,0 +1,26 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps the session between re-entries of SyncFlow.merge, not run.
+ */
+public final class MergeContinuation extends c_2 {
+    public SyncFlow session;
+    public Object input;
+    public int stateLabel;
+    public final SyncFlow outerFlow;
+
+    public MergeContinuation(SyncFlow flow, c_2 completion) {
+        super(completion);
+        this.outerFlow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.input = obj;
+        // Sets the sign bit and keeps the step in the low bits.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.merge(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.session.flow;
+
+import bq.c_2;
+import org.json.JSONException;
+import qc.g_2;
+
+/**
+ * Re-enters j with null and this object; j may throw JSONException from here.
+ */
+public final class ParseContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final g_2 outerFlow;
+
+    public ParseContinuation(g_2 parseFlow, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = parseFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.input = obj;
+        // Sets the sign bit and keeps the step in the low bits.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.j(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps state, source and error between re-entries of ResultFlow.run.
+ */
+public final class ResultContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final ResultFlow outerFlow;
+    public ResultState state;
+    public ResultFlow source;
+    public Throwable error;
+
+    public ResultContinuation(ResultFlow resultFlow, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = resultFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit while the low bits keep the step reached so far.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.run(null, null, this);
+    }
+}

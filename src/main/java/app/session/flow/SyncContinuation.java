@@ -1,0 +1,26 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Keeps the session between re-entries of SyncFlow.run.
+ */
+public final class SyncContinuation extends c_2 {
+    public SyncFlow session;
+    public Object input;
+    public int stateLabel;
+    public final SyncFlow outerFlow;
+
+    public SyncContinuation(SyncFlow flow, c_2 completion) {
+        super(completion);
+        this.outerFlow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        input = o;
+        // The sign bit is added and the step in the low bits is kept.
+        stateLabel |= Integer.MIN_VALUE;
+        return outerFlow.run(null, null, this);
+    }
+}

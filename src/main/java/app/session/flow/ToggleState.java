@@ -1,0 +1,6 @@
+package app.session.flow;
+
+public final class ToggleState {
+
+    public boolean enabled;
+}

@@ -1,0 +1,25 @@
+package app.session.flow;
+
+import bq.c_2;
+
+/**
+ * Re-enters GestureState.await with only this object and no other arguments.
+ */
+public final class WaitContinuation extends c_2 {
+    public Object input;
+    public int stateLabel;
+    public final GestureState outerFlow;
+
+    public WaitContinuation(GestureState gestureState, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outerFlow = gestureState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit and leaves the step in the low bits unchanged.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.outerFlow.await(this);
+    }
+}

@@ -1,0 +1,36 @@
+package compose.lambdas
+
+import vp.y_2
+
+/** Kind 0 runs the action when enabled; kind 1 passes the negated flag to the callback. */
+class BooleanActionLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val enabled: Boolean,
+    @JvmField val callback: vp.e_2
+) : kotlin.jvm.internal.m(0), jq.a_2 {
+
+    /**
+     * The action must also be a kotlin.jvm.internal.m, or this constructor throws
+     * ClassCastException.
+     */
+    constructor(action: jq.a_2, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.m)
+
+    constructor(callback: jq.c_2, enabled: Boolean) : this(1, enabled, callback)
+
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                // Kind 0 does nothing when disabled.
+                if (this.enabled) {
+                    (this.callback as jq.a_2).invoke()
+                }
+                return y_2.a
+            }
+
+            else -> {
+                (this.callback as jq.c_2).invoke(!this.enabled)
+                return y_2.a
+            }
+        }
+    }
+}

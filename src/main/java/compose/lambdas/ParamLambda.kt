@@ -1,0 +1,56 @@
+package compose.lambdas
+
+import app.ui.signup.g1_2
+import app.ui.signup.r0_2
+import vp.y_2
+import w0.v_2
+
+/** Restartable composable call; [flags] are the changed flags forwarded with bit 0 set. */
+class ParamLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val enabled: Boolean,
+    @JvmField val flags: Int,
+    @JvmField val label: Any?,
+    @JvmField val context: Any?,
+    @JvmField val block: Any?
+) : kotlin.jvm.internal.m(2), jq.e_2 {
+
+    /**
+     * The onClick must be a kotlin.jvm.internal.m, or this constructor throws ClassCastException.
+     */
+    constructor(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, flags: Int) :
+        this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.m)
+
+    /**
+     * The toggle state is held in label, the modifier in context and the config in block.
+     */
+    constructor(enabled: Boolean, toggleState: r2.a_2, modifier: i1.p_2, config: g1_2, flags: Int) :
+        this(1, enabled, flags, toggleState, modifier, config)
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        when (kind) {
+            0 -> {
+                val composer = p1 as w0.o_2
+                (p2 as Number).toInt()
+                val str = label as String
+                val state = context as d_2
+                val param = block as jq.a_2
+                // Bit 0 is forced on. For example, flags 6 becomes 7 and flags 1 stays 1.
+                val updateChangedFlags = v_2.D(flags or 1)
+                q_2.b(str, enabled, state, param, composer, updateChangedFlags)
+                return y_2.a
+            }
+
+            else -> {
+                val composer = p1 as w0.o_2
+                (p2 as Number).toInt()
+                val toggleState = label as r2.a_2
+                val modifier = context as i1.p_2
+                val config = block as g1_2
+                val updateChangedFlags = v_2.D(flags or 1)
+                r0_2.b(enabled, toggleState, modifier, config, composer, updateChangedFlags)
+                return y_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package di.component;
+
+import handler.PendingResult;
+
+/**
+ * Continuation for PaymentOptionHost.resume. Its fields carry values across suspension points.
+ */
+public final class SuspendContinuation extends bq.c_2 {
+    public PaymentOptionHost host;
+    public int label;
+    public final PaymentOptionHost owner;
+    public Object result;
+    public PendingResult holder;
+    public Object value;
+    public ContinuationState state;
+
+    public SuspendContinuation(PaymentOptionHost owner, bq.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the suspend function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters resume with this object, so the call continues from the stored label.
+        return PaymentOptionHost.resume(this.owner, null, null, false, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package payment.methods;
+
+import collections.ArrayUtils;
+
+import java.util.Set;
+
+public abstract class PaymentMethodTypes {
+    /**
+     * Being a Set, it holds "card" once; the repeated array entry adds nothing.
+     */
+    public static final Set SUPPORTED_TYPES = ArrayUtils.setOf(new String[]{"card", "bank_account", "card"});
+}
