@@ -14,8 +14,7 @@ public final class CompleteActionRequest extends ga.g_2
 
     public CompleteActionRequest(int i, LinkedHashMap cardDetails)
     {
-        // The i argument is ignored, so the superclass always receives 1.
-        super(1);
+        super(i);
 
         this.cardDetails = cardDetails;
     }

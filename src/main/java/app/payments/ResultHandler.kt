@@ -2,16 +2,17 @@ package app.payments
 
 import bridge.Maps
 import com.stripe.android.customersheet.CustomerSheetResult
+import com.stripe.android.customersheet.CustomerSheetResultCallback
 import mappers.StripeMappers
 import app.payment.factory.StripeUtils
 
 // Bridges customer sheet results to FlowState; equality follows the wrapped handleResult reference.
-class ResultHandler(val handler: FlowState) : kotlin.jvm.internal.g_2 {
+class ResultHandler(val handler: FlowState) : CustomerSheetResultCallback, kotlin.jvm.internal.g_2 {
     override fun a(): Function<*> {
         return kotlin.jvm.internal.j_2(1, 0, FlowState::class.java, handler, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V")
     }
 
-    fun handleResult2(result: CustomerSheetResult) {
+    override fun onCustomerSheetResult(result: CustomerSheetResult) {
         var mapOf = Maps.createMap()
         if (result is dh.c0_2) {
             handler.submit(StripeUtils.errorFromThrowable(result.a))

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends bq.c_2
 	
 	public SuspendContinuation(SessionLoader loader, bq.c_2 continuation)
 	{
-		this.loader = loader;
 		super(continuation);
+		this.loader = loader;
 	}
 
 	@Override

@@ -12,6 +12,5 @@ class ActivityResultHook : ActivityResultListener() {
     resultCode: Int,
     data: Intent?,
   ) {
-    TODO("Override")
   }
 }

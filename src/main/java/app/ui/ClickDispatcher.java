@@ -42,7 +42,7 @@ public final class ClickDispatcher implements View.OnClickListener
         {
             case 0:
 
-                ((jq.a_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
 
                 return;
 

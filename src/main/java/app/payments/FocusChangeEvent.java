@@ -1,0 +1,29 @@
+package app.payments;
+
+import app.ui.signup.m4_2;
+
+/** Tells the Dart side which card field has focus (null once none has). */
+public final class FocusChangeEvent extends ga.g_2
+{
+	public final String focusedField;
+
+	public FocusChangeEvent(int viewTag, String focusedField)
+	{
+		super(viewTag);
+		this.focusedField = focusedField;
+	}
+
+	@Override
+	public final String P()
+	{
+		return "topFocusChange";
+	}
+
+	@Override
+	public final x7.h_2 O()
+	{
+		final x7.h_2 params = m4_2.n();
+		params.put("focusedField", focusedField);
+		return params;
+	}
+}

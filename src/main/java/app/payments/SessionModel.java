@@ -1,0 +1,6 @@
+package app.payments;
+
+/** A loaded payment session. */
+public final class SessionModel
+{
+}

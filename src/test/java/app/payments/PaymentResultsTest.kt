@@ -1,0 +1,78 @@
+package app.payments
+
+import com.stripe.android.customersheet.CustomerSheetResult
+import flutter.platform.j_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentResultsTest {
+  private val replies = ArrayList<Any?>()
+  private fun reply() = j_2 { replies.add(it) }
+
+  private fun customerSheet(result: CustomerSheetResult): Map<*, *> {
+    ResultHandler(FlowState(x7.c_2(null), reply())).onCustomerSheetResult(result)
+    assertEquals(1, replies.size)
+    return replies[0] as Map<*, *>
+  }
+
+  @Test
+  fun customerSheetSelectionBecomesTheReplyMap() {
+    val map = customerSheet(dh.d0_2("Visa 4242"))
+    assertEquals("Visa 4242", map["paymentOption"])
+    assertNull(map["error"])
+  }
+
+  @Test
+  fun canceledCustomerSheetKeepsTheSelectionAndAddsCanceled() {
+    val map = customerSheet(dh.b0_2("Visa 4242"))
+    assertEquals("Visa 4242", map["paymentOption"])
+    assertEquals("Canceled", (map["error"] as Map<*, *>)["code"])
+  }
+
+  @Test
+  fun failedCustomerSheetRepliesOnlyWithTheError() {
+    val error = customerSheet(dh.c0_2(IllegalStateException("no customer")))["error"] as Map<*, *>
+    assertEquals("Failed", error["code"])
+    assertEquals("no customer", error["message"])
+  }
+
+  private fun wallet(mode: Int, flag: Boolean, token: x7.h_2?, error: x7.h_2?): Map<*, *> {
+    CardResultCallback(PaymentSessionState(), reply(), mode).a(flag, token, error)
+    return replies.single() as Map<*, *>
+  }
+
+  private fun code(map: Map<*, *>) = (map["error"] as Map<*, *>?)?.get("code")
+
+  @Test
+  fun addToWalletCompletesOnlyForANewCard() {
+    val token = x7.h_2().apply { put("id", "tok_1") }
+    val added = wallet(0, false, token, null)
+    assertEquals(true, added["complete"])
+    assertEquals(token, added["token"])
+    assertNull(code(added))
+  }
+
+  @Test
+  fun addToWalletReportsAnExistingCardAndAMissingConfiguration() {
+    assertEquals("CARD_ALREADY_EXISTS", code(wallet(0, true, x7.h_2(), null)))
+    replies.clear()
+    val missing = wallet(0, false, null, x7.h_2())
+    assertEquals(false, missing["complete"])
+    assertEquals("MISSING_CONFIGURATION", code(missing))
+  }
+
+  @Test
+  fun isCardInWalletAnswersWithTheTokenOrForwardsTheError() {
+    val token = x7.h_2()
+    val answer = wallet(1, true, token, null)
+    assertEquals(true, answer["isInWallet"])
+    assertEquals(token, answer["token"])
+    replies.clear()
+    val error = x7.h_2().apply { put("code", "Failed") }
+    assertEquals(error, wallet(1, false, null, error))
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the plugin host's no-argument callback.
+package app.callbacks;
+
+public interface Callback {
+  void invoke();
+}

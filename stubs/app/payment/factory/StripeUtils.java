@@ -1,0 +1,25 @@
+// Stand-in for the payments bridge's error maps: {"error": {code, message, ...}}.
+package app.payment.factory;
+
+public final class StripeUtils {
+  private StripeUtils() {}
+
+  public static x7.h_2 createErrorMap(String code, String message, String localizedMessage,
+      String stripeErrorCode, String declineCode, String type) {
+    x7.h_2 error = new x7.h_2();
+    error.put("code", code);
+    error.put("message", message);
+    error.put("localizedMessage", localizedMessage);
+    error.put("stripeErrorCode", stripeErrorCode);
+    error.put("declineCode", declineCode);
+    error.put("type", type);
+    x7.h_2 map = new x7.h_2();
+    map.put("error", error);
+    return map;
+  }
+
+  public static x7.h_2 errorFromThrowable(Throwable error) {
+    return createErrorMap("Failed", error.getMessage(), error.getLocalizedMessage(), null, null,
+        null);
+  }
+}

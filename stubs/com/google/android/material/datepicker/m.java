@@ -1,0 +1,6 @@
+// Stand-in for Material's date picker dialog (obfuscated m).
+package com.google.android.material.datepicker;
+
+public interface m {
+  void S();
+}
