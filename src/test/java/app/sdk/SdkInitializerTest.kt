@@ -7,6 +7,8 @@ import app.challenge.views.ChallengeLayoutBinding
 import app.challenge.views.ContainerBinding
 import app.challenge.views.ProgressBinding
 import app.coroutine.h_2
+import android.content.pm.ApplicationInfo
+import com.au.wtsapp.MainActivity
 import com.au.wtsapp.R
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -14,12 +16,21 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SdkInitializerTest {
   private val context = RuntimeEnvironment.getApplication()
+
+  @Test
+  fun theStartSetsUpTheSdkForItsBuild() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val debuggable = activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    val environment = activity.threeDSecure.cache.environment
+    assertEquals(if (debuggable) nm.n0_2.c else nm.n0_2.b, environment)
+  }
 
   @Test
   fun setsUpTheSdkForTestAndLiveEnvironments() {
