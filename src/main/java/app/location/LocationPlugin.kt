@@ -294,15 +294,14 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
     }
 
     /**
-     * Builds a new holder on each call and resolves every supplier again. The fourth slot is cast
-     * to TaskHandle here, not InstanceSupplier.
+     * Builds a new holder on each call and resolves every supplier again.
      */
     override fun get(): Any {
         return MultiHolder().apply {
             context = (first as InstanceSupplier).get() as Context
             primary = (second as InstanceSupplier).get() as BackendLookup
             secondary = (third as InstanceSupplier).get() as EventStorage
-            workScheduler = (fourth as TaskHandle).get() as TaskHandle
+            workScheduler = (fourth as InstanceSupplier).get() as TaskHandle
             executor = (fifth as InstanceSupplier).get() as Executor
             guard = (sixth as InstanceSupplier).get() as SyncGuard
             wallClock = WallTimeSource(1)

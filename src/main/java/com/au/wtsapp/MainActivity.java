@@ -1,19 +1,78 @@
 package com.au.wtsapp;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.widget.TextView;
+import app.location.LocationPlugin;
+import app.token.AppCheckTokenProvider;
+import app.token.AuthTokenProvider;
+import appcheck.AppCheckProvider;
+import bridge.MethodChannel;
+import com.google.firebase.auth.FirebaseAuth;
+import component.Lifecycle;
+import flutter.platform.SettingsChannel;
+import geolocation.LocationClientManager;
+import java.util.HashMap;
+import java.util.Map;
+import messaging.MessageSender;
+import permission.PermissionManager;
 
 /**
  * The app's entry: the activity that hosts its Flutter UI. Flutter's engine is not part of this
- * build, so the activity shows a plain screen in its place.
+ * build, so the activity shows a plain screen in its place, and registers the plugins' handlers on
+ * the engine stand-in's messenger.
  */
 public class MainActivity extends Activity {
+  public static final String LOCATION_CHANNEL = "flutter.baseflow.com/geolocator_android";
+
+  public final MessageSender messenger = new MessageSender();
+  public final PermissionManager permissionManager = new PermissionManager();
+  public final FirebaseAuth auth = new FirebaseAuth();
+  public final AppCheckProvider appCheck = new AppCheckProvider();
+  public AuthTokenProvider authTokens;
+  public AppCheckTokenProvider appCheckTokens;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     TextView screen = new TextView(this);
     screen.setText(R.string.host_screen);
     setContentView(screen);
+
+    // The location role of LocationPlugin reads context, permissions, clients, requests, activity.
+    LocationPlugin location = new LocationPlugin();
+    location.first = this;
+    location.second = permissionManager;
+    location.third = new LocationClientManager();
+    location.fifth = new HashMap<>();
+    location.sixth = this;
+    new MethodChannel(messenger, LOCATION_CHANNEL).setMethodCallHandler(location);
+
+    new SettingsChannel(messenger).channel.send(settings());
+
+    Lifecycle authComponent = new Lifecycle();
+    Lifecycle appCheckComponent = new Lifecycle();
+    authTokens = new AuthTokenProvider(authComponent);
+    appCheckTokens = new AppCheckTokenProvider(appCheckComponent);
+    authComponent.provide(auth);
+    appCheckComponent.provide(appCheck);
+  }
+
+  /** The platform settings message: text scale, 24-hour clock and brightness. */
+  private Map<String, Object> settings() {
+    Configuration configuration = getResources().getConfiguration();
+    boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    Map<String, Object> message = new HashMap<>();
+    message.put("textScaleFactor", configuration.fontScale);
+    message.put("alwaysUse24HourFormat", DateFormat.is24HourFormat(this));
+    message.put("platformBrightness", dark ? "dark" : "light");
+    return message;
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    permissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 }

@@ -1,0 +1,5 @@
+package flutter.platform;
+
+/** The system UI style that PlatformApi.setSystemUi applies. */
+public final class SystemUiStyle {
+}

@@ -1,0 +1,54 @@
+// Stand-in for Firebase Auth (a sign-in service, not rebuilt): holds the signed-in user (f), hands
+// out its ID token and tells its token listeners when the user changes.
+package com.google.firebase.auth;
+
+import authapi.AuthChangeListener;
+import authapi.AuthProviderApi;
+import authapi.UserImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import events.AuthEvent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import jc.q_2;
+import user.UserInfo;
+
+public class FirebaseAuth implements AuthProviderApi {
+  public UserInfo f;
+  private final List<AuthChangeListener> listeners = new ArrayList<>();
+
+  public synchronized void addIdTokenListener(AuthChangeListener listener) {
+    listeners.add(listener);
+  }
+
+  /** The user's ID token; fails when no user is signed in. */
+  public Task<q_2> i(UserInfo user, boolean forceRefresh) {
+    if (user == null) {
+      return Tasks.forException(new IllegalStateException("No user is signed in"));
+    }
+    UserImpl signedIn = (UserImpl) user;
+    Map<String, Object> claims = new HashMap<>();
+    claims.put("user_id", signedIn.metadata.uid);
+    return Tasks.forResult(new q_2(signedIn.idToken, claims));
+  }
+
+  public void signIn(UserImpl user) {
+    changeUser(user);
+  }
+
+  public void signOut() {
+    changeUser(null);
+  }
+
+  private void changeUser(UserImpl user) {
+    List<AuthChangeListener> notify;
+    synchronized (this) {
+      f = user;
+      notify = new ArrayList<>(listeners);
+    }
+    AuthEvent event = new AuthEvent(user == null ? null : user.idToken);
+    notify.forEach(listener -> listener.onAuthStateChanged(event));
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx's ContextCompat permission check.
+package compat;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class PermissionCompat {
+  private PermissionCompat() {}
+
+  public static int checkSelfPermission(Context context, String permission) {
+    return context.checkPermission(permission, Process.myPid(), Process.myUid());
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's CredentialsProvider base class.
+package credentials;
+
+public abstract class VectorUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase App Check's interop provider interface.
+package interop;
+
+public interface AppCheckProviderApi {
+}

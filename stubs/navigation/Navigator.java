@@ -1,0 +1,6 @@
+// Stand-in for the Financial Connections navigation manager.
+package navigation;
+
+public interface Navigator {
+  void navigateTo(String route);
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's event store.
+package store;
+
+public interface EventStorage {
+}

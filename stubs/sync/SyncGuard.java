@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's synchronization guard.
+package sync;
+
+public interface SyncGuard {
+}

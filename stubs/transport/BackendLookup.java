@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's backend registry.
+package transport;
+
+public interface BackendLookup {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Financial Connections attested flows.
+package verification;
+
+public enum VerificationFlow {
+  SIGNUP
+}
