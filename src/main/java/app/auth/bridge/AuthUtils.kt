@@ -208,7 +208,7 @@ fun jc.q_2.toTokenResult(): uo.f0_2 {
     val _token = this.a
     val _claims = this.b
     val _signInProvider = (_claims["firebase"] as Map<String?, Any?>?)?.get("sign_in_provider") as String?
-    var _authTimestamp = _claims["auth_time"] as Int?
+    var _authTimestamp = _claims["auth_time"] as Number?
     if (_authTimestamp == null) {
         _authTimestamp = 0
     }
@@ -216,12 +216,12 @@ fun jc.q_2.toTokenResult(): uo.f0_2 {
     // toLong comes first because an Int product would overflow; for example, 3_000_000 * 1000
     // exceeds Int.MAX_VALUE.
     val authTimestamp = _authTimestamp.toLong() * 1000
-    var _issuedAtTimestamp = _claims["iat"] as Int?
+    var _issuedAtTimestamp = _claims["iat"] as Number?
     if (_issuedAtTimestamp == null) {
         _issuedAtTimestamp = 0
     }
     val issuedAtTimestamp = _issuedAtTimestamp.toLong() * 1000
-    var _expirationTimestamp = _claims["exp"] as Int?
+    var _expirationTimestamp = _claims["exp"] as Number?
     if (_expirationTimestamp == null) {
         _expirationTimestamp = 0
     }
@@ -643,7 +643,7 @@ fun Map<*, *>.credentialFromMap(): jc.e_2? {
     // A token lookup takes priority over every other key. A token with no cached credential throws
     // instead of falling back to signInMethod.
     if (this["token"] != null) {
-        val credential = uo.d_2.x[this["token"] as Int]
+        val credential = uo.d_2.x[(this["token"] as Number).toInt()]
         if (credential != null) {
             return credential
         } else {
@@ -679,9 +679,6 @@ fun Map<*, *>.credentialFromMap(): jc.e_2? {
         "oauth" -> {
             val oauthProviderId = this["providerId"] as String
             com.google.android.gms.common.internal.f0_2.e(oauthProviderId)
-            // idToken must be non-null at this point, even though the check below would accept an
-            // accessToken alone.
-            Objects.requireNonNull(idToken)
             com.google.android.gms.common.internal.f0_2.f(oauthProviderId, "Must specify a non-empty providerId")
             if (TextUtils.isEmpty(idToken) && TextUtils.isEmpty(accessToken)) {
                 throw IllegalArgumentException("Must specify an idToken or an accessToken.")

@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics' color conversions under their obfuscated name.
+package p1;
+
+public final class h0_2 {
+  /** RectangleShape. */
+  public static final Object a = new Object();
+
+  private h0_2() {}
+
+  /** The ARGB int of a packed sRGB color. */
+  public static int y(long color) {
+    return (int) (color >>> 32);
+  }
+}
