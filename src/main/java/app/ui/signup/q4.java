@@ -1,6 +1,9 @@
 package app.ui.signup;
 
-/** A request to the payments SDK, told apart by its kind. */
+/**
+ * A request to the payments SDK, told apart by its kind; also the errors that the Firebase Auth
+ * bridge hands to Dart.
+ */
 public class q4
 {
 	public final int kind;
@@ -8,5 +11,11 @@ public class q4
 	public q4(int kind)
 	{
 		this.kind = kind;
+	}
+
+	/** A credential token that matches no credential kept for Dart. */
+	public static IllegalArgumentException w()
+	{
+		return new IllegalArgumentException("No credential is kept for the given token.");
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Play services' task Continuation.
+// Stand-in for Play services' task continuation.
 package com.google.android.gms.tasks;
 
-public interface Continuation<T, R> {
-  R then(Task<T> task) throws Exception;
+public interface Continuation<TResult, TContinuationResult> {
+  TContinuationResult then(Task<TResult> task) throws Exception;
 }
