@@ -9,11 +9,11 @@ import coroutines.CoroutineScope;
 
 import functions.ComposableLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keyboard.Disposer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.ReferralParams;
 import prefs.ReferralRepository;

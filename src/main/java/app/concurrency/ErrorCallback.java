@@ -3,7 +3,7 @@ package app.concurrency;
 import functions.Callback;
 import functions.ContentBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * All three kinds do the same thing: pass the stored error to the callback on each invoke and

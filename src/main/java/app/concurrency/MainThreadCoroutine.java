@@ -11,9 +11,9 @@ import coroutines.CoroutineScope;
 
 import functions.ComposableLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runnables.TaskRunnable;
 

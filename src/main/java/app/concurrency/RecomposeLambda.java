@@ -11,7 +11,7 @@ import functions.ComposableLambda;
 
 import input.InputHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SheetHost;
 

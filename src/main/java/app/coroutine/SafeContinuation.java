@@ -3,8 +3,8 @@ package app.coroutine;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import continuations.CallerFrame;
-import intrinsics.CoroutineSingletons;
-import results.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 
 /**
  * Wraps a {@link Continuation2} so that it is resumed at most once; the result is either read

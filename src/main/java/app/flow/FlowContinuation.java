@@ -12,7 +12,7 @@ public final class FlowContinuation extends ContinuationImpl {
 
     public final FlowController owner;
 
-    public FlowContinuation(FlowController sharedFlowWrapper, ContinuationImpl continuationImpl) {
+    public FlowContinuation(FlowController sharedFlowWrapper, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
 
         this.owner = sharedFlowWrapper;

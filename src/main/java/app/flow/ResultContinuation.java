@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationImpl {
 
     public final FlowController owner;
 
-    public ResultContinuation(FlowController sharedFlowWrapper, ContinuationImpl continuationImpl) {
+    public ResultContinuation(FlowController sharedFlowWrapper, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
 
         this.owner = sharedFlowWrapper;

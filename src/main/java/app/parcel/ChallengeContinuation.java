@@ -14,7 +14,7 @@ public final class ChallengeContinuation extends bq.c_2 {
     public int labelState;
     public final ChallengeHandler owner;
 
-    public ChallengeContinuation(ChallengeHandler owner, bq.c_2 continuation) {
+    public ChallengeContinuation(ChallengeHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

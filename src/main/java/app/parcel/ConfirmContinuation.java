@@ -13,7 +13,7 @@ public final class ConfirmContinuation extends bq.c_2 {
     public int labelState;
     public final ChallengeHandler owner;
 
-    public ConfirmContinuation(ChallengeHandler owner, bq.c_2 continuation) {
+    public ConfirmContinuation(ChallengeHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

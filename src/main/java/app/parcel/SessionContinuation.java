@@ -10,7 +10,7 @@ public final class SessionContinuation extends bq.c_2 {
     public int labelState;
     public final ChallengeHandler owner;
 
-    public SessionContinuation(ChallengeHandler owner, bq.c_2 continuation) {
+    public SessionContinuation(ChallengeHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class CancelContinuation extends ContinuationImpl {
   public final PaymentController owner;
 
   public CancelContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -39,7 +39,7 @@ public final class ConfirmContinuation extends ContinuationImpl {
   public boolean isReady;
 
   public ConfirmContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

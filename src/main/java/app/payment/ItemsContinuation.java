@@ -16,7 +16,7 @@ public final class ItemsContinuation extends ContinuationImpl {
 
   public List items;
 
-  public ItemsContinuation(Continuation2 completion) {
+  public ItemsContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 

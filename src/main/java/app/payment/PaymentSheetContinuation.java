@@ -39,7 +39,7 @@ public final class PaymentSheetContinuation extends ContinuationImpl {
   public ApiClient client;
 
   public PaymentSheetContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 /** Continuation for {@link PaymentController#process}; wraps a finished value in a {@link Result}. */
@@ -18,7 +18,7 @@ public final class ProcessContinuation extends ContinuationImpl {
   public final PaymentController owner;
 
   public ProcessContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

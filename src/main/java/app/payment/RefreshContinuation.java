@@ -16,7 +16,7 @@ public final class RefreshContinuation extends ContinuationImpl {
   public final PaymentController owner;
 
   public RefreshContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Result;
 
 /** Continuation for {@link PaymentController#retrieve}; wraps a finished value in a {@link Result}. */
@@ -15,7 +15,7 @@ public final class RetrieveContinuation extends ContinuationImpl {
   public final PaymentController owner;
 
   public RetrieveContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -29,7 +29,7 @@ public final class UpdateContinuation extends ContinuationImpl {
   public boolean isRetry;
 
   public UpdateContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -20,7 +20,7 @@ public final class ValidateContinuation extends ContinuationImpl {
   public boolean isSetup;
 
   public ValidateContinuation(
-      PaymentController owner, ContinuationImpl completion) {
+      PaymentController owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import formdata.FormModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Result;
 
@@ -16,7 +16,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public SheetConfig state;
     public FormModel formModel;
 
-    public LoadContinuation(SheetRepository owner, ContinuationImpl continuation) {
+    public LoadContinuation(SheetRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

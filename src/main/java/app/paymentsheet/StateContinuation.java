@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
     public ArrayList items;
     public boolean loading;
 
-    public StateContinuation(SheetRepository owner, ContinuationImpl continuation) {
+    public StateContinuation(SheetRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeC extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeC(ProfileRepository owner, ContinuationImpl completion) {
+    public ResumeC(ProfileRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

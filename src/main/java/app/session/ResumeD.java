@@ -3,7 +3,7 @@ package app.session;
 import bq.ContinuationImpl;
 import er.Reference;
 import app.payments.dispatch.ReferenceDispatcher;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspend state of ProfileRepository.updateProfile.
 public final class ResumeD extends ContinuationImpl {

@@ -7,7 +7,7 @@ import er.Reference;
 public final class ResumeE extends ContinuationImpl {
     public Object value;
     public int label;
-    public ResumeE(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeE(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

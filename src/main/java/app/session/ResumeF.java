@@ -7,7 +7,7 @@ import parcel.PaymentInput;
 public final class ResumeF extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeF(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeF(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

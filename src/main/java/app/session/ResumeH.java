@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeH extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeH(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeH(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

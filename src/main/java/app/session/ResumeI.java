@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeI extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeI(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeI(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

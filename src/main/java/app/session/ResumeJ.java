@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeJ extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeJ(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeJ(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

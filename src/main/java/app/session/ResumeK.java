@@ -7,7 +7,7 @@ import er.Reference;
 public final class ResumeK extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeK(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeK(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

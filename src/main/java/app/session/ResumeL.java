@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeL extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeL(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeL(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

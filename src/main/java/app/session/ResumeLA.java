@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeLA extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeLA(SettingsRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeLA(SettingsRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SettingsRepository owner;

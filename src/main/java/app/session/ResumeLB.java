@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeLB extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeLB(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeLB(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

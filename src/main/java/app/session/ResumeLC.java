@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeLC extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeLC(SettingsRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeLC(SettingsRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SettingsRepository owner;

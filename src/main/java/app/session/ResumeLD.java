@@ -7,7 +7,7 @@ import er.Reference;
 public final class ResumeLD extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeLD(SettingsRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeLD(SettingsRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SettingsRepository owner;

@@ -7,7 +7,7 @@ import er.Reference;
 public final class ResumeLE extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeLE(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeLE(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeM extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeM(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeM(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeN extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeN(ProfileRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeN(ProfileRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final ProfileRepository owner;

@@ -8,7 +8,7 @@ import er.Reference;
 public final class ResumeUA extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUA(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUA(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -7,7 +7,7 @@ import dk.Scope;
 public final class ResumeUB extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUB(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUB(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

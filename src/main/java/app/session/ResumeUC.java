@@ -8,7 +8,7 @@ import er.Reference;
 public final class ResumeUC extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUC(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUC(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -6,7 +6,7 @@ import bq.ContinuationImpl;
 public final class ResumeUE extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUE(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUE(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -7,7 +7,7 @@ import er.Reference;
 public final class ResumeUF extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUF(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUF(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -9,7 +9,7 @@ import er.Reference;
 public final class ResumeUG extends ContinuationImpl {
     public Object value;
     public int label;
-    public ResumeUG(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUG(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -1,6 +1,6 @@
 package app.session;
 
-import aq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bq.ContinuationImpl;
 import er.Reference;
 import vp.Result;
@@ -9,7 +9,7 @@ import vp.Result;
 public final class ResumeUH extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeUH(SyncRepository owner, ContinuationImpl completion) { super(completion);
+    public ResumeUH(SyncRepository owner, kotlin.coroutines.Continuation completion) { super(completion);
         this.owner = owner;
     }
     public final SyncRepository owner;

@@ -20,7 +20,7 @@ public final class SessionContinuation extends ContinuationImpl {
   /** The method's outer receiver, captured for resumption. */
   public final SessionDriver owner;
 
-  public SessionContinuation(SessionDriver owner, ContinuationImpl completion) {
+  public SessionContinuation(SessionDriver owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

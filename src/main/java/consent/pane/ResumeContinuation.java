@@ -8,7 +8,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
-    public ResumeContinuation(GestureState repository, ContinuationImpl completion) {
+    public ResumeContinuation(GestureState repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -14,7 +14,7 @@ public final class SuspendContinuation extends bq.c_2 {
     public Object value;
     public ContinuationState state;
 
-    public SuspendContinuation(PaymentOptionHost owner, bq.c_2 continuation) {
+    public SuspendContinuation(PaymentOptionHost owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

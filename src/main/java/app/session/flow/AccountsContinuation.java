@@ -16,7 +16,7 @@ public final class AccountsContinuation extends c_2 {
     public Object      pendingState;
     public AccountsFlow repository;
 
-    public AccountsContinuation(AccountsFlow flow, c_2 completion) {
+    public AccountsContinuation(AccountsFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerFlow = flow;
     }

@@ -11,7 +11,7 @@ public final class CancelContinuation extends c_2 {
     public final CancelFlow outerFlow;
     public Object stored;
 
-    public CancelContinuation(CancelFlow cancelFlow, c_2 continuationImpl) {
+    public CancelContinuation(CancelFlow cancelFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = cancelFlow;
     }

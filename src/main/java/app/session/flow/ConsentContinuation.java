@@ -11,7 +11,7 @@ public final class ConsentContinuation extends c_2 {
     public Object input;
     public Object consent;
 
-    public ConsentContinuation(ConsentFlow flow, c_2 completion) {
+    public ConsentContinuation(ConsentFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerFlow = flow;
     }

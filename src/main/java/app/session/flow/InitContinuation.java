@@ -11,7 +11,7 @@ public final class InitContinuation extends c_2 {
     public final oo.q_2 outerFlow;
     public oo.q_2 repository;
 
-    public InitContinuation(oo.q_2 initFlow, c_2 continuationImpl) {
+    public InitContinuation(oo.q_2 initFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = initFlow;
     }

@@ -17,7 +17,7 @@ public final class ListContinuation extends c_2 {
     public v2_2 state;
     public List items;
 
-    public ListContinuation(k_2 flow, c_2 continuationImpl) {
+    public ListContinuation(k_2 flow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = flow;
     }

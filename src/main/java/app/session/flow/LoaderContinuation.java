@@ -13,7 +13,7 @@ public final class LoaderContinuation extends c_2 {
     public j6_2 status;
     public boolean isLoading;
 
-    public LoaderContinuation(LoaderFlow loaderFlow, c_2 continuationImpl) {
+    public LoaderContinuation(LoaderFlow loaderFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = loaderFlow;
     }

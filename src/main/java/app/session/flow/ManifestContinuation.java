@@ -11,7 +11,7 @@ public final class ManifestContinuation extends c_2 {
     public final ManifestFlow outerFlow;
     public ManifestFlow manifestSource;
 
-    public ManifestContinuation(ManifestFlow manifestFlow, c_2 continuationImpl) {
+    public ManifestContinuation(ManifestFlow manifestFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = manifestFlow;
     }

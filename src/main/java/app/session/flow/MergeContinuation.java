@@ -11,13 +11,13 @@ public final class MergeContinuation extends c_2 {
     public int stateLabel;
     public final SyncFlow outerFlow;
 
-    public MergeContinuation(SyncFlow flow, c_2 completion) {
+    public MergeContinuation(SyncFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerFlow = flow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit and keeps the step in the low bits.
         this.stateLabel |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class PaneContinuation extends c_2 {
     public final PaneFlow outerFlow;
     public Object pane;
 
-    public PaneContinuation(PaneFlow paneFlow, c_2 continuationImpl) {
+    public PaneContinuation(PaneFlow paneFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = paneFlow;
     }

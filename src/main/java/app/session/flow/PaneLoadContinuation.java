@@ -15,7 +15,7 @@ public final class PaneLoadContinuation extends c_2 {
     public final oo.d_2 outerFlow;
     public oo.d_2 source;
 
-    public PaneLoadContinuation(oo.d_2 paneLoadFlow, c_2 continuationImpl) {
+    public PaneLoadContinuation(oo.d_2 paneLoadFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = paneLoadFlow;
     }

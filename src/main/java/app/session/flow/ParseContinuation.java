@@ -12,13 +12,13 @@ public final class ParseContinuation extends c_2 {
     public int stateLabel;
     public final g_2 outerFlow;
 
-    public ParseContinuation(g_2 parseFlow, c_2 continuationImpl) {
+    public ParseContinuation(g_2 parseFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = parseFlow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit and keeps the step in the low bits.
         this.stateLabel |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class RefreshContinuation extends c_2 {
     public j6_2 status;
     public RefreshFlow source;
 
-    public RefreshContinuation(RefreshFlow refreshFlow, c_2 continuationImpl) {
+    public RefreshContinuation(RefreshFlow refreshFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = refreshFlow;
     }

@@ -13,7 +13,7 @@ public final class ResultContinuation extends c_2 {
     public ResultFlow source;
     public Throwable error;
 
-    public ResultContinuation(ResultFlow resultFlow, c_2 continuationImpl) {
+    public ResultContinuation(ResultFlow resultFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = resultFlow;
     }

@@ -18,7 +18,7 @@ public final class SessionContinuation extends c_2 {
     public SessionFlow owner;
     public String returnUrl;
 
-    public SessionContinuation(SessionFlow flow, c_2 completion) {
+    public SessionContinuation(SessionFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerFlow = flow;
     }

@@ -14,7 +14,7 @@ public final class StateContinuation extends c_2 {
     public final StateFlow outerFlow;
     public String sessionId;
 
-    public StateContinuation(StateFlow stateFlow, c_2 continuationImpl) {
+    public StateContinuation(StateFlow stateFlow, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = stateFlow;
     }

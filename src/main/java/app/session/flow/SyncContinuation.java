@@ -11,7 +11,7 @@ public final class SyncContinuation extends c_2 {
     public int stateLabel;
     public final SyncFlow outerFlow;
 
-    public SyncContinuation(SyncFlow flow, c_2 completion) {
+    public SyncContinuation(SyncFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerFlow = flow;
     }

@@ -10,7 +10,7 @@ public final class WaitContinuation extends c_2 {
     public int stateLabel;
     public final GestureState outerFlow;
 
-    public WaitContinuation(GestureState gestureState, c_2 continuationImpl) {
+    public WaitContinuation(GestureState gestureState, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outerFlow = gestureState;
     }

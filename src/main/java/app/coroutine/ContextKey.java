@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** Key of a context element; keys are compared by identity. */
+public interface ContextKey {
+}

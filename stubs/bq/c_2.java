@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: hands on to the real class.
+package bq;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+}
