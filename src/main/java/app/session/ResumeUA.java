@@ -20,8 +20,7 @@ public final class ResumeUA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(
             Object $result) {
-        // This state keeps the awaited outcome in value.
-        this.value = $result;
+        this.result = $result;
         // Setting the sign bit flags a resume; the lower bits still hold the startSync suspension
         // point.
         this.label |= Integer.MIN_VALUE;
