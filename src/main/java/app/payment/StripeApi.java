@@ -1,0 +1,16 @@
+package app.payment;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The payments server as the controller calls it: each call suspends until the server answers
+ * with the IntentResult of the intent named by its client secret.
+ */
+public interface StripeApi {
+    Object confirmIntent(String clientSecret, Map<String, Object> params, Continuation completion);
+
+    Object retrieveIntent(String clientSecret, Continuation completion);
+
+    Object cancelIntent(String clientSecret, String reason, Continuation completion);
+}
