@@ -1,6 +1,6 @@
 package consent.pane;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public final class ConsentAgreeEvent extends PaneAnalyticsEvent {
     /**
      * Shared instance tagged with the consent pane's value.
      */
-    public static final ConsentAgreeEvent CONSENT_AGREE = new ConsentAgreeEvent("click.agree", MapBuilder.mapOf("pane", FinancialConnectionsSessionManifest$Pane.CONSENT.getValue()), true);
+    public static final ConsentAgreeEvent CONSENT_AGREE = new ConsentAgreeEvent("click.agree", MapBuilder.mapOf("pane", FinancialConnectionsSessionManifest.Pane.CONSENT.getValue()), true);
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.session.flow;
 
 import bq.c_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /**
  * Keeps the manifest and current pane between re-entries of s, called with two nulls and this
@@ -9,7 +9,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  */
 public final class PaneLoadContinuation extends c_2 {
     public mh.m                                             manifest;
-    public FinancialConnectionsSessionManifest$Pane         currentPane;
+    public FinancialConnectionsSessionManifest.Pane         currentPane;
     public Object input;
     public int stateLabel;
     public final oo.d_2 outerFlow;

@@ -1,0 +1,56 @@
+// Stand-in for the payments SDK's financial-connections pane loader (an AAR class): runs its load step on the work context.
+package oo;
+
+import app.session.flow.PaneLoadContinuation;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import mh.m;
+
+public class d_2 {
+    public final CoroutineContext workContext;
+    public final Function2<Object, Object, Object> load;
+
+    public d_2(CoroutineContext workContext, Function2<Object, Object, Object> load) {
+        this.workContext = workContext;
+        this.load = load;
+    }
+
+    private Object onWorker(Function0<Object> work, Continuation c) {
+        return BuildersKt.withContext(workContext, (Function2<Object, Object, Object>) (scope, k) -> work.invoke(), c);
+    }
+
+    public final Object s(m manifest, FinancialConnectionsSessionManifest.Pane pane, Continuation completion) {
+        PaneLoadContinuation c;
+        if (completion instanceof PaneLoadContinuation && (((PaneLoadContinuation) completion).stateLabel & Integer.MIN_VALUE) != 0) {
+            c = (PaneLoadContinuation) completion;
+            c.stateLabel -= Integer.MIN_VALUE;
+        } else {
+            c = new PaneLoadContinuation(this, completion);
+        }
+        Object result = c.input;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (c.stateLabel) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.source = this;
+                c.manifest = manifest;
+                c.currentPane = pane;
+                c.stateLabel = 1;
+                result = onWorker(() -> load.invoke(manifest, pane), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
