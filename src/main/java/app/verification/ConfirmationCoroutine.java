@@ -17,7 +17,7 @@ import x2.y_2;
  * One class backs two suspend lambdas chosen by variant. Both branches currently run the same
  * body, so a change to one must be made to the other.
  */
-public final class ConfirmationCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final VerificationSource source;

@@ -16,7 +16,7 @@ import vq.d0_2;
  * Variant 0 handles a VerificationResult and any other variant handles a Throwable. The incoming
  * value is kept in payload.
  */
-public final class VerificationStartCoroutine extends SuspendLambda implements Function2 {
+public final class VerificationStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object payload;
     public final int variant;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's focus owner under its renamed name (an AAR class): remembers when its focus is cleared.
+package n1;
+
+public class k_2 implements j_2 {
+    public boolean cleared;
+
+    /** Clears the focus; force clears it even from a view that holds on to it. */
+    public void b(boolean force) {
+        cleared = true;
+    }
+}
