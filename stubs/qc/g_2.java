@@ -14,6 +14,20 @@ import org.json.JSONObject;
 public class g_2 {
     public final CoroutineContext workContext;
 
+    /** A malformed response throws JSONException, as the parse continuation expects. */
+    private static Object parse(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (org.json.JSONException e) {
+            throw g_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public g_2(CoroutineContext workContext) {
         this.workContext = workContext;
     }
@@ -36,7 +50,7 @@ public class g_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 c.stateLabel = 1;
-                result = onWorker(() -> { try { return new JSONObject(json); } catch (org.json.JSONException e) { throw new IllegalArgumentException(e); } }, c);
+                result = onWorker(() -> parse(json), c);
                 if (result == suspended) {
                     return suspended;
                 }

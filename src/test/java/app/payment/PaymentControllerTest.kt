@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +60,7 @@ class PaymentControllerTest {
         assertEquals(true, validate(payments, picked, "pi_2_secret"))
         assertEquals("canceled", (payments.cancel("pi_2_secret", "abandoned") as IntentResult).status)
         assertEquals(false, validate(payments, picked, "pi_2_secret"))
-        assertFalse(server.answers.getValue("pi_2_secret").isNotEmpty())
+        assertTrue(server.answers.getValue("pi_2_secret").isEmpty())
     }
 
     private suspend fun validate(payments: PaymentController, picked: PaymentSheetState, clientSecret: String) =
