@@ -3,8 +3,9 @@ package app.ui.signup;
 import app.coroutine.ContextElement;
 import app.coroutine.ContextKey;
 import app.coroutine.CoroutineContext;
+import functions.BinaryFunction;
 
-/** The context rules of a single element, which is a whole context by itself. */
+/** The context rules of elements: the empty context is null, and several elements combine. */
 public final class ContextUtils {
     private ContextUtils() {
     }
@@ -13,19 +14,58 @@ public final class ContextUtils {
         return element.getKey() == key ? element : null;
     }
 
-    /** Without its own key nothing is left, which is the empty context (null here). */
+    /** Without its own key nothing is left: the empty context. */
     public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         return element.getKey() == key ? null : element;
     }
 
-    /** An element of the same key replaces this one; a context under another key cannot join it. */
-    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
-        if (context == null || context == element) {
-            return element;
+    /** The elements of context join those of self; one of the same key takes the place of the old. */
+    public static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
+        if (context == null) {
+            return self;
         }
-        if (context instanceof ContextElement && ((ContextElement) context).getKey() == element.getKey()) {
-            return context;
+        return (CoroutineContext) context.fold(self, (BinaryFunction) (acc, e) -> {
+            ContextElement element = (ContextElement) e;
+            CoroutineContext rest = acc == null ? null : ((CoroutineContext) acc).minusKey(element.getKey());
+            return rest == null ? element : new Combined(rest, element);
+        });
+    }
+
+    /** A context of several elements: the ones before, and the one added last. */
+    static final class Combined implements CoroutineContext {
+        final CoroutineContext left;
+        final ContextElement element;
+
+        Combined(CoroutineContext left, ContextElement element) {
+            this.left = left;
+            this.element = element;
         }
-        throw new UnsupportedOperationException("A single-element context holds one key");
+
+        @Override
+        public Object fold(Object initial, BinaryFunction operation) {
+            return operation.invoke(left.fold(initial, operation), element);
+        }
+
+        @Override
+        public ContextElement get(ContextKey key) {
+            return element.getKey() == key ? element : left.get(key);
+        }
+
+        @Override
+        public CoroutineContext minusKey(ContextKey key) {
+            if (element.getKey() == key) {
+                return left;
+            }
+            CoroutineContext rest = left.minusKey(key);
+            if (rest == left) {
+                return this;
+            }
+            return rest == null ? element : new Combined(rest, element);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return ContextUtils.plus(this, context);
+        }
     }
 }
