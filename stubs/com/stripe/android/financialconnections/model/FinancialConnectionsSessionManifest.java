@@ -1,6 +1,8 @@
-// Stand-in for the payments SDK's Financial Connections session manifest: the next pane and
-// whether app verification is on.
+// Stand-in for the payments SDK's Financial Connections session manifest: the next pane, its
+// pane names and whether app verification is on.
 package com.stripe.android.financialconnections.model;
+
+import java.util.Locale;
 
 public class FinancialConnectionsSessionManifest {
   public final boolean appVerificationEnabled;
@@ -12,6 +14,12 @@ public class FinancialConnectionsSessionManifest {
   }
 
   public enum Pane {
-    CONSENT, LINK_LOGIN, NETWORKING_LINK_VERIFICATION, SUCCESS
+    CONSENT, LINK_LOGIN, NETWORKING_LINK_VERIFICATION, SUCCESS, PARTNER_AUTH_DRAWER, PARTNER_AUTH,
+    UNEXPECTED_ERROR;
+
+    /** The pane's name as the server writes it. */
+    public String getValue() {
+      return name().toLowerCase(Locale.ROOT);
+    }
   }
 }
