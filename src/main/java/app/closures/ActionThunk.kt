@@ -99,7 +99,7 @@ class ActionThunk(val target: Any?, val kind: Int) : () -> Any? {
                 null
             }
         }
-        5 -> ((target as io.sentry.internal.debugmeta.c_2).c as ValueCell).value as Boolean
+        5 -> ((target as io.sentry.internal.debugmeta.c_2).secondary as ValueCell).value as Boolean
         // A null target is allowed and does nothing.
         6 -> {
             (target as Disposer?)?.dispose()

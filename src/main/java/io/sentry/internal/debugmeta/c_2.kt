@@ -154,7 +154,7 @@ class c_2 : IDebugMetaLoader, ResourceEncoder<Any?>, ObjectWriter, Continuation<
     constructor(scopes: List<FormScope>, count: Int?) {
         kind = 8
         primary = count
-        val flows = scopes.map { it.valueFlow() }
+        val flows = scopes.map { it.getMutableState() }
         // With no scopes there is nothing to combine, so o0(null) supplies the flow instead.
         val combined: DataFlow = if (flows.isEmpty()) {
             android.support.v4.media.session.a_2.o0(null)
@@ -601,7 +601,7 @@ class c_2 : IDebugMetaLoader, ResourceEncoder<Any?>, ObjectWriter, Continuation<
                 val ts = value.getTimestampValue()
                 val seconds: Long = ts.x()
                 val nanos: Int = ts.w()
-                return Timestamp(nanos, seconds)
+                return Timestamp(seconds, nanos)
             }
             4 -> {
                 val ordinal = (secondary as ServerTimestampBehavior).ordinal
@@ -620,7 +620,7 @@ class c_2 : IDebugMetaLoader, ResourceEncoder<Any?>, ObjectWriter, Continuation<
                 val writeTime = ServerTimestamps.localWriteTime(value)
                 val seconds: Long = writeTime.x()
                 val nanos: Int = writeTime.w()
-                return Timestamp(nanos, seconds)
+                return Timestamp(seconds, nanos)
             }
             5 -> {
                 return value.getStringValue()

@@ -1,0 +1,4 @@
+package app.parcel
+
+/** The event sent when a sheet is dismissed. */
+object SheetDismissed

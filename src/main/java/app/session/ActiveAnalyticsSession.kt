@@ -1,0 +1,3 @@
+package app.session
+
+data class ActiveAnalyticsSession(val id: String) : AnalyticsSession

@@ -1,0 +1,8 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** Gives the current activity, if any. */
+public interface ActivityProvider {
+    Activity activity();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated ViewModel store owner.
+package androidx.lifecycle;
+
+public class o1_2 {
+}

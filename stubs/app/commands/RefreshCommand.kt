@@ -1,0 +1,4 @@
+// Stand-in for a refresh command.
+package app.commands
+
+object RefreshCommand

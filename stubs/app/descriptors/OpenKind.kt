@@ -1,0 +1,4 @@
+// Stand-in for the open polymorphic descriptor kind.
+package app.descriptors
+
+object OpenKind

@@ -1,0 +1,5 @@
+// Stand-in for a click target.
+package app.events;
+
+public interface ClickTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an instance provider.
+package app.inject;
+
+public interface InstanceProvider {
+    Object get();
+}

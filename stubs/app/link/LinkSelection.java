@@ -1,0 +1,5 @@
+// Stand-in for a Link payment selection.
+package app.link;
+
+public class LinkSelection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state that holds a value.
+package app.runtime;
+
+public interface ValueCell {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Auth source.
+package authapi;
+
+public class AuthSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Auth credential.
+package authapi;
+
+public class Credential {
+    public String tenantId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Auth component.
+package authinternal;
+
+public class AuthComponent {
+    public String appName;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's InternalAuthProvider.
+package authinternal;
+
+public interface InternalAuthProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool.
+package bitmap;
+
+public interface BitmapPool {
+}

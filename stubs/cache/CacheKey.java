@@ -1,0 +1,8 @@
+// Stand-in for Glide's Key.
+package cache;
+
+import java.security.MessageDigest;
+
+public interface CacheKey {
+    void updateDigest(MessageDigest digest);
+}

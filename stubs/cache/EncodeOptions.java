@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package cache;
+
+public class EncodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's analytics events.
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable
+}

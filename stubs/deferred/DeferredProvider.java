@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Deferred provider.
+package deferred;
+
+public interface DeferredProvider {
+    void whenAvailable(ProviderCallback callback);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow of values.
+package flow;
+
+public interface DataFlow {
+}

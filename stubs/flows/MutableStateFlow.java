@@ -1,0 +1,5 @@
+// Stand-in for a mutable state flow.
+package flows;
+
+public interface MutableStateFlow {
+}

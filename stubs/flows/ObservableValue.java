@@ -1,0 +1,5 @@
+// Stand-in for an observable value.
+package flows;
+
+public interface ObservableValue {
+}

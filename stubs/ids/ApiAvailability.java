@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiAvailability.
+package ids;
+
+public class ApiAvailability {
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
+}

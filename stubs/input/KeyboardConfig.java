@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardOptions.
+package input;
+
+public class KeyboardConfig {
+}

@@ -1,0 +1,40 @@
+// Stand-in for an obfuscated object serializer taken with a depth.
+package io.flutter.plugin.editing;
+
+import io.sentry.ILogger;
+import io.sentry.ObjectWriter;
+import java.util.Map;
+
+public class j_2 {
+    public final int maxDepth;
+    public final int flag;
+
+    public j_2(int maxDepth, int flag) {
+        this.maxDepth = maxDepth;
+        this.flag = flag;
+    }
+
+    /** Writes any value: null, strings, booleans, numbers and maps; others as their text. */
+    public void P(ObjectWriter writer, ILogger logger, Object value) {
+        write(writer, logger, value, 0);
+    }
+
+    private void write(ObjectWriter writer, ILogger logger, Object value, int depth) {
+        if (value == null) {
+            writer.value((String) null);
+        } else if (value instanceof Boolean) {
+            writer.value((Boolean) value);
+        } else if (value instanceof Number) {
+            writer.value((Number) value);
+        } else if (value instanceof Map && depth < maxDepth) {
+            writer.q();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                writer.name(String.valueOf(entry.getKey()));
+                write(writer, logger, entry.getValue(), depth + 1);
+            }
+            writer.m();
+        } else {
+            writer.value(value.toString());
+        }
+    }
+}

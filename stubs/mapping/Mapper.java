@@ -1,0 +1,5 @@
+// Stand-in for a mapper.
+package mapping;
+
+public interface Mapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource.
+package resource;
+
+public interface Resource<T> {
+    T get();
+}

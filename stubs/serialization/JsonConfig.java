@@ -1,0 +1,5 @@
+// Stand-in for a JSON configuration.
+package serialization;
+
+public class JsonConfig {
+}

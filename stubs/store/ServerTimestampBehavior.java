@@ -1,0 +1,6 @@
+// Stand-in for Firestore's ServerTimestampBehavior.
+package store;
+
+public enum ServerTimestampBehavior {
+    NONE, ESTIMATE, PREVIOUS
+}
