@@ -3,25 +3,25 @@ package app;
 
 public class Timestamp {
     public final long seconds;
-    public final int nanoseconds;
+    public final int nanos;
 
-    public Timestamp(long seconds, int nanoseconds) {
+    public Timestamp(long seconds, int nanos) {
         this.seconds = seconds;
-        this.nanoseconds = nanoseconds;
+        this.nanos = nanos;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Timestamp && ((Timestamp) o).seconds == seconds && ((Timestamp) o).nanoseconds == nanoseconds;
+        return o instanceof Timestamp && ((Timestamp) o).seconds == seconds && ((Timestamp) o).nanos == nanos;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(seconds) * 31 + nanoseconds;
+        return Long.hashCode(seconds) * 31 + nanos;
     }
 
     @Override
     public String toString() {
-        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
+        return "Timestamp(seconds=" + seconds + ", nanos=" + nanos + ")";
     }
 }

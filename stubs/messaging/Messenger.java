@@ -1,6 +1,10 @@
 // Stand-in for Flutter's BinaryMessenger.
 package messaging;
 
+import java.nio.ByteBuffer;
+
 public interface Messenger {
     void setMessageHandler(String channel, Object handler);
+
+    void send(String channel, ByteBuffer message);
 }

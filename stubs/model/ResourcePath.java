@@ -1,21 +1,21 @@
 // Stand-in for Firestore's ResourcePath.
 package model;
 
+import java.util.Collections;
 import java.util.List;
 
-public class ResourcePath {
-    public final List<String> segments;
+public class ResourcePath extends BasePath {
+    public static final ResourcePath EMPTY = new ResourcePath(Collections.emptyList());
 
     public ResourcePath(List<String> segments) {
-        this.segments = segments;
+        super(segments);
     }
 
-    public String getSegment(int index) {
-        return segments.get(index);
+    public ResourcePath popLast() {
+        return new ResourcePath(segments.subList(0, segments.size() - 1));
     }
 
-    @Override
-    public String toString() {
-        return String.join("/", segments);
+    public ResourcePath append(String segment) {
+        return new ResourcePath(plus(segments, segment));
     }
 }

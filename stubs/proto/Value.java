@@ -6,7 +6,7 @@ import com.google.protobuf.b2_2;
 import java.util.List;
 import java.util.Map;
 
-public class Value {
+public class Value implements java.io.Serializable {
     public int valueTypeCase;
     public boolean booleanValue;
     public long integerValue;
@@ -31,20 +31,20 @@ public class Value {
     public ArrayValue getArrayValue() { return arrayValue; }
     public MapValue getMapValue() { return mapValue; }
 
-    public static class LatLng {
+    public static class LatLng implements java.io.Serializable {
         public double latitude;
         public double longitude;
         public double getLatitude() { return latitude; }
         public double getLongitude() { return longitude; }
     }
 
-    public static class ArrayValue {
+    public static class ArrayValue implements java.io.Serializable {
         public List<Value> values;
         public int getValuesCount() { return values.size(); }
         public List<Value> getValuesList() { return values; }
     }
 
-    public static class MapValue {
+    public static class MapValue implements java.io.Serializable {
         public Map<String, Value> fields;
         public Map<String, Value> getFieldsMap() { return fields; }
     }

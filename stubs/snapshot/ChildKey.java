@@ -4,9 +4,11 @@ package snapshot;
 public class ChildKey {
     public static final ChildKey PRIORITY = new ChildKey(".priority");
     public final String key;
+    public final String name;
 
     public ChildKey(String key) {
         this.key = key;
+        this.name = key;
     }
 
     @Override

@@ -4,4 +4,8 @@ package androidx.lifecycle;
 public class h1_2 {
     public Object b;
     public Object c;
+
+    public Object get() {
+        return c;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf Timestamp message (obfuscated).
 package com.google.protobuf;
 
-public class b2_2 {
+public class b2_2 implements java.io.Serializable {
     public final long seconds;
     public final int nanos;
 

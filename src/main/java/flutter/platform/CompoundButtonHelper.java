@@ -146,10 +146,10 @@ public final class CompoundButtonHelper {
         Context context = button.getContext();
         int[] styleable = Styleables.compoundButton;
         Dispatcher tintArray = Dispatcher.obtain(context, attrs, styleable, defStyleAttr);
-        // attributes and tintArray.secondary are the same TypedArray, which the finally block
+        // attributes and tintArray.second are the same TypedArray, which the finally block
         // recycles.
-        TypedArray attributes = (TypedArray) tintArray.secondary;
-        ViewAttributes.saveAttributeData(button, button.getContext(), styleable, attrs, (TypedArray) tintArray.secondary, defStyleAttr);
+        TypedArray attributes = (TypedArray) tintArray.second;
+        ViewAttributes.saveAttributeData(button, button.getContext(), styleable, attrs, (TypedArray) tintArray.second, defStyleAttr);
 
         try {
             // The drawable at index 1 is tried first; index 0 is the fallback.
@@ -188,7 +188,7 @@ public final class CompoundButtonHelper {
             }
         } finally {
             // Runs even when loading throws, so the TypedArray is always recycled.
-            tintArray.recycleArray();
+            tintArray.recycle();
         }
     }
 }

@@ -1440,7 +1440,7 @@ class Dispatcher :
     }
 
     override fun removeReference(key: model.DocumentKey) {
-        (third as HashSet<Any?>).remove(key)
+        (third as HashSet<Any?>).add(key)
     }
 
     fun setCanvas(canvas: graphics.Canvas) {
@@ -1532,7 +1532,7 @@ class Dispatcher :
         val db = first as SQLiteDatabase
         val factory = third as BindingCursorFactory?
         if (factory != null) {
-            return db.rawQueryWithFactory(factory, sqlText, null, null)
+            return db.rawQueryWithFactory(factory, sqlText, null, "")
         }
         return db.rawQuery(sqlText, null)
     }
@@ -1587,7 +1587,7 @@ class Dispatcher :
     }
 
     override fun addReference(key: model.DocumentKey) {
-        (third as HashSet<Any?>).add(key)
+        (third as HashSet<Any?>).remove(key)
     }
 
     fun format(message: String, vararg args: Any?): String {

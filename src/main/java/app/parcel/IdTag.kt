@@ -1,0 +1,4 @@
+package app.parcel
+
+/** Customer access through an ephemeral key. */
+data class IdTag(val ephemeralKeySecret: String)

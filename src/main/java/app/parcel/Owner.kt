@@ -1,0 +1,4 @@
+package app.parcel
+
+/** An intent configuration's mode: a payment (with an amount) or a set-up. */
+sealed interface Owner

@@ -1,0 +1,5 @@
+// Stand-in for a binding.
+package bindings;
+
+public interface Binding {
+}

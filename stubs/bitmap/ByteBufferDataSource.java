@@ -1,0 +1,34 @@
+// Stand-in for Glide's ByteBuffer media data source.
+package bitmap;
+
+import android.media.MediaDataSource;
+import java.nio.ByteBuffer;
+
+public class ByteBufferDataSource extends MediaDataSource {
+    private final ByteBuffer buffer;
+
+    public ByteBufferDataSource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public int readAt(long position, byte[] out, int offset, int size) {
+        if (position >= buffer.limit()) {
+            return -1;
+        }
+        int n = (int) Math.min(size, buffer.limit() - position);
+        ByteBuffer view = buffer.duplicate();
+        view.position((int) position);
+        view.get(out, offset, n);
+        return n;
+    }
+
+    @Override
+    public long getSize() {
+        return buffer.limit();
+    }
+
+    @Override
+    public void close() {
+    }
+}

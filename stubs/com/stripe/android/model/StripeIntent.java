@@ -1,0 +1,14 @@
+// Stand-in for the payments SDK's StripeIntent.
+package com.stripe.android.model;
+
+public interface StripeIntent {
+    enum Usage {
+        OnSession("on_session"), OffSession("off_session"), OneTime("one_time");
+
+        public final String code;
+
+        Usage(String code) {
+            this.code = code;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's QueryContext counter.
+package compat;
+
+public class QueryCounter {
+    public int count;
+}

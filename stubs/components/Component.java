@@ -1,0 +1,5 @@
+// Stand-in for a component.
+package components;
+
+public interface Component {
+}

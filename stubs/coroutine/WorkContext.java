@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context.
+package coroutine;
+
+public class WorkContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's SpanFactory.
+package emojiconfig;
+
+public interface SpanFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an error reporter.
+package errors;
+
+public interface ErrorReporter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an analytics event.
+package events;
+
+public class Event {
+    public final String name;
+
+    public Event(String name) {
+        this.name = name;
+    }
+}

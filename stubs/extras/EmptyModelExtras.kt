@@ -1,0 +1,4 @@
+// Stand-in for AndroidX CreationExtras.Empty.
+package extras
+
+object EmptyModelExtras

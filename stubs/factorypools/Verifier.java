@@ -1,0 +1,6 @@
+// Stand-in for Glide's StateVerifier.
+package factorypools;
+
+public class Verifier {
+    public boolean isReleased;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state flow.
+package flow;
+
+public interface StateFlow<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's GifDrawable.
+package gif;
+
+public class GifDrawable {
+    public GifState state = new GifState();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's GifDrawable state.
+package gif;
+
+public class GifState {
+    public Object frameLoader;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory.
+package inject;
+
+public interface Factory {
+    Object get();
+}

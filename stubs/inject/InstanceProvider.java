@@ -1,0 +1,6 @@
+// Stand-in for a provider.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

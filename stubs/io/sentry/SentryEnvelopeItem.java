@@ -1,0 +1,5 @@
+// Stand-in for Sentry's SentryEnvelopeItem.
+package io.sentry;
+
+public class SentryEnvelopeItem {
+}

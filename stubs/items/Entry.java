@@ -1,0 +1,6 @@
+// Stand-in for an entry with a handled mark.
+package items;
+
+public class Entry {
+    public boolean handled;
+}

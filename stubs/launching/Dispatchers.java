@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.
+package launching;
+
+public final class Dispatchers {
+    public static final Object defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firestore's Scheduler.
+package local;
+
+public interface Scheduler {
+    void start();
+
+    void stop();
+}

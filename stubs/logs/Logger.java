@@ -1,0 +1,5 @@
+// Stand-in for a logger.
+package logs;
+
+public interface Logger {
+}

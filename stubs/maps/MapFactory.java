@@ -1,0 +1,6 @@
+// Stand-in for a map factory.
+package maps;
+
+public interface MapFactory {
+    Object newMap();
+}

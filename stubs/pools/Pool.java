@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Pools.Pool.
+package pools;
+
+public interface Pool<T> {
+    T acquire();
+
+    boolean release(T instance);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a repository.
+package repositories;
+
+public interface Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose composition-local state.
+package runtime;
+
+public class PaymentSessionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy.
+package runtime;
+
+public interface ValuePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for datatransport's DefaultScheduler.
+package scheduling;
+
+import java.util.concurrent.Executor;
+
+public class DefaultScheduler implements Scheduler {
+    public final Executor executor;
+
+    public DefaultScheduler(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a configuration.
+package settings;
+
+public class Configuration {
+}

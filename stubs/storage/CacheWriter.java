@@ -1,0 +1,5 @@
+// Stand-in for Glide's DiskCache.Writer.
+package storage;
+
+public interface CacheWriter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Transformer.
+package tasks;
+
+public interface Transformer {
+    Object apply(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Priority.
+package transportapi;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

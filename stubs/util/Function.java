@@ -1,0 +1,6 @@
+// Stand-in for Firestore's Function.
+package util;
+
+public interface Function {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
+package visual;
+
+public interface VisualTransformation {
+}
