@@ -16,6 +16,10 @@ public class PersistentSortedMap {
         this.entries = Collections.unmodifiableSortedMap(entries);
     }
 
+    public int size() {
+        return entries.size();
+    }
+
     public PersistentSortedMap insert(Object key, Object value) {
         TreeMap<Object, Object> copy = new TreeMap<>(entries);
         copy.put(key, value);

@@ -13,6 +13,19 @@ public class Document extends SerialMessage {
     public HashMap<String, Value> fields = new HashMap<>();
     public b2_2 updateTime;
 
+    /** Obfuscated accessors: y = name, z = update time, x = fields. */
+    public String y() {
+        return name;
+    }
+
+    public b2_2 z() {
+        return updateTime;
+    }
+
+    public Map<String, Value> x() {
+        return fields;
+    }
+
     public static c0_2 newBuilder() {
         return new c0_2(new Document());
     }

@@ -9,6 +9,15 @@ public class NoDocument extends SerialMessage {
     public String name;
     public b2_2 readTime;
 
+    /** Obfuscated accessors: w = name, x = read time. */
+    public String w() {
+        return name;
+    }
+
+    public b2_2 x() {
+        return readTime;
+    }
+
     public static c0_2 newBuilder() {
         return new c0_2(new NoDocument());
     }

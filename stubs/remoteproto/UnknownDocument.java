@@ -9,6 +9,15 @@ public class UnknownDocument extends SerialMessage {
     public String name;
     public b2_2 version;
 
+    /** Obfuscated accessors: w = name, x = version. */
+    public String w() {
+        return name;
+    }
+
+    public b2_2 x() {
+        return version;
+    }
+
     public static c0_2 newBuilder() {
         return new c0_2(new UnknownDocument());
     }

@@ -227,10 +227,10 @@ class DispatchHandler : f1_2, z2_2, y2_2, n7.k_2, com.google.android.gms.common.
 		val timestamp: b2_2 = proto.A()
 		val seconds = timestamp.x()
 		val nanos = timestamp.w()
-		// `cc.q_2` takes nanos before seconds.
+		// `cc.q_2` takes seconds before nanos.
 		val writeTime = cc.q_2(
-			nanos,
-			seconds
+			seconds,
+			nanos
 		)
 		val baseCount = proto.y()
 		val baseMutations = ArrayList<Any?>(baseCount)

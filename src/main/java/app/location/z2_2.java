@@ -1,0 +1,9 @@
+package app.location;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Receives the card brands found for the number typed so far. */
+public interface z2_2 {
+    void l(ArrayList<?> availableBrands, List<?> allPossibleBrands);
+}

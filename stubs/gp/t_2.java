@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class.
+package gp;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated interface.
+package ig;
+
+public interface c_2 {
+}

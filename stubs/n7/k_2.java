@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated interface.
+package n7;
+
+public interface k_2 {
+}

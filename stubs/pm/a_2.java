@@ -1,0 +1,5 @@
+// Stand-in for a service loaded with ServiceLoader (obfuscated).
+package pm;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated callback interface.
+package po;
+
+public interface b_2 {
+}

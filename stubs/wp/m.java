@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's collections helpers (renamed).
+package wp;
+
+import java.util.List;
+
+public final class m {
+    public static <T> List<T> R(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static <T> T l0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    public static <T> T X(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+}

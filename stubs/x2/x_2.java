@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue (obfuscated).
+package x2;
+
+public class x_2 {
+}
