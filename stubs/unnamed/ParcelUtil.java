@@ -4,6 +4,11 @@ package unnamed;
 public final class ParcelUtil {
   private ParcelUtil() {}
 
+  /** The three parts joined. */
+  public static String concat(String first, String value, String suffix) {
+    return first + value + suffix;
+  }
+
   /** Appends value and suffix to builder and returns the whole text. */
   public static String concat(StringBuilder builder, String value, String suffix) {
     return builder.append(value).append(suffix).toString();

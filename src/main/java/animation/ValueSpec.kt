@@ -1,0 +1,4 @@
+package animation
+
+/** An animation's value spec. */
+interface ValueSpec

@@ -1,0 +1,6 @@
+// Stand-in for a window-layout callback.
+package callbacks;
+
+public interface LayoutCallback {
+    void onLayoutInfo(Object info);
+}

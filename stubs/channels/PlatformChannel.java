@@ -1,0 +1,5 @@
+// Stand-in for Flutter's PlatformChannel.
+package channels;
+
+public class PlatformChannel {
+}

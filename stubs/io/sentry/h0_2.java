@@ -1,0 +1,5 @@
+// Stand-in for Sentry's hub (obfuscated).
+package io.sentry;
+
+public interface h0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a resume listener.
+package lifecycle;
+
+public interface ResumeListener {
+    void onResume();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's StripeModel.
+package models;
+
+public interface ParsedModel {
+}

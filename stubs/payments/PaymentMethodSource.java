@@ -1,0 +1,5 @@
+// Stand-in for a payment method source.
+package payments;
+
+public interface PaymentMethodSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a part of a source.
+package sources;
+
+public class SourcePart {
+}
