@@ -2,6 +2,14 @@
 package com.stripe.android.model;
 
 public interface StripeIntent {
+    enum Status { Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture }
+
+    enum NextActionType {
+        RedirectToUrl, UseStripeSdk, DisplayOxxoDetails, AlipayRedirect, BlikAuthorize, WeChatPayRedirect,
+        VerifyWithMicrodeposits, UpiAwaitNotification, CashAppRedirect, DisplayBoletoDetails, DisplayKonbiniDetails,
+        DisplayMultibancoDetails, SwishRedirect
+    }
+
     enum Usage {
         OnSession("on_session"), OffSession("off_session"), OneTime("one_time");
 

@@ -2,6 +2,20 @@
 package com.google.android.gms.common.internal;
 
 public final class f0_2 {
+    /** Checks an argument. */
+    public static void a(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Checks a state. */
+    public static void j(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Checks that the string is not empty. */
     public static String e(String value) {
         if (value == null || value.isEmpty()) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec.
+package animationcore;
+
+public interface FloatAnimationSpec {
+}

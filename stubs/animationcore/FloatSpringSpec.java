@@ -1,0 +1,14 @@
+// Stand-in for Compose's FloatSpringSpec.
+package animationcore;
+
+public class FloatSpringSpec implements FloatAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

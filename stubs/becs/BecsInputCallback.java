@@ -1,0 +1,6 @@
+// Stand-in for the BECS debit widget's input callback.
+package becs;
+
+public interface BecsInputCallback {
+    void onInputChanged();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Maps' BitmapDescriptor.
+package mapsmodel;
+
+public class BitmapDescriptor {
+}

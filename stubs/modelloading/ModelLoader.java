@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader.
+package modelloading;
+
+public class ModelLoader {
+}

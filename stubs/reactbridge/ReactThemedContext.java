@@ -1,0 +1,6 @@
+// Stand-in for React Native's ThemedReactContext.
+package reactbridge;
+
+public class ReactThemedContext {
+    public Object reactContext;
+}

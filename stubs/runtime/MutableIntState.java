@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState.
+package runtime;
+
+public class MutableIntState {
+    public int intValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's StripeModel.
+package stripecore;
+
+public interface StripeModel {
+}
