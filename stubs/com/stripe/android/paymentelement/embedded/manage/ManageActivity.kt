@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's manage activity (obfuscated members).
+package com.stripe.android.paymentelement.embedded.manage
+
+import android.app.Activity
+import manage.ManageEvent
+
+open class ManageActivity : Activity() {
+    class Model(val navigator: Navigator) {
+        val events = ArrayList<ManageEvent>()
+
+        fun handle(event: ManageEvent) {
+            events.add(event)
+        }
+    }
+
+    fun interface Navigator {
+        fun currentScreen(): Any?
+    }
+
+    lateinit var model: Model
+
+    fun l(): Model = model
+}

@@ -1,0 +1,6 @@
+// Stand-in for billing collection configuration.
+package elements
+
+class BillingConfig(val collectionMode: Mode) {
+    enum class Mode { Automatic, Full, Never }
+}

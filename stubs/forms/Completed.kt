@@ -1,0 +1,4 @@
+// Stand-in for a completed form.
+package forms
+
+class Completed : Completion()

@@ -1,0 +1,4 @@
+// Stand-in for a form completion state.
+package forms
+
+open class Completion

@@ -1,0 +1,6 @@
+// Stand-in for a holder of bounds.
+package holders
+
+class BoundsHolder {
+    var bounds: Any? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization's JsonElement.
+package json
+
+class JsonValueNode(val value: Any?)

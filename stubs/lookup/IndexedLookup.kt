@@ -1,0 +1,6 @@
+// Stand-in for an indexed lookup.
+package lookup
+
+fun interface IndexedLookup {
+    fun valueAt(index: Int): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value sink.
+package sinks
+
+fun interface ValueSink {
+    fun accept(value: Any?)
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's CachedNames.
+package support
+
+interface NameCache {
+    val names: Set<String>
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer.
+package support
+
+class ObjectSerializerInfo(val classAnnotations: List<Annotation>)
