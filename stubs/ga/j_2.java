@@ -1,5 +1,8 @@
-// Stand-in for the 3-D Secure SDK's transaction set-up (obfuscated ga.j_2): the parts it is given.
+// Stand-in for an obfuscated class of two roles: the 3-D Secure SDK's transaction set-up (the parts
+// it is given) and Firestore's sync engine (i gives its state).
 package ga;
+
+import java.util.HashMap;
 
 public class j_2 {
   public Object a;
@@ -11,4 +14,15 @@ public class j_2 {
   public String v;
   public Object w;
   public Object x;
+  public final State state = new State();
+
+  public State i() {
+    return state;
+  }
+
+  public static class State {
+    public HashMap<Object, Object> c = new HashMap<>();
+    public HashMap<Object, Object> d = new HashMap<>();
+    public HashMap<Object, Object> f = new HashMap<>();
+  }
 }

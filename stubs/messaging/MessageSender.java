@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MessageSender {
+public class MessageSender implements Messenger {
   private final Map<String, MessageHandler> platformHandlers = new HashMap<>();
   private final Map<String, MessageHandler> dartHandlers = new HashMap<>();
 

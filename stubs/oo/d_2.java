@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's financial-connections pane loader (an AAR class): runs its load step on the work context.
+// Stand-in for an obfuscated class of two roles: the payments SDK's financial-connections pane
+// loader, which runs its load step on the work context, and Flutter's message reply (d answers).
 package oo;
 
 import app.session.flow.PaneLoadContinuation;
@@ -15,6 +16,11 @@ import mh.m;
 public class d_2 {
     public final CoroutineContext workContext;
     public final Function2<Object, Object, Object> load;
+    public Object replied;
+
+    public d_2() {
+        this(null, null);
+    }
 
     public d_2(CoroutineContext workContext, Function2<Object, Object, Object> load) {
         this.workContext = workContext;
@@ -52,5 +58,9 @@ public class d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    public void d(Object reply) {
+        replied = reply;
     }
 }

@@ -1,19 +1,21 @@
-// Stand-in for the payments SDK's task runnable (an AAR class): runs its task when it is run.
+// Stand-in for a merged runnable lambda class: runs its owner's task when the owner is one.
 package runnables;
 
 import binding.BindingTask;
 
 public class TaskRunnable implements Runnable {
-    public final BindingTask task;
+    public final Object owner;
     public final int kind;
 
-    public TaskRunnable(BindingTask task, int kind) {
-        this.task = task;
+    public TaskRunnable(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        task.execute();
+        if (owner instanceof BindingTask) {
+            ((BindingTask) owner).execute();
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the location plugin's reply callbacks: a permission status goes back as its
-// ordinal, positions and errors go back through the app's LocationCallbackHandler.
+// Stand-in for the plugins' reply callbacks (a merged lambda class): a permission status goes back
+// as its ordinal, positions and errors through the app's LocationCallbackHandler; a plain result
+// goes to the reply it was given, and is kept.
 package support;
 
 import android.location.Location;
@@ -11,11 +12,16 @@ import positions.PositionListener;
 import results.ResultReply;
 
 public class ResultCallback implements PermissionResultListener, PositionListener, ErrorListener {
+  public final Object target;
   public final ResultReply reply;
   public final int kind;
+  public Object value;
+  public String errorCode;
+  public String errorMessage;
 
-  public ResultCallback(ResultReply reply, int kind) {
-    this.reply = reply;
+  public ResultCallback(Object target, int kind) {
+    this.target = target;
+    this.reply = target instanceof ResultReply ? (ResultReply) target : null;
     this.kind = kind;
   }
 
@@ -32,5 +38,20 @@ public class ResultCallback implements PermissionResultListener, PositionListene
   @Override
   public void onError(int error) {
     new LocationCallbackHandler(reply, kind).onError(error);
+  }
+
+  public void success(Object value) {
+    this.value = value;
+    if (reply != null) {
+      reply.success(value);
+    }
+  }
+
+  public void error(String code, String message, Object details) {
+    errorCode = code;
+    errorMessage = message;
+    if (reply != null) {
+      reply.error(code, message, details);
+    }
   }
 }

@@ -1,4 +1,12 @@
-// Stand-in for the Kotlin stdlib's NoWhenBranchMatchedException (renamed into androidx.fragment.app).
+// Stand-in for an obfuscated exception.
 package androidx.fragment.app;
 
-public class a0_2 extends RuntimeException {}
+public class a0_2 extends RuntimeException {
+    public a0_2() {
+        super();
+    }
+
+    public a0_2(String message) {
+        super(message);
+    }
+}

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's painterResource under an obfuscated name: the painter keeps its drawable id.
+// Stand-in for obfuscated Compose UI helpers: painterResource (the painter keeps its drawable id),
+// a bundle builder and a descriptor builder.
 package com.bumptech.glide;
+
+import android.os.Bundle;
+import app.descriptors.FieldDescriptor;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
   public final int id;
@@ -10,5 +15,15 @@ public final class e_2 {
 
   public static e_2 c0(int id) {
     return new e_2(id);
+  }
+
+  public static Bundle H() {
+    return new Bundle();
+  }
+
+  /** A descriptor with the name, kind and element descriptors given. */
+  public static Object F(String name, Object kind, FieldDescriptor[] elements, Function1<Object, kotlin.Unit> builder) {
+    builder.invoke(null);
+    return new FieldDescriptor(name, kind, elements);
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android host view: J re-lays out its content.
+// Stand-in for Compose's Android host view: J re-lays out its content; F maps a position on screen
+// to a local one (the view sits at the screen origin).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -11,5 +12,9 @@ public class AndroidComposeView extends FrameLayout {
 
   public void J() {
     requestLayout();
+  }
+
+  public long F(long positionOnScreen) {
+    return positionOnScreen;
   }
 }

@@ -2,9 +2,11 @@
 // out its ID token and tells its token listeners when the user changes.
 package com.google.firebase.auth;
 
+import app.AppRegistry;
 import authapi.AuthChangeListener;
 import authapi.AuthProviderApi;
 import authapi.UserImpl;
+import authinternal.InternalAuthProvider;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import events.AuthEvent;
@@ -15,9 +17,22 @@ import java.util.Map;
 import jc.q_2;
 import user.UserInfo;
 
-public class FirebaseAuth implements AuthProviderApi {
+public class FirebaseAuth implements AuthProviderApi, InternalAuthProvider {
+  public AppRegistry a;
+  public AuthApi e = new AuthApi();
   public UserInfo f;
+  public String i;
   private final List<AuthChangeListener> listeners = new ArrayList<>();
+
+  public FirebaseAuth() {}
+
+  public FirebaseAuth(AppRegistry app) {
+    a = app;
+  }
+
+  public static FirebaseAuth getInstance(AppRegistry app) {
+    return new FirebaseAuth(app);
+  }
 
   public synchronized void addIdTokenListener(AuthChangeListener listener) {
     listeners.add(listener);

@@ -2,5 +2,5 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-  CardMetadataMissingRange
+  CardMetadataMissingRange, CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable
 }

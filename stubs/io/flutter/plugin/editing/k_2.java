@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's list editor (an AAR class): lists the items of a state on the work context.
+// Stand-in for an obfuscated class of two roles: the payments SDK's list editor, which lists the
+// items of a state on the work context, and a holder of one value (a).
 package io.flutter.plugin.editing;
 
 import app.session.flow.ListContinuation;
@@ -16,6 +17,16 @@ import parcel.v2_2;
 public class k_2 {
     public final CoroutineContext workContext;
     public final Function1<Object, Object> lister;
+    public Object a;
+
+    public k_2() {
+        this(null, null);
+    }
+
+    public k_2(Object a) {
+        this(null, null);
+        this.a = a;
+    }
 
     public k_2(CoroutineContext workContext, Function1<Object, Object> lister) {
         this.workContext = workContext;

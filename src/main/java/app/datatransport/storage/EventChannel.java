@@ -1,19 +1,21 @@
 package app.datatransport.storage;
 
-import codecs.StandardCodec;
-import messaging.MessageSender;
+import messaging.MethodCodec;
+import messaging.Messenger;
 
-/**
- * A named channel on which the Dart side opens and cancels a stream of events ("listen" and
- * "cancel" method calls in the channel's codec), and the platform side sends the events.
- */
-public final class EventChannel {
-    public final MessageSender messenger;
+/** A named channel that streams events to Dart; its stream handler is registered through a Dispatcher. */
+public class EventChannel {
+    public final Messenger messenger;
     public final String name;
-    public final StandardCodec codec = Codecs.standard;
+    public final MethodCodec codec;
 
-    public EventChannel(MessageSender messenger, String name) {
+    public EventChannel(Messenger messenger, String name, MethodCodec codec) {
         this.messenger = messenger;
         this.name = name;
+        this.codec = codec;
+    }
+
+    public void setStreamHandler(StreamHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null : new Dispatcher(this, handler));
     }
 }

@@ -1,6 +1,6 @@
 package app.datatransport.storage;
 
-/** Starts and stops the events of one event channel's stream. */
+/** Opens and closes the stream of events of an event channel. */
 public interface StreamHandler {
     void onListen(Object arguments, EventSink events);
 

@@ -33,11 +33,11 @@ public class Task<TResult> {
     return exception;
   }
 
-  void setResult(TResult value) {
+  public void setResult(TResult value) {
     finish(value, null);
   }
 
-  void setException(Exception error) {
+  public void setException(Exception error) {
     finish(null, error);
   }
 
@@ -64,6 +64,24 @@ public class Task<TResult> {
       }
     }
     action.run();
+  }
+
+  public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+    whenComplete(() -> {
+      if (exception == null) {
+        listener.onSuccess(result);
+      }
+    });
+    return this;
+  }
+
+  public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+    whenComplete(() -> {
+      if (exception != null) {
+        listener.onFailure(exception);
+      }
+    });
+    return this;
   }
 
   /** The task that the continuation returns, once this one is complete. */

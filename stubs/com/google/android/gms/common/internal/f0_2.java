@@ -15,4 +15,26 @@ public final class f0_2 {
     }
     return value;
   }
+
+  /** Checks an argument. */
+  public static void a(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException(message);
+    }
+  }
+
+  /** Checks a state. */
+  public static void j(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+
+  /** Checks that the value is not null. */
+  public static <T> T h(T value) {
+    if (value == null) {
+      throw new NullPointerException("null reference");
+    }
+    return value;
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper: writes a parcelable behind a presence flag.
+// Stand-in for Play services' parcel helper: a parcelable behind a presence flag.
 package com.google.android.gms.internal.maps;
 
 import android.os.Parcel;
@@ -14,5 +14,9 @@ public final class zzc {
       parcel.writeInt(1);
       value.writeToParcel(parcel, 0);
     }
+  }
+
+  public static Object zza(Parcel parcel, Parcelable.Creator<?> creator) {
+    return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
   }
 }
