@@ -1,6 +1,12 @@
-// Stand-in for AndroidX Fragment's FragmentActivity: a plain activity.
+// Stand-in for AndroidX Fragment's FragmentActivity: a plain activity with its fragment manager.
 package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class FragmentActivity extends Activity {}
+public class FragmentActivity extends Activity {
+  private final FragmentManager fragmentManager = new FragmentManager();
+
+  public FragmentManager getSupportFragmentManager() {
+    return fragmentManager;
+  }
+}

@@ -853,9 +853,8 @@ abstract class PaymentSheetHelpers : xg.b_2 {
 
         @JvmStatic
         fun buildColors(colors: Bundle, default: z1_2): z1_2 {
-            // background has no default, so absent gives null. text is read twice, into the second
-            // and fifth fields, both defaulting to default.b; the fourth field is always
-            // p1.h0_2.y(bn.l_2.a).
+            // background has no default, so absent gives null; every other key falls back to its
+            // own field of default.
             return z1_2(
                 colors.getString("background")?.let {
                     Color.parseColor(it.trim().replace("#", "").let { hex ->
@@ -867,8 +866,8 @@ abstract class PaymentSheetHelpers : xg.b_2 {
                 },
                 parseColorOrDefault(default.b, colors.getString("text")),
                 parseColorOrDefault(default.c, colors.getString("border")),
-                p1.h0_2.y(bn.l_2.a),
-                parseColorOrDefault(default.b, colors.getString("text"))
+                parseColorOrDefault(default.d, colors.getString("successBackgroundColor")),
+                parseColorOrDefault(default.e, colors.getString("successTextColor"))
             )
         }
 

@@ -9,4 +9,6 @@ public class q4
 	{
 		this.kind = kind;
 	}
+
+	public static y0.g_2 q() { return new y0.g_2("stripe_ic_info"); }
 }

@@ -1,0 +1,8 @@
+package app.ui.signup;
+
+/** Attaches one throwable to another as suppressed. */
+public final class i2_2 {
+    public static void l(Throwable target, Throwable suppressed) {
+        if (target != suppressed) target.addSuppressed(suppressed);
+    }
+}

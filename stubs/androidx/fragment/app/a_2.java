@@ -1,0 +1,22 @@
+// Stand-in for AndroidX's BackStackRecord: removals applied on commit.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+
+public class a_2 {
+  public final FragmentManager a;
+  private final ArrayList<c0_2> removed = new ArrayList<>();
+
+  public a_2(FragmentManager manager) {
+    this.a = manager;
+  }
+
+  public void i(c0_2 fragment) {
+    removed.add(fragment);
+  }
+
+  public int f(boolean allowStateLoss, boolean now) {
+    a.fragments.removeAll(removed);
+    return 0;
+  }
+}

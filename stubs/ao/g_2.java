@@ -1,0 +1,18 @@
+// Renamed copy of Dagger's MapProviderFactory: provides the map of providers.
+package ao;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class g_2 implements d_2 {
+  public final Map<Object, h_2> a;
+
+  public g_2(Map<Object, h_2> map) {
+    this.a = Collections.unmodifiableMap(map);
+  }
+
+  @Override
+  public Object get() {
+    return a;
+  }
+}

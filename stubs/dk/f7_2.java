@@ -1,0 +1,4 @@
+// Stand-in for a payments SDK analytics event type.
+package dk;
+
+public class f7_2 {}

@@ -1,0 +1,11 @@
+// Stand-in for a payments SDK provider with no inputs.
+package dl;
+
+public class d_2 implements ao.d_2 {
+  public static final d_2 a = new d_2();
+
+  @Override
+  public Object get() {
+    return new Object[0];
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density.
+package e3;
+
+public interface c_2 {
+  float getDensity();
+}

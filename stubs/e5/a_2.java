@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's empty CreationExtras.
+package e5;
+
+public final class a_2 {
+  public static final Object b = new Object();
+}

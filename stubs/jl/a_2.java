@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's selection listener.
+package jl;
+
+public class a_2 {}

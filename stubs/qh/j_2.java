@@ -1,0 +1,6 @@
+// Stand-in for the verification error kinds.
+package qh;
+
+public enum j_2 {
+  ExpiredEmail, ExpiredSms, Invalid
+}

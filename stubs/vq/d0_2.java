@@ -1,0 +1,18 @@
+// Renamed copy of kotlinx.coroutines' Job() and CoroutineScope() factories.
+package vq;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class d0_2 {
+  public static CompletableJob c() {
+    return JobKt.Job(null);
+  }
+
+  public static CoroutineScope b(CoroutineContext context) {
+    return CoroutineScopeKt.CoroutineScope(context);
+  }
+}

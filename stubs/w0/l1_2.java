@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a local and the value given to it.
+package w0;
+
+public class l1_2 {
+  public final j1_2 a;
+  public final Object b;
+
+  public l1_2(j1_2 local, Object value) {
+    this.a = local;
+    this.b = value;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the layout-offset interface.
+package xg;
+
+public interface b_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for the Html text link kinds.
+package zi;
+
+public enum l_2 {
+  CLICKABLE
+}
