@@ -8,4 +8,9 @@ public final class ParcelUtil {
   public static String concat(StringBuilder builder, String value, String suffix) {
     return builder.append(value).append(suffix).toString();
   }
+
+  /** Folds a flag into a data-class hash: (hash + flag's hash) times the multiplier. */
+  public static int combineHash(int hash, int multiplier, boolean flag) {
+    return (hash + Boolean.hashCode(flag)) * multiplier;
+  }
 }

@@ -15,7 +15,7 @@ import w0.n1_2;
 import yq.q0_2;
 
 // Each variant is an independent predicate over a single emitted value.
-public final class PredicateCoroutine extends SuspendLambda implements Function2 {
+public final class PredicateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final int variant;

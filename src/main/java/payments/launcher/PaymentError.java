@@ -1,0 +1,4 @@
+package payments.launcher;
+
+/** The kind of a launch failure. */
+public interface PaymentError {}

@@ -1,0 +1,4 @@
+package payments.launcher;
+
+/** What the dispatcher hands the state machine: a PendingLaunch or a settled failure. */
+public interface PendingState {}

@@ -1,0 +1,4 @@
+package payments.launcher;
+
+/** The outcome of a launch, as the state machine reports it. */
+public interface SettledAction extends TerminalState {}
