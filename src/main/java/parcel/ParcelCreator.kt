@@ -25,14 +25,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             // The ParcelableList class loader is handed to readParcelable to resolve each
             // element's concrete class.
             2 -> ParcelableList(parcel.arrayList { readParcelable<Parcelable>(ParcelableList::class.java.classLoader) })
-            3 -> parcel.run {
-                // The first string is read before the flagged Text even though both strings go to
-                // LinkedItem first, so this local keeps the read order separate from the argument
-                // order.
-                val first = readString()
-                val text = if (readInt() != 0) Text.CREATOR.createFromParcel(this) else null
-                LinkedItem(first, readString(), text)
-            }
+            3 -> LinkedItem(parcel.readString(), parcel.readString(), parcel.run { if (readInt() != 0) Text.CREATOR.createFromParcel(this) else null })
             4 -> IntMap(parcel.run { if (readInt() != 0) linkedMap { readInt() } else null })
             // The ItemList2 here has no presence flag before it, so it is always read and never
             // null.
@@ -40,12 +33,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             6 -> Payload(parcel.readString(), parcel.readString(), ItemList.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.run { if (readInt() != 0) Block.CREATOR.createFromParcel(this) else null }, Info.CREATOR.createFromParcel(parcel), parcel.readString())
             7 -> ItemList(parcel.arrayList { LinkedItem.CREATOR.createFromParcel(this) })
             8 -> IntMap2(parcel.run { if (readInt() != 0) linkedMap { readInt() } else null })
-            9 -> parcel.run {
-                // Text is read before the string that becomes Pair's first argument, so the
-                // argument order is not the read order.
-                val text = if (readInt() != 0) Text.CREATOR.createFromParcel(this) else null
-                Pair(readString(), text)
-            }
+            9 -> Pair(parcel.readString(), parcel.run { if (readInt() != 0) Text.CREATOR.createFromParcel(this) else null })
             10 -> Block(parcel.run { if (readInt() != 0) Text.CREATOR.createFromParcel(this) else null }, parcel.readString(), parcel.readString(), ItemList2.CREATOR.createFromParcel(parcel), parcel.run { if (readInt() != 0) Holder.CREATOR.createFromParcel(this) else null }, parcel.readString(), parcel.readString())
             11 -> ItemList2(parcel.arrayList { LinkedItem.CREATOR.createFromParcel(this) })
             12 -> Wrapper(parcel.run { if (readInt() != 0) Extra.CREATOR.createFromParcel(this) else null })
