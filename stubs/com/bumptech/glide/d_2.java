@@ -1,7 +1,7 @@
-// Stand-in for the checkbox-with-label composable: keeps what it was given.
+// Stand-in for a merged payments SDK class: the base of the saved-method screen's view actions, the checkbox-with-label composable (keeps what it was given) and the card expiry check.
 package com.bumptech.glide;
 
-public final class d_2 {
+public abstract class d_2 {
   public static String label;
   public static boolean checked;
   public static boolean enabled;
@@ -12,5 +12,13 @@ public final class d_2 {
     checked = isChecked;
     enabled = isEnabled;
     onCheckedChange = onChange;
+  }
+
+  /** True while a card expiring in that month (1 to 12) and year (two or four digits) is still valid. */
+  public static boolean D(int month, int year) {
+    java.util.Calendar now = java.util.Calendar.getInstance();
+    int fullYear = year < 100 ? 2000 + year : year;
+    int thisYear = now.get(java.util.Calendar.YEAR);
+    return fullYear > thisYear || fullYear == thisYear && month >= now.get(java.util.Calendar.MONTH) + 1;
   }
 }

@@ -124,7 +124,7 @@ class SavedPaymentMethodViewModel(
         SavedUnexpected -> null
     }?.let { resolvableString(it) }
 
-    val topBarState = TopBarState(!isEnabled, false, false) {}
+    val topBarState = PaymentSheetTopBarState(!isEnabled, false, false) {}
 
     val uiState: StateFlow<SavedPaymentMethodState> = run {
         val createState = { errorMessage: ResolvableString?,
@@ -177,7 +177,9 @@ class SavedPaymentMethodViewModel(
         when (event) {
             RemoveClicked -> {
                 coroutineScope.launch {
+                    mutableStatus.value = EditStatus.Removing
                     removeExecutor(displayableSavedPaymentMethod.paymentMethod)
+                    mutableStatus.value = EditStatus.Idle
                 }
             }
             BrandChoiceOptionsShown -> {
@@ -188,11 +190,18 @@ class SavedPaymentMethodViewModel(
             }
             SaveClicked -> {
                 coroutineScope.launch {
+                    mutableStatus.value = EditStatus.Updating
                     val result = performSetDefault()
-                    // A null result means no brand change was pending, so the screen closes. A
-                    // failed update keeps it open with the error message.
+                    // A null result means no brand change was pending. The method is then set as
+                    // default when the checkbox is checked. A failed step keeps the screen open
+                    // with its error message; otherwise the screen closes.
+                    val setDefaultFailed = (result == null || result.isSuccess) && mutableIsSetAsDefaultEnabled.value &&
+                        setDefaultPaymentMethodExecutor(displayableSavedPaymentMethod.paymentMethod).isFailure
+                    mutableStatus.value = EditStatus.Idle
                     if (result != null && result.isFailure) {
                         mutableSavedPaymentMethodOptionsViewState.value = UpdatesCardErrorMessage
+                    } else if (setDefaultFailed) {
+                        mutableSavedPaymentMethodOptionsViewState.value = SetDefaultErrorMessage
                     } else {
                         onDone()
                     }
