@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's customer sheet screen composable: keeps the view model it shows.
+package screens;
+
+import runtime.Composer;
+
+public final class SheetScreen {
+  public static Object shown;
+
+  public static void Content(Object viewModel, Composer composer, int changed) {
+    shown = viewModel;
+  }
+}
