@@ -1,4 +1,4 @@
-// Stand-in for a merged payments SDK class: the base of the saved-method screen's view actions, the checkbox-with-label composable (keeps what it was given) and the card expiry check.
+// Stand-in for a merged payments SDK class: the base of the saved-method screen's view actions, the checkbox-with-label and bottom sheet composables (keep what they were given, the sheet runs its content) and the card expiry check.
 package com.bumptech.glide;
 
 public abstract class d_2 {
@@ -20,5 +20,12 @@ public abstract class d_2 {
     int fullYear = year < 100 ? 2000 + year : year;
     int thisYear = now.get(java.util.Calendar.YEAR);
     return fullYear > thisYear || fullYear == thisYear && month >= now.get(java.util.Calendar.MONTH) + 1;
+  }
+
+  public static Object sheetOnDismissed;
+
+  public static void d(Object state, Object modifier, functions.ContentBuilder onDismissed, functions.ComposableLambda content, runtime.Composer composer, int changed) {
+    sheetOnDismissed = onDismissed;
+    content.invoke(composer, 0);
   }
 }

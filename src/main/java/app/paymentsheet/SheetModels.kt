@@ -8,3 +8,6 @@ class PersistResult
 
 /** The outcome of loading the customer sheet. */
 abstract class SheetLoadResult
+
+/** What the customer sheet ends with: the result handed back to the host. */
+class SheetState(val result: com.stripe.android.customersheet.CustomerSheetResult?)

@@ -44,6 +44,13 @@ class SheetViewModel(
     val viewState = MutableStateFlow<Any?>(null)
     val selection = MutableStateFlow<Describable?>(null)
 
+    /** The view state and the result under the names the sheet's activity reads. */
+    @JvmField
+    val F = viewState
+
+    @JvmField
+    val H = MutableStateFlow<SheetState?>(null)
+
     fun onEvent(event: SheetEvent) {
         events.tryEmit(event)
     }

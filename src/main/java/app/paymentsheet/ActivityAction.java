@@ -1,0 +1,22 @@
+package app.paymentsheet;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import functions.ContentBuilder;
+
+/** The customer sheet's back press (kind 3) and dismissal (kind 4): both close the sheet. */
+public final class ActivityAction implements ContentBuilder {
+    public final CustomerSheetActivity activity;
+    public final int kind;
+
+    public ActivityAction(CustomerSheetActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's rememberStripeBottomSheetState.
+package navigation;
+
+import runtime.Composer;
+import sheet.SheetController;
+
+public final class SheetControllers {
+  public static SheetController rememberController(functions.Callback confirmValueChange, Composer composer, int changed, int defaults) {
+    Object value = composer.rememberedValue();
+    if (value == runtime.RememberSentinel.EMPTY) {
+      value = new SheetController(confirmValueChange);
+      composer.updateRememberedValue(value);
+    }
+    return (SheetController) value;
+  }
+}

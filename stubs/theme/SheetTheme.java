@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's theme composable: runs its content.
+package theme;
+
+import runtime.Composer;
+
+public final class SheetTheme {
+  public static void Content(Object colors, Object shapes, Object typography, functions.ComposableLambda content, Composer composer, int changed, int defaults) {
+    content.invoke(composer, 0);
+  }
+}
