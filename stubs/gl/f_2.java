@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's FormHelper.
+// Stand-in for the payments SDK's FormHelper: keeps the last form values and their payment method code.
 package gl;
 
 public class f_2 {
@@ -8,5 +8,13 @@ public class f_2 {
   public f_2(Object viewModel, Object metadata) {
     this.a = viewModel;
     this.b = metadata;
+  }
+
+  public Object values;
+  public String code;
+
+  public void onFormFieldValuesChanged(Object formValues, String selectedPaymentMethodCode) {
+    values = formValues;
+    code = selectedPaymentMethodCode;
   }
 }

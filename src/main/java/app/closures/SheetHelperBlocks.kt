@@ -53,13 +53,13 @@ class u4_2(
     }
 }
 
-/** A two-argument reference to a member of the receiver, called by name. */
+/** Kind 0: the reference to FormHelper.onFormFieldValuesChanged(values, code). */
 class y_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val kind: Int
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val method = (boundReceiver as Any).javaClass.methods.first { it.name == name && it.parameterCount == 2 }
-        return method.invoke(boundReceiver, p1, p2)
+        (boundReceiver as gl.f_2).onFormFieldValuesChanged(p1, p2 as String?)
+        return Unit
     }
 }
