@@ -64,6 +64,15 @@ class AppearanceParsingTest {
   }
 
   @Test
+  fun aFontFamilyMustNameAnExistingLowercaseFont() {
+    with(PaymentSheetHelpers) {
+      assertEquals(7, bundle().resolveFontFamily(7, context))
+      assertThrows(eg.h_2::class.java) { bundle("family" to "Roboto-Bold").resolveFontFamily(null, context) }
+      assertThrows(eg.h_2::class.java) { bundle("family" to "nosuchfont").resolveFontFamily(null, context) }
+    }
+  }
+
+  @Test
   fun floatsAreReadFromNumbersOnly() {
     val shapes = bundle("a" to 3, "b" to "wide")
     assertEquals(3f, PaymentSheetHelpers.getFloatOrNull("a", shapes))
