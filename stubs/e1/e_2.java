@@ -11,11 +11,20 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
   public final int key;
   public final Object block;
   public final boolean tracked;
+  /** The key and the block under their obfuscated names. */
+  public final int a;
+  public final Object b;
 
   public e_2(int key, Object block, boolean tracked) {
     this.key = key;
     this.block = block;
     this.tracked = tracked;
+    this.a = key;
+    this.b = block;
+  }
+
+  public e_2(int key, Object block) {
+    this(key, block, true);
   }
 
   @Override public Object invoke(Object composer, Object changed) {

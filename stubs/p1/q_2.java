@@ -28,4 +28,6 @@ public final class q_2 {
   @Override public int hashCode() {
     return Long.hashCode(a);
   }
+
+  public static final long d = 0xff000000L << 32;
 }

@@ -1,8 +1,20 @@
-// Stand-in for Compose foundation's Image under its obfuscated name: draws nothing.
+// Stand-in for Compose helpers under an obfuscated name: Image (draws nothing), the autofill hints
+// of a content type, and a Row that runs its content.
 package v9
+
+import kotlin.jvm.functions.Function2
 
 object b_2 {
     @JvmStatic
     fun d(painter: Any, contentDescription: String?, modifier: i1.p_2, contentScale: f2.i_2) {
+    }
+
+    @JvmStatic
+    fun N(contentType: Any?): Array<String>? = (contentType as? j1.q_2)?.a
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(content: Any?, composer: w0.o_2?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 }

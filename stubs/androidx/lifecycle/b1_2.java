@@ -1,9 +1,26 @@
-// Stand-in for an obfuscated SavedStateHandle helper.
+// Stand-in for AndroidX's lifecycle helpers (obfuscated): the saved-state support object of an
+// owner, and the view-tree owner lookups (owners set as the view's tags).
 package androidx.lifecycle;
+
+import android.view.View;
 
 public final class b1_2 {
     /** The saved-state handles' support object for the owner; here the owner itself. */
     public static Object h(o1_2 owner) {
         return owner;
     }
+
+  public static b0_2 e(View view) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.getTag() instanceof b0_2) return (b0_2) v.getTag();
+    }
+    return null;
+  }
+
+  public static o1_2 f(View view) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.getTag() instanceof o1_2) return (o1_2) v.getTag();
+    }
+    return null;
+  }
 }

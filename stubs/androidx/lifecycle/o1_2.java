@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated ViewModel store owner.
+// Stand-in for AndroidX's ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public class o1_2 {
+public interface o1_2 {
+  n1_2 getViewModelStore();
 }

@@ -1,12 +1,39 @@
-// Stand-in for a merged helper of the release build; t: Firebase Auth's EmailAuthProvider.getCredentialWithLink.
+// Stand-in for a merged class of the release build: Firebase Auth's getCredentialWithLink (t), the
+// base of the saved-method screen's view actions, the checkbox-with-label and bottom sheet
+// composables (keep what they were given, the sheet runs its content) and the card expiry check.
 package com.bumptech.glide;
 
 import jc.f_2;
 
-public final class d_2 {
-  private d_2() {}
-
+public abstract class d_2 {
   public static f_2 t(String email, String emailLink) {
     return new f_2(email, null, emailLink, null, false);
+  }
+
+  public static String label;
+  public static boolean checked;
+  public static boolean enabled;
+  public static Object onCheckedChange;
+
+  public static void b(i1.p_2 modifier, String tag, boolean isChecked, String text, boolean isEnabled, Object onChange, w0.o_2 composer, int changed, int defaults) {
+    label = text;
+    checked = isChecked;
+    enabled = isEnabled;
+    onCheckedChange = onChange;
+  }
+
+  /** True while a card expiring in that month (1 to 12) and year (two or four digits) is still valid. */
+  public static boolean D(int month, int year) {
+    java.util.Calendar now = java.util.Calendar.getInstance();
+    int fullYear = year < 100 ? 2000 + year : year;
+    int thisYear = now.get(java.util.Calendar.YEAR);
+    return fullYear > thisYear || fullYear == thisYear && month >= now.get(java.util.Calendar.MONTH) + 1;
+  }
+
+  public static Object sheetOnDismissed;
+
+  public static void d(Object state, Object modifier, functions.ContentBuilder onDismissed, functions.ComposableLambda content, runtime.Composer composer, int changed) {
+    sheetOnDismissed = onDismissed;
+    content.invoke(composer, 0);
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose UI helpers: painterResource (the painter keeps its drawable id),
-// a bundle builder and a descriptor builder.
+// a bundle builder, a descriptor builder and the BackHandler composable (keeps its flag and action).
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -25,5 +25,13 @@ public final class e_2 {
   public static Object F(String name, Object kind, FieldDescriptor[] elements, Function1<Object, kotlin.Unit> builder) {
     builder.invoke(null);
     return new FieldDescriptor(name, kind, elements);
+  }
+
+  public static boolean enabled;
+  public static Object onBack;
+
+  public static void a(boolean isEnabled, functions.ContentBuilder action, runtime.Composer composer, int changed, int defaults) {
+    enabled = isEnabled;
+    onBack = action;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated object serializer taken with a depth.
+// Stand-in for an obfuscated class of two roles: an object serializer taken with a depth, and
+// Flutter's drag event wrapper (the platform event b).
 package io.flutter.plugin.editing;
 
 import io.sentry.ILogger;
@@ -12,6 +13,7 @@ public class j_2 {
     public j_2(int maxDepth, int flag) {
         this.maxDepth = maxDepth;
         this.flag = flag;
+        this.b = null;
     }
 
     /** Writes any value: null, strings, booleans, numbers and maps; others as their text. */
@@ -37,4 +39,12 @@ public class j_2 {
             writer.value(value.toString());
         }
     }
+
+  public final Object b;
+
+  public j_2(Object event) {
+    this.b = event;
+    this.maxDepth = 0;
+    this.flag = 0;
+  }
 }

@@ -18,4 +18,6 @@ public class q4
 	{
 		return new IllegalArgumentException("No credential is kept for the given token.");
 	}
+
+	public static y0.g_2 q() { return new y0.g_2("stripe_ic_info"); }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the payments SDK's FormHelper: keeps the last form values and their payment method code.
+package gl;
+
+public class f_2 {
+  public final Object a;
+  public final Object b;
+
+  public f_2(Object viewModel, Object metadata) {
+    this.a = viewModel;
+    this.b = metadata;
+  }
+
+  public Object values;
+  public String code;
+
+  public void onFormFieldValuesChanged(Object formValues, String selectedPaymentMethodCode) {
+    values = formValues;
+    code = selectedPaymentMethodCode;
+  }
+}
