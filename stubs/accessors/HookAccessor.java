@@ -1,0 +1,8 @@
+// Stand-in for a Dagger subcomponent interface under its renamed name: hands out its hook.
+package accessors;
+
+import hooks.Hook;
+
+public interface HookAccessor {
+  Hook hook();
+}

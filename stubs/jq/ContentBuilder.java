@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's content builder: only its type is used here.
+package jq;
+
+public interface ContentBuilder {
+}
