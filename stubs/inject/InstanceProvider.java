@@ -4,7 +4,7 @@ package inject;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-public final class InstanceProvider implements ValueProvider {
+public final class InstanceProvider implements ValueProvider, DelegateProvider {
   public final Object instance;
   private final Factory<Object> delegate;
 

@@ -8,7 +8,11 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TextView;
 import app.coroutine.h_2;
+import app.di.AppComponentHolder;
 import app.location.LocationPlugin;
+import app.payments.TextValue;
+import app.paymentsheet.PaymentComponentFactory;
+import app.paymentsheet.PaymentResources;
 import app.sdk.SdkInitializer;
 import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
@@ -22,7 +26,9 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlinx.coroutines.Dispatchers;
 import messaging.MessageSender;
+import options.SheetOptions;
 import permission.PermissionManager;
+import platform.PlatformComponent;
 
 /**
  * The app's entry: the activity that hosts its Flutter UI. Flutter's engine is not part of this
@@ -40,6 +46,9 @@ public class MainActivity extends Activity {
   public final AppCheckProvider appCheck = new AppCheckProvider();
   public AuthTokenProvider authTokens;
   public AppCheckTokenProvider appCheckTokens;
+  /** The component graphs that the start builds. */
+  public PlatformComponent platformComponent;
+  public PaymentResources paymentResources;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +80,10 @@ public class MainActivity extends Activity {
     appCheckTokens = new AppCheckTokenProvider(appCheckComponent);
     authComponent.provide(auth);
     appCheckComponent.provide(appCheck);
+
+    // The component graphs: the app-wide platform component and the payment sheet's resources.
+    platformComponent = AppComponentHolder.INSTANCE.getComponent(getApplication());
+    paymentResources = PaymentComponentFactory.create(this, new SheetOptions(), new TextValue());
   }
 
   /** The platform settings message: text scale, 24-hour clock and brightness. */

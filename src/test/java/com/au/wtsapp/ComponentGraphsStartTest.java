@@ -1,0 +1,39 @@
+package com.au.wtsapp;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponentHolder;
+import app.paymentsheet.PaymentResources;
+import app.session.flow.ToggleState;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.PlatformComponent;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentGraphsStartTest {
+  @Test
+  public void startBuildsTheGraphsAndEachResolvesAProvider() {
+    AppComponentHolder.component = null;
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    // The app-wide platform component: built once, its sources resolve from the application.
+    PlatformComponent platform = activity.platformComponent;
+    assertSame(platform, AppComponentHolder.INSTANCE.getComponent(activity.getApplication()));
+    assertSame(activity.getApplication(), platform.contextSource.get());
+    Object state = platform.stateSource.get();
+    assertTrue(state instanceof ToggleState);
+    assertSame(state, platform.stateSource.get());
+
+    // The payment sheet's graph: its repository is built from the graph's own context and the
+    // one work context that the graph shares.
+    PaymentResources resources = activity.paymentResources;
+    assertSame(activity.getApplicationContext(), resources.context);
+    assertSame(Dispatchers.getIO(), resources.workContext);
+    assertSame(resources.workContext, resources.repository.workContext);
+    assertSame(resources.context, resources.repository.dependencies.get(0));
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's option provider: a Dagger provider.
+package keys;
+
+public interface KeyProvider extends inject.DelegateProvider {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the payments SDK's reporter factory: the pair of its resolved inputs.
+package reporting;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.Pair;
+
+public final class ReporterFactory implements Factory<Object> {
+  public final Provider<?> first;
+  public final Provider<?> second;
+  public final int id;
+
+  public ReporterFactory(Provider<?> first, Provider<?> second, int id) {
+    this.first = first;
+    this.second = second;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    return new Pair<>(first.get(), second.get());
+  }
+}
