@@ -375,7 +375,7 @@ public final class AppComponent {
 
         // ViewModelFactory receives selfProvider while every field from storeProvider onward is
         // still null. Reading them through selfProvider during construction would see null.
-        this.viewModelProvider = Singletons.cached(new ViewModelFactory(selfProvider, lifecycleOwnerProvider,
+        this.viewModelProvider = Singletons.cached(new app.paymentsheet.ProviderFactory(selfProvider, lifecycleOwnerProvider,
                                                                         dispatcherProvider, permissionsProvider,
                                                                         verificationProvider, labelProvider,
                                                                         paymentsProvider, flagProvider,

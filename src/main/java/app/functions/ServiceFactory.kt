@@ -174,12 +174,12 @@ class ServiceFactory(
                 14 -> {
                     val linkStore = firstProvider.get() as LinkStore
                     val linkConfigurationCoordinator = secondProvider.get() as LinkConfigurationCoordinator
-                    // build() runs on every get() call for this selector, before the tracker is
+                    // create() runs on every get() call for this selector, before the tracker is
                     // taken from it.
                     val linkAnalyticsComponentBuilder = thirdProvider.get() as DependencyHolder
                     // The tracker comes from the component built by the builder
                     val linkAnalyticsTracker: LinkAnalyticsTracker =
-                        linkAnalyticsComponentBuilder.build().analyticsTracker()
+                        linkAnalyticsComponentBuilder.create().analyticsTracker()
                     (LinkAuthenticator(
                         linkConfigurationCoordinator,
                         linkAnalyticsTracker,

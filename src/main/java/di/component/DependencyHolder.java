@@ -4,7 +4,7 @@ import composite.CompositeProvider;
 
 import creator.Creator;
 
-import data.ServiceFactory;
+import app.functions.ServiceFactory;
 
 import defaults.ProviderDefaults;
 import defaults.ProviderWrapper;
@@ -60,7 +60,7 @@ public final class DependencyHolder {
                 MainComponent mainComponent = (MainComponent) this.delegate;
                 ProviderAccessor providerAccessor = new ProviderAccessor(0);
                 DependencyProvider dependencyProvider2 = mainComponent.networkModule;
-                ServiceFactory serviceFactory2 = mainComponent.requestFactory;
+                ServiceFactory serviceFactory2 = mainComponent.gkModule;
                 ScopedProvider scopedProvider2 = mainComponent.navigator;
                 Provider configProvider = mainComponent.configProvider;
                 Provider provider4 = mainComponent.prefsProvider;

@@ -10,7 +10,7 @@ import composite.CompositeProvider;
 import context.ContextFactory;
 
 import data.RepositoryFactory;
-import data.ServiceFactory;
+import app.functions.ServiceFactory;
 
 import defaults.ProviderWrapper;
 
@@ -118,7 +118,7 @@ public final class ServiceComponent {
         // This is the constructor parameter, not the environmentProvider field, which is only
         // assigned further down.
         this.configProvider = DoubleCheck.provider(new MappedProvider(environmentProvider, 15));
-        this.clockProvider = DoubleCheck.provider(ConstantKeys.clockSource);
+        this.clockProvider = DoubleCheck.provider(ConstantKeys.primary);
         // Needs appDataProvider, cacheProvider and clockProvider, all assigned just above.
         this.requestFactory = new ServiceFactory(this.appDataProvider, this.cacheProvider, this.clockProvider, 0);
         this.dispatcherProvider = DoubleCheck.provider(ProviderConstants.viewModelFallback);
@@ -131,7 +131,7 @@ public final class ServiceComponent {
         ScopedProvider scopedProvider = new ScopedProvider(appData, this.serializerProvider, 10);
         // Depends on sessionStore, so it must follow that assignment.
         this.accountRepository = new ScopedProvider(this.sessionStore, scopedProvider, 0);
-        Provider stateSource = DoubleCheck.provider(ConstantKeys.stateSource);
+        Provider stateSource = DoubleCheck.provider(ConstantKeys.secondary);
         this.tokenProvider = new ProviderFactory(this.serializerProvider, 23);
         this.paymentRepository = new SelectorProvider(this.userStore, this.accountRepository, stateSource, this.cacheProvider, this.tokenProvider, 3);
         c_2 dispatchSource = new c_2(9, this.dispatcherProvider, this.clockProvider);
@@ -161,8 +161,8 @@ public final class ServiceComponent {
         this.resourceProvider = new ComboProvider(sheetModule, this.uiProvider, 3);
         ScopedProvider scopedProvider2 = new ScopedProvider(this.userStore, this.accountRepository, 3);
         MappedProvider mappedProvider = new MappedProvider(scopedProvider2, 2);
-        // Fully qualified because data.ServiceFactory already owns the simple name in this file.
-        this.paymentSheetProvider = DoubleCheck.provider(new paymentsheet.ServiceFactory(this.activityProvider, mappedProvider, this.networkProvider, 1));
+        // Fully qualified because app.functions.ServiceFactory already owns the simple name in this file.
+        this.paymentSheetProvider = DoubleCheck.provider(new app.paymentsheet.ServiceFactory(this.activityProvider, mappedProvider, this.networkProvider, 1));
         this.contextHolder = InstanceFactory.create(locationProvider);
         this.settingsProvider = DoubleCheck.provider(new ConfigProvider(this.contextHolder, 6));
         this.themeProvider = DoubleCheck.provider(new ProviderFactory(this.settingsProvider, 24));
@@ -181,14 +181,14 @@ public final class ServiceComponent {
         list.add(this.bootstrapProvider);
         SetFactory setFactory = new SetFactory(list, listEmptyList);
         MappedProvider setProvider = new MappedProvider(setFactory, 5);
-        paymentsheet.ServiceFactory sheetFactory = new paymentsheet.ServiceFactory(setProvider, this.settingsProvider, this.accountRepository, 2);
-        this.viewModelProvider = DoubleCheck.provider(new paymentsheet.ServiceFactory(sheetFactory, this.contextHolder, this.configProvider, 4));
+        app.paymentsheet.ServiceFactory sheetFactory = new app.paymentsheet.ServiceFactory(setProvider, this.settingsProvider, this.accountRepository, 2);
+        this.viewModelProvider = DoubleCheck.provider(new app.paymentsheet.ServiceFactory(sheetFactory, this.contextHolder, this.configProvider, 4));
         this.inboxProvider = DoubleCheck.provider(new ProviderFactory(this.storageProvider, 9));
         this.stateProvider = DoubleCheck.provider(new ProviderFactory(this.contextHolder, 20));
         this.localeProvider = DoubleCheck.provider(new ProviderFactory(this.appDataProvider, 0));
         this.logProvider = DoubleCheck.provider(new ProviderFactory(this.appDataProvider, 19));
         this.featureFlagProvider = DoubleCheck.provider(new ScopedProvider(this.appDataProvider, this.configProvider, 11));
-        this.deviceProvider = DoubleCheck.provider(ConstantKeys.viewModelSource);
+        this.deviceProvider = DoubleCheck.provider(ConstantKeys.tertiary);
         // This assigns the field. The same-named constructor parameter is a different object, used
         // for configProvider and environmentWrapper.
         this.environmentProvider = DoubleCheck.provider(ProviderConstants.viewModelDefault);
