@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider of the payments SDK under a renamed name: hands on to dagger.internal.Provider.
+package binding;
+
+public interface BoundProvider extends inject.Provider {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a payments SDK lambda under a renamed name: what it captured and its id.
+package callbacks;
+
+public class ArgumentsLambda {
+  public final Object captured;
+  public final int id;
+
+  public ArgumentsLambda(Object captured, int id) {
+    this.captured = captured;
+    this.id = id;
+  }
+}

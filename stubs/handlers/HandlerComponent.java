@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's handler component: only its type is read here.
+package handlers;
+
+public interface HandlerComponent {
+}
