@@ -106,7 +106,7 @@ class ViewModelInitializer(
         // never throws here; it silently yields that screen.
         return when (initializerId) {
             0 -> {
-                val holder = component.componentHolder.instance as ComponentHolder
+                val holder = component.formStateProvider.instance as ComponentHolder
                 val initialState = AccountSelectionState(AsyncDefault, AsyncDefault, null)
                 val params = holder.providers
                 // Each slot is cast first to the provider kind it holds and then its result to the
@@ -263,7 +263,7 @@ class ViewModelInitializer(
             }
 
             5 -> {
-                val holder = component.sessionHolder.instance as SessionHolder
+                val holder = component.signatureProvider.instance as SessionHolder
                 val initialState = SessionState(AsyncDefault, AsyncDefault)
                 // This holder exposes its slots through config, not through providers as the
                 // factories in other branches do.
@@ -336,9 +336,9 @@ class ViewModelInitializer(
             }
 
             7 -> {
-                val holder = component.lifecycleHolder.instance as LifecycleHolder
+                val holder = component.mediaProvider.instance as LifecycleHolder
                 val initialState = LifecycleState(AsyncDefault)
-                val params = holder.providers
+                val params = holder.lifecycleOwner
                 // This holder names its slots b to f, and b is the only one read through
                 // DeferredProvider.
                 val openUseCase = (params.b as DeferredProvider).get() as OpenUseCase
