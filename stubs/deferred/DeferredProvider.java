@@ -1,6 +1,9 @@
-// Stand-in for Firebase's Deferred provider.
+// Stand-in for Firebase's Deferred provider and Dagger's Provider under this renamed name: a
+// provider that is available hands itself to the callback at once.
 package deferred;
 
-public interface DeferredProvider {
-    void whenAvailable(ProviderCallback callback);
+public interface DeferredProvider extends inject.Provider {
+    default void whenAvailable(ProviderCallback callback) {
+        callback.handle(this::get);
+    }
 }

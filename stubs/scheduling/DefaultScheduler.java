@@ -3,7 +3,7 @@ package scheduling;
 
 import java.util.concurrent.Executor;
 
-public class DefaultScheduler implements Scheduler {
+public class DefaultScheduler extends Scheduler {
     public final Executor executor;
 
     public DefaultScheduler(Executor executor) {

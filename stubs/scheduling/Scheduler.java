@@ -1,5 +1,5 @@
-// Stand-in for datatransport's Scheduler.
+// Stand-in for a scheduler type under its renamed name: datatransport's Scheduler and kotlinx.coroutines' Dispatchers object.
 package scheduling;
 
-public interface Scheduler {
+public class Scheduler {
 }

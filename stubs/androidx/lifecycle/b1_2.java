@@ -1,8 +1,10 @@
 // Stand-in for AndroidX's lifecycle helpers (obfuscated): the saved-state support object of an
-// owner, and the view-tree owner lookups (owners set as the view's tags).
+// owner, the view-tree owner lookups (owners set as the view's tags) and a new SavedStateHandle for
+// a view model being created.
 package androidx.lifecycle;
 
 import android.view.View;
+import extras.CreationArgs;
 
 public final class b1_2 {
     /** The saved-state handles' support object for the owner; here the owner itself. */
@@ -22,5 +24,10 @@ public final class b1_2 {
       if (v.getTag() instanceof o1_2) return (o1_2) v.getTag();
     }
     return null;
+  }
+
+  // createSavedStateHandle: a new handle for the view model being created.
+  public static y0_2 c(CreationArgs extras) {
+    return new y0_2();
   }
 }
