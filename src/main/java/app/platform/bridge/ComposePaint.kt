@@ -72,9 +72,9 @@ class ComposePaint(flags: Int) : TextPaint(flags) {
                     shaderSize == null ||
                     !o1.e_2.a(shaderSize!!.a, size)
                 ) {
-                    // A size of 0x7FC0000000000000L leaves the cached brush, size and shader
-                    // unchanged.
-                    if (size != 0x7FC0000000000000L) {
+                    // The unspecified size (0x7FC000007FC00000L, NaN by NaN) leaves the cached
+                    // brush, size and shader unchanged.
+                    if (size != 0x7FC000007FC00000L) {
                         this.brush = brush
                         shaderSize = o1.e_2(size)
                         shaderState = v_2.p(e_2(brush, size))

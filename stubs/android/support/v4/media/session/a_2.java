@@ -1,0 +1,12 @@
+// Stand-in for a shared helper class of the release build (Compose color and text helpers) under an obfuscated name.
+package android.support.v4.media.session;
+
+public class a_2 {
+  /** The packed sRGB color with its alpha multiplied by the given fraction; 1 keeps it. */
+  public static long W(float alpha, long color) {
+    if (alpha == 1f) return color;
+    int argb = (int) (color >>> 32);
+    int newAlpha = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
+    return ((long) ((newAlpha << 24) | (argb & 0xFFFFFF))) << 32;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose graphics' Color (a packed long: sRGB ARGB in the high 32 bits) under its obfuscated name.
+package p1;
+
+public final class q_2 {
+  public final long a;
+
+  public q_2(long value) {
+    a = value;
+  }
+
+  public static boolean c(long first, long second) {
+    return first == second;
+  }
+
+  @Override public boolean equals(Object o) {
+    return o instanceof q_2 && ((q_2) o).a == a;
+  }
+
+  @Override public int hashCode() {
+    return Long.hashCode(a);
+  }
+}
