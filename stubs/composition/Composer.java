@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer under a recovered name; w0.o_2 implements it.
+package composition;
+
+public interface Composer {
+  boolean getSkipping();
+
+  void skipToGroupEnd();
+}

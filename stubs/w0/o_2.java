@@ -1,0 +1,188 @@
+// Stand-in for the Compose runtime's Composer under its obfuscated name: runs every body it is handed
+// (never skips), keeps remembered values in call order, hands out composition locals' defaults and
+// keeps the UI calls made through it. It lays out and draws nothing.
+package w0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class o_2 implements androidx.compose.runtime.Composer, composer.Composer, composition.Composer {
+  /** One UI call kept for a run to read: what was called and the arguments it was given. */
+  public static final class UiCall {
+    public final String name;
+    public final Object[] args;
+
+    public UiCall(String name, Object... args) {
+      this.name = name;
+      this.args = args;
+    }
+
+    @Override public String toString() {
+      return name + java.util.Arrays.toString(args);
+    }
+  }
+
+  private final List<Object> slots = new ArrayList<>();
+  private int cursor;
+  private boolean inserting = true;
+  public final List<UiCall> calls = new ArrayList<>();
+
+  /** Starts a new pass over the same composition: remembered values come back in call order. */
+  public void recompose() {
+    cursor = 0;
+    inserting = false;
+    calls.clear();
+  }
+
+  /** Keeps a UI call. */
+  public void keep(String name, Object... args) {
+    calls.add(new UiCall(name, args));
+  }
+
+  /** The calls kept under one name, in order. */
+  public List<UiCall> kept(String name) {
+    List<UiCall> found = new ArrayList<>();
+    for (UiCall call : calls) {
+      if (call.name.equals(name)) found.add(call);
+    }
+    return found;
+  }
+
+  // Slots.
+
+  /** rememberedValue. */
+  public Object M() {
+    if (cursor < slots.size()) return slots.get(cursor++);
+    slots.add(k_2.a);
+    cursor++;
+    return k_2.a;
+  }
+
+  /** updateRememberedValue: writes the slot that M() read last. */
+  public void j0(Object value) {
+    slots.set(cursor - 1, value);
+  }
+
+  private boolean changedSlot(Object value) {
+    Object stored = M();
+    if (stored != k_2.a && Objects.equals(stored, value)) return false;
+    j0(value);
+    return true;
+  }
+
+  /** changed(Object). */
+  public boolean f(Object value) {
+    return changedSlot(value);
+  }
+
+  /** changedInstance. */
+  public boolean h(Object value) {
+    Object stored = M();
+    if (stored == value) return false;
+    j0(value);
+    return true;
+  }
+
+  public boolean c(float value) {
+    return changedSlot(value);
+  }
+
+  public boolean e(long value) {
+    return changedSlot(value);
+  }
+
+  public boolean d(int value) {
+    return changedSlot(value);
+  }
+
+  public boolean g(boolean value) {
+    return changedSlot(value);
+  }
+
+  @Override public boolean changed(Object value) {
+    return changedSlot(value);
+  }
+
+  @Override public boolean changed(int value) {
+    return changedSlot(value);
+  }
+
+  @Override public Object rememberedValue() {
+    return M();
+  }
+
+  @Override public void updateRememberedValue(Object value) {
+    j0(value);
+  }
+
+  // Skipping: never.
+
+  public boolean B() {
+    return false;
+  }
+
+  @Override public boolean getSkipping() {
+    return false;
+  }
+
+  public void S() {}
+
+  @Override public void skipToGroupEnd() {}
+
+  // Groups carry no state here.
+
+  public void Z(int key) {}
+
+  public void Y(int key) {}
+
+  public void q(boolean end) {}
+
+  @Override public void startReplaceableGroup(int key) {}
+
+  @Override public void endReplaceableGroup() {}
+
+  // Composition locals: their defaults.
+
+  /** consume. */
+  public Object j(Object local) {
+    return ((i2_2) local).defaultValue();
+  }
+
+  @Override public Object consume(Object local) {
+    return j(local);
+  }
+
+  /** currentCompositionLocalMap: nothing is provided here. */
+  public Object l() {
+    return null;
+  }
+
+  @Override public Object getCurrentCompositionLocalMap() {
+    return null;
+  }
+
+  // Layout nodes: kept as calls.
+
+  public void c0() {}
+
+  @Override public void startReusableNode() {}
+
+  public void k(Object factory) {
+    keep("node", factory);
+  }
+
+  @Override public void createNode(Object factory) {
+    k(factory);
+  }
+
+  public void m0() {}
+
+  @Override public void useNode() {}
+
+  public void p() {}
+
+  @Override public boolean getInserting() {
+    return inserting;
+  }
+}
