@@ -14,6 +14,7 @@ public class l1_2 {
 
   /** subcompose. */
   public List<m0_2> b0(Object slotId, Function2<Object, Object, Object> content) {
+    w0.o_2 outer = w0.o_2.current;
     w0.o_2 composer = compositions.get(slotId);
     if (composer == null) {
       composer = new w0.o_2();
@@ -22,6 +23,7 @@ public class l1_2 {
       composer.recompose();
     }
     content.invoke(composer, 0);
+    w0.o_2.current = outer;
     List<m0_2> measurables = new ArrayList<>();
     for (w0.o_2.UiCall call : composer.calls) {
       for (Object arg : call.args) {

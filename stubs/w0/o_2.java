@@ -23,16 +23,24 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
     }
   }
 
+  /** The composer in use: the one made or recomposed last. */
+  public static o_2 current;
+
   private final List<Object> slots = new ArrayList<>();
   private int cursor;
   private boolean inserting = true;
   public final List<UiCall> calls = new ArrayList<>();
+
+  public o_2() {
+    current = this;
+  }
 
   /** Starts a new pass over the same composition: remembered values come back in call order. */
   public void recompose() {
     cursor = 0;
     inserting = false;
     calls.clear();
+    current = this;
   }
 
   /** Keeps a UI call. */

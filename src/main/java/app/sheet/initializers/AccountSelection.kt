@@ -1,0 +1,16 @@
+package app.sheet.initializers
+
+import app.model.SelectedItem
+
+/** What the account picker offers: the ids picked so far and the notice shown above its button. */
+data class AccountSelection(val selectedIds: Set<String>, val noticeText: String?)
+
+/** One row of the account picker: the account it shows. */
+data class SelectableItem(val details: SelectedItem)
+
+/** The account picker's screen state: its payload and the networked-account selection request. */
+data class AccountSelectionState(
+    val payload: app.ui.menu.Async<AccountSelection>,
+    val selectNetworkedAccountAsync: app.ui.menu.Async<*>,
+    val viewEffect: Any?,
+)
