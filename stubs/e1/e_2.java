@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-    Function4<Object, Object, Object, Object, Object> {
+public final class e_2 implements jq.e_2, jq.f_2, jq.g_2 {
   public final int key;
-  public final Object block;
+  public Object block;
   public final boolean tracked;
 
   public e_2(int key, Object block, boolean tracked) {

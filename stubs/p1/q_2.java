@@ -12,6 +12,11 @@ public final class q_2 {
     return first == second;
   }
 
+  /** The alpha of a packed sRGB color, 0..1. */
+  public static float d(long color) {
+    return ((color >>> 56) & 0xFF) / 255f;
+  }
+
   @Override public boolean equals(Object o) {
     return o instanceof q_2 && ((q_2) o).a == a;
   }

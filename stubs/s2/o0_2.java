@@ -20,4 +20,14 @@ public final class o0_2 {
     f = textAlign;
     g = lineHeight;
   }
+
+  /** copy: a defaults bit (1 color, 2 font size, 4 weight, 8 style, 16 letter spacing, 64 text align,
+   * 128 line height) keeps that value from the style. */
+  public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+      long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int defaults) {
+    return new o0_2((defaults & 1) != 0 ? style.a : color, (defaults & 2) != 0 ? style.b : fontSize,
+        (defaults & 4) != 0 ? style.c : fontWeight, (defaults & 8) != 0 ? style.d : fontStyle,
+        (defaults & 16) != 0 ? style.e : letterSpacing, (defaults & 64) != 0 ? style.f : textAlign,
+        (defaults & 128) != 0 ? style.g : lineHeight, null, 0);
+  }
 }

@@ -152,9 +152,29 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
 
   // Composition locals: their defaults.
 
-  /** consume. */
+  private final java.util.ArrayDeque<i2_2.Provided> provided = new java.util.ArrayDeque<>();
+
+  /** consume: the innermost provided value, else the local's default. */
   public Object j(Object local) {
+    for (i2_2.Provided value : provided) {
+      if (value.local == local) return value.value;
+    }
     return ((i2_2) local).defaultValue();
+  }
+
+  /** Composes content with the values provided. */
+  public void provide(i2_2.Provided[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    for (i2_2.Provided value : values) provided.push(value);
+    try {
+      content.invoke(this, 0);
+    } finally {
+      for (int i = 0; i < values.length; i++) provided.pop();
+    }
+  }
+
+  /** Composes a slot (a composable lambda) when there is one. */
+  public void compose(Object slot) {
+    if (slot != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(this, 0);
   }
 
   @Override public Object consume(Object local) {

@@ -2,9 +2,20 @@
 package w0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
   private v_2() {}
+
+  /** updateChangedFlags: the flags as they are (this composer never skips). */
+  public static int D(int flags) {
+    return flags;
+  }
+
+  /** CompositionLocalProvider with one value. */
+  public static void a(i2_2.Provided value, Function2<Object, Object, ?> content, o_2 composer, int changed) {
+    composer.provide(new i2_2.Provided[] {value}, content);
+  }
 
   /** derivedStateOf. */
   public static c0_2 p(Function0<?> calculation) {

@@ -11,16 +11,13 @@ public abstract class SwitchMapHolder {
         // Each write sits in its own try block, so a NoSuchFieldError skips only that one entry.
         int[] values = new int[InputState.values().length];
         try {
-            InputState state = InputState.Focused;
-            values[0] = 1;
+            values[InputState.Focused.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InputState state = InputState.Focused;
-            values[1] = 2;
+            values[InputState.UnfocusedEmpty.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            InputState state = InputState.Focused;
-            values[2] = 3;
+            values[InputState.UnfocusedNotEmpty.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$gn$l_2 = values;
     }

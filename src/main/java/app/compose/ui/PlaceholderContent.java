@@ -1,0 +1,31 @@
+package app.compose.ui;
+
+import app.ui.signup.b1_2;
+import app.ui.signup.r4_2;
+import jq.e_2;
+import vp.y_2;
+
+/**
+ * The placeholder slot of a text field, composed at the content alpha it is given (the label's
+ * progress), so it fades in as the label moves away.
+ */
+public final class PlaceholderContent implements e_2 {
+    public final float alpha;
+    public final r4_2 colors;
+    public final boolean enabled;
+    public final e_2 content;
+
+    public PlaceholderContent(float alpha, r4_2 colors, boolean enabled, e_2 content) {
+        this.alpha = alpha;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        w0.o_2 composer = (w0.o_2) o;
+        w0.v_2.a(b1_2.a.a(alpha), content, composer, 8);
+        return y_2.a;
+    }
+}

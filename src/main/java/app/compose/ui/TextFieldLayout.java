@@ -1,0 +1,24 @@
+package app.compose.ui;
+
+/**
+ * Lays out a text field's slots: keeps the layout call on the composer with its modifier, error
+ * state and label progress, and composes each slot that is there.
+ */
+public final class TextFieldLayout {
+    private TextFieldLayout() {}
+
+    public static void layout(i1.p_2 modifier, jq.e_2 field, jq.e_2 leading, jq.f_2 trailing,
+            jq.e_2 overlay, jq.e_2 placeholder, boolean isError, float labelProgress,
+            g0.t0 padding, w0.o_2 composer, int changed) {
+        composer.keep("TextFieldLayout", modifier, field, leading, trailing, overlay, placeholder,
+                isError, labelProgress, padding);
+        composer.compose(field);
+        composer.compose(leading);
+        // The trailing slot takes a modifier; a slot written as a plain composable is composed as one.
+        if (trailing instanceof jq.e_2) {
+            composer.compose(trailing);
+        }
+        composer.compose(overlay);
+        composer.compose(placeholder);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's background modifier under an obfuscated name: adds it to the chain.
+package androidx.compose.foundation;
+
+import i1.m;
+import i1.p_2;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** background(color, shape). */
+  public static m b(p_2 modifier, long color, Object shape) {
+    return m.then(modifier, "background", color, shape);
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's padding modifiers under an obfuscated name: add them to the chain.
+package androidx.compose.foundation.layout;
+
+import i1.m;
+import i1.p_2;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** padding(horizontal, vertical). */
+  public static m k(p_2 modifier, float horizontal, float vertical) {
+    return m.then(modifier, "padding", horizontal, vertical, horizontal, vertical);
+  }
+
+  /** padding(start, top, end, bottom); a defaults bit (1, 2, 4, 8) leaves its side at 0. */
+  public static m n(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    return m.then(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: add them to the chain.
+package androidx.compose.foundation.layout;
+
+import i1.m;
+import i1.p_2;
+
+public final class c_2 {
+  private c_2() {}
+
+  /** size(width, height). */
+  public static m a(p_2 modifier, float width, float height) {
+    return m.then(modifier, "size", width, height);
+  }
+
+  /** fillMaxWidth(fraction). */
+  public static m d(p_2 modifier, float fraction) {
+    return m.then(modifier, "fillMaxWidth", fraction);
+  }
+
+  /** size(size). */
+  public static m k(p_2 modifier, float size) {
+    return m.then(modifier, "size", size, size);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Modifier under a recovered name; i1.m implements it.
+package modifier;
+
+public interface Modifier extends i1.p_2 {}
