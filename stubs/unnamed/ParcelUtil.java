@@ -8,4 +8,9 @@ public final class ParcelUtil {
   public static String concat(StringBuilder builder, String value, String suffix) {
     return builder.append(value).append(suffix).toString();
   }
+
+  /** A data class's hash step for a Boolean: (hash + the Boolean's hash) times the multiplier. */
+  public static int mixBoolean(int hash, int multiplier, boolean value) {
+    return (hash + Boolean.hashCode(value)) * multiplier;
+  }
 }
