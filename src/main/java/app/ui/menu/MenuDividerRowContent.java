@@ -1,0 +1,12 @@
+package app.ui.menu;
+
+/** The divider between two menu rows. */
+public final class MenuDividerRowContent implements jq.e_2 {
+    public static final MenuDividerRowContent instance = new MenuDividerRowContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((w0.o_2) composer).keep("Divider", i1.m.then(i1.m.a, "padding", 20f, 0f));
+        return vp.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.menu;
+
+/** The row content of one menu item: the log-out row. */
+public final class MenuItemRowContent implements jq.e_2 {
+    public static final MenuItemRowContent instance = new MenuItemRowContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MenuRowPreviews.rowPreview(0, (w0.o_2) composer);
+        return vp.y_2.a;
+    }
+}
