@@ -28,7 +28,10 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
 
   private final List<Object> slots = new ArrayList<>();
   private int cursor;
-  private boolean inserting = true;
+  /** inserting: true on the first pass. */
+  public boolean S = true;
+  /** The composition's key (compositeKeyHash comes from it). */
+  public final Object T = new Object();
   public final List<UiCall> calls = new ArrayList<>();
 
   public o_2() {
@@ -38,7 +41,7 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
   /** Starts a new pass over the same composition: remembered values come back in call order. */
   public void recompose() {
     cursor = 0;
-    inserting = false;
+    S = false;
     calls.clear();
     current = this;
   }
@@ -211,6 +214,6 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
   public void p() {}
 
   @Override public boolean getInserting() {
-    return inserting;
+    return S;
   }
 }

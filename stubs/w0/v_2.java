@@ -17,6 +17,11 @@ public final class v_2 {
     composer.provide(new i2_2.Provided[] {value}, content);
   }
 
+  /** Updater.set: hands the value to the node setter (nodes are kept as calls here). */
+  public static void A(Object value, Function2<Object, Object, ?> setter, o_2 composer) {
+    setter.invoke(null, value);
+  }
+
   /** derivedStateOf. */
   public static c0_2 p(Function0<?> calculation) {
     return new c0_2(calculation);

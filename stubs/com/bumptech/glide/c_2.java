@@ -37,4 +37,16 @@ public final class c_2 {
         placeholder, leadingIcon, singleLine, text, keyboardOptions, keyboardActions, style, readOnly, minLines,
         maxLines, interactionSource, shape, colors);
   }
+
+  /** Animated content of a transition. */
+  public static void f(Object transition, Object modifier, Object animationSpec, Object contentKey, Object content,
+      w0.o_2 composer, int changed) {
+    keepAndCompose(composer, "AnimatedContent", transition, modifier, animationSpec, contentKey);
+  }
+
+  /** A crossfade between target states. */
+  public static void g(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+      w0.o_2 composer, int changed, int defaults) {
+    keepAndCompose(composer, "Crossfade", targetState, modifier, animationSpec, label);
+  }
 }

@@ -9,4 +9,11 @@ public class a_2 {
     int newAlpha = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
     return ((long) ((newAlpha << 24) | (argb & 0xFFFFFF))) << 32;
   }
+
+  /** AnimatedContent's size-animated content: keeps its call. */
+  public static void b(Object transition, i1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> transitionSpec,
+      i1.h_2 alignment, kotlin.jvm.functions.Function1<?, ?> contentKey, e1.e_2 content, w0.o_2 composer,
+      int changed) {
+    composer.keep("AnimatedContent", transition, modifier, alignment);
+  }
 }

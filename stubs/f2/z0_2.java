@@ -1,0 +1,20 @@
+// Stand-in for Compose layout's PlacementScope under its obfuscated name: keeps where each placeable was placed.
+package f2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class z0_2 {
+  /** Each placement: the placeable, then its x and y. */
+  public final List<Object[]> placed = new ArrayList<>();
+
+  /** place(placeable, x, y). */
+  public static void f(z0_2 scope, a1_2 placeable, int x, int y) {
+    scope.placed.add(new Object[] {placeable, x, y});
+  }
+
+  /** placeRelative(placeable, packed offset). */
+  public static void j(z0_2 scope, a1_2 placeable, long offset) {
+    f(scope, placeable, (int) (offset >> 32), (int) offset);
+  }
+}
