@@ -11,4 +11,9 @@ public final class a_2 {
   public static int r(List<?> list) {
     return CollectionsKt.getLastIndex(list);
   }
+
+  /** mutableListOf(elements). */
+  public static <T> java.util.List<T> y(T[] elements) {
+    return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+  }
 }

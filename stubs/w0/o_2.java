@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 implements androidx.compose.runtime.Composer, composer.Composer, composition.Composer {
+public class o_2 implements androidx.compose.runtime.Composer, composer.Composer, composition.Composer, h1_2 {
   /** One UI call kept for a run to read: what was called and the arguments it was given. */
   public static final class UiCall {
     public final String name;
@@ -178,6 +178,10 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
   /** Composes a slot (a composable lambda) when there is one. */
   public void compose(Object slot) {
     if (slot != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(this, 0);
+  }
+
+  @Override public Object currentValue(Object local) {
+    return j(local);
   }
 
   @Override public Object consume(Object local) {

@@ -22,6 +22,11 @@ public final class v_2 {
     setter.invoke(null, value);
   }
 
+  /** The current value of a composition local, read through an accessor scope. */
+  public static Object w(h1_2 scope, Object local) {
+    return scope.currentValue(local);
+  }
+
   /** derivedStateOf. */
   public static c0_2 p(Function0<?> calculation) {
     return new c0_2(calculation);

@@ -8,4 +8,11 @@ public final class a_2 {
   public static long e(int x, int y) {
     return ((long) x << 32) | (y & 0xFFFFFFFFL);
   }
+
+  /** The payments SDK's styled text composable: keeps its text, style and modifier. */
+  public static void q(String text, Object style, Object color, i1.p_2 modifier, Object onClick, Object fontSize,
+      Object textAlign, Object overflow, boolean softWrap, Object maxLines, Object onTextLayout, w0.o_2 composer,
+      int changed, int changed1, int defaults) {
+    composer.keep("Text", text, modifier, style);
+  }
 }

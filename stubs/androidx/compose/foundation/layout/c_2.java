@@ -21,4 +21,14 @@ public final class c_2 {
   public static m k(p_2 modifier, float size) {
     return m.then(modifier, "size", size, size);
   }
+
+  /** height(height). */
+  public static m e(p_2 modifier, float height) {
+    return m.then(modifier, "height", height);
+  }
+
+  /** width(width). */
+  public static m n(p_2 modifier, float width) {
+    return m.then(modifier, "width", width);
+  }
 }

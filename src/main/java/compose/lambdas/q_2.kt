@@ -1,0 +1,9 @@
+package compose.lambdas
+
+/** A labelled button: keeps the button with its label, enabled flag, state and click action. */
+object q_2 {
+    @JvmStatic
+    fun b(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, composer: w0.o_2, changed: Int) {
+        composer.keep("Button", label, enabled && !state.loading, state, onClick)
+    }
+}
