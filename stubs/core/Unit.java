@@ -1,8 +1,12 @@
-// Stand-in for the Kotlin stdlib's Unit under a recovered name: hands on the real one.
+// Stand-in for the Kotlin stdlib's Unit under a recovered name (kotlin.Unit is final, so this is its own single instance).
 package core;
 
 public final class Unit {
-  public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+  public static final Unit INSTANCE = new Unit();
 
   private Unit() {}
+
+  @Override public String toString() {
+    return "kotlin.Unit";
+  }
 }

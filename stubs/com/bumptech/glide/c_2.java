@@ -49,4 +49,10 @@ public final class c_2 {
       w0.o_2 composer, int changed, int defaults) {
     keepAndCompose(composer, "Crossfade", targetState, modifier, animationSpec, label);
   }
+
+  /** A laid-out section: its header and content slots composed in its layout. */
+  public static void b(Object header, Object content, Object modifier, Object layout, Object composer, int changed,
+      int defaults) {
+    keepAndCompose(composer, "Section", header, content, modifier, layout);
+  }
 }

@@ -1,0 +1,4 @@
+package app.ui2;
+
+/** A form element that holds a value. */
+public interface ValueSource {}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's updateChangedFlags under a recovered name.
+package composer;
+
+public final class ComposerKt {
+  private ComposerKt() {}
+
+  public static int normalizeFlags(int flags) {
+    return w0.v_2.D(flags);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a text field's shape of the payments SDK under a recovered name; only handed on here.
+package paymentsheet.coroutines;
+
+public class ShapeSpec {}
