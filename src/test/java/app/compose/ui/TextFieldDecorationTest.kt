@@ -70,4 +70,19 @@ class TextFieldDecorationTest {
     FloatLabelContent(halfRed, 0.25f, slot("label")).invoke(given, 0)
     assertEquals(0.25f, given.kept("label").single().args[0])
   }
+
+  @Test
+  fun labelFloatsWhenFocusedOrFilledAndSitsInAnEmptyField() {
+    val focused = 0xFF0000FFL shl 32
+    val unfocused = 0xFF888888L shl 32
+    fun label(state: InputState): List<Any?> {
+      val composer = o_2()
+      ThemedContent(AnimatedValueHolder(), state, focused, unfocused, null, true, e1.e_2(0, slot("x"), false), 0)
+        .invoke(composer, 0)
+      return composer.kept("LabelTransition").single().args.take(2)
+    }
+    assertEquals(listOf<Any?>(1f, focused), label(InputState.Focused))
+    assertEquals(listOf<Any?>(0f, unfocused), label(InputState.UnfocusedEmpty))
+    assertEquals(listOf<Any?>(1f, unfocused), label(InputState.UnfocusedNotEmpty))
+  }
 }
