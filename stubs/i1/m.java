@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class m implements p_2, modifiers.Modifier, modifier.Modifier {
+public final class m implements p_2, modifiers.Modifier, modifier.Modifier, androidx.compose.ui.Modifier {
   public static final m a = new m(null, null);
 
   public final m outer;

@@ -4,7 +4,7 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public class i2_2 {
+public class i2_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
   /** A value provided for a local. */
   public static final class Provided {
     public final i2_2 local;
@@ -22,8 +22,9 @@ public class i2_2 {
     this.defaultFactory = defaultFactory;
   }
 
-  public Object defaultValue() {
-    return defaultFactory.invoke();
+  @SuppressWarnings("unchecked")
+  public T defaultValue() {
+    return (T) defaultFactory.invoke();
   }
 
   /** provides. */

@@ -184,8 +184,9 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
     return j(local);
   }
 
-  @Override public Object consume(Object local) {
-    return j(local);
+  @SuppressWarnings("unchecked")
+  @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+    return (T) j(local);
   }
 
   /** currentCompositionLocalMap: nothing is provided here. */
@@ -216,6 +217,10 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
   @Override public void useNode() {}
 
   public void p() {}
+
+  @Override public Object getCompositeKeyHashCode() {
+    return T;
+  }
 
   @Override public boolean getInserting() {
     return S;

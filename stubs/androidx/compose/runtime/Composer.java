@@ -18,7 +18,7 @@ public interface Composer {
 
   void endReplaceableGroup();
 
-  Object consume(Object local);
+  <T> T consume(CompositionLocal<T> local);
 
   Object getCurrentCompositionLocalMap();
 
@@ -29,4 +29,6 @@ public interface Composer {
   void useNode();
 
   boolean getInserting();
+
+  Object getCompositeKeyHashCode();
 }

@@ -11,8 +11,8 @@ public final class a_2 {
 
   /** The payments SDK's styled text composable: keeps its text, style and modifier. */
   public static void q(String text, Object style, Object color, i1.p_2 modifier, Object onClick, Object fontSize,
-      Object textAlign, Object overflow, boolean softWrap, Object maxLines, Object onTextLayout, w0.o_2 composer,
+      Object textAlign, Object overflow, boolean softWrap, Object maxLines, Object onTextLayout, Object composer,
       int changed, int changed1, int defaults) {
-    composer.keep("Text", text, modifier, style);
+    ((w0.o_2) composer).keep("Text", text, modifier, style);
   }
 }

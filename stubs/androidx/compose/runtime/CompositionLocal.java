@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's CompositionLocal under its real name; w0.i2_2 is the working one.
+package androidx.compose.runtime;
+
+public abstract class CompositionLocal<T> {}
