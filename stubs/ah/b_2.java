@@ -2,6 +2,7 @@
 package ah;
 
 import android.content.Context;
+import android.os.Parcel;
 import java.util.Arrays;
 
 public final class b_2 implements c_2 {
@@ -15,6 +16,15 @@ public final class b_2 implements c_2 {
 
   @Override public String resolve(Context context) {
     return context.getString(id, args);
+  }
+
+  @Override public int describeContents() {
+    return 0;
+  }
+
+  @Override public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(id);
+    dest.writeArray(args);
   }
 
   @Override public boolean equals(Object o) {

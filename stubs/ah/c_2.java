@@ -1,8 +1,4 @@
-// Stand-in for the payments SDK's ResolvableString under its obfuscated name.
+// Stand-in for the payments SDK's ResolvableString under its obfuscated name: the app's DisplayText under that name.
 package ah;
 
-import android.content.Context;
-
-public interface c_2 {
-  String resolve(Context context);
-}
+public interface c_2 extends app.text.DisplayText {}

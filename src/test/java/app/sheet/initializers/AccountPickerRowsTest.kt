@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import w0.o_2
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +57,25 @@ class AccountPickerRowsTest {
     composer.recompose()
     content(scope, 0)
     assertSame(handler, composer.kept("PaymentOptionItem").single().args[1])
+  }
+
+  @Test
+  fun submitButtonIsEnabledOnceAnAccountIsSelectedAndLoadsWhileSubmitting() {
+    fun footer(selected: Set<String>, submit: Async<*>, notice: String?): o_2 {
+      val composer = o_2()
+      val onSubmit: () -> Unit = {}
+      val onLink: (String) -> Unit = {}
+      SheetContentLambda(
+        Async(AccountSelection(selected, notice)), submit, onSubmit, onLink, app.text.TextResource("Link accounts"), 0,
+      ).invoke()
+      return composer
+    }
+    val none = footer(emptySet(), Async(Unit), null).kept("SheetButton").single()
+    assertEquals(listOf<Any?>(false, false), none.args.drop(2))
+
+    val picked = footer(setOf("acct_1"), PaymentSheetOption<Unit>(), "Terms apply")
+    assertEquals(listOf<Any?>(true, true), picked.kept("SheetButton").single().args.drop(2))
+    assertEquals(1, picked.kept("LinkText").size)
+    assertEquals(app.text.TextResource("Link accounts"), picked.kept("Label").single().args[0])
   }
 }
