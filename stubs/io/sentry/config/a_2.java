@@ -1,4 +1,4 @@
-// Stand-in for Compose unit's IntOffset packing under a borrowed obfuscated name.
+// Stand-in for release-build helpers under a borrowed obfuscated name (IntOffset packing, the payments SDK's image composable).
 package io.sentry.config;
 
 public final class a_2 {
@@ -9,10 +9,10 @@ public final class a_2 {
     return ((long) x << 32) | (y & 0xFFFFFFFFL);
   }
 
-  /** The payments SDK's styled text composable: keeps its text, style and modifier. */
-  public static void q(String text, Object style, Object color, i1.p_2 modifier, Object onClick, Object fontSize,
-      Object textAlign, Object overflow, boolean softWrap, Object maxLines, Object onTextLayout, Object composer,
-      int changed, int changed1, int defaults) {
-    ((w0.o_2) composer).keep("Text", text, modifier, style);
+  /** The payments SDK's image composable (an image by URL through a loader): keeps its URL, loader and modifier. */
+  public static void q(String url, Object imageLoader, Object contentDescription, i1.p_2 modifier, Object contentScale,
+      Object colorFilter, Object loading, Object placeholder, boolean debug, Object errorContent, Object loadingContent,
+      Object composer, int changed, int changed1, int defaults) {
+    ((w0.o_2) composer).keep("Image", url, imageLoader, modifier, errorContent);
   }
 }
