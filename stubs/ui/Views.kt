@@ -25,3 +25,15 @@ fun StyledText(
 ) {
     (composer as w0.o_2).keep("StyledText", text, modifier, textAlign)
 }
+
+fun FormContent(model: Any?, composer: Composer, changed: Int) {
+    (composer as w0.o_2).keep("FormContent", model)
+}
+
+fun HeaderContent(model: Any?, composer: Composer, changed: Int) {
+    (composer as w0.o_2).keep("HeaderContent", model)
+}
+
+fun SheetContent(model: Any?, composer: Composer, changed: Int) {
+    (composer as w0.o_2).keep("SheetContent", model)
+}
