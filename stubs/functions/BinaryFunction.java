@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name: hands on to the real interface.
+// Stand-in for the Kotlin stdlib's Function2 under a recovered name: hands on to the real interface.
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

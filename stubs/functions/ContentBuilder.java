@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: hands on to the real interface.
+// Stand-in for the Kotlin stdlib's Function0 under a recovered name: hands on to the real interface.
 package functions;
 
-public interface ContentBuilder extends kotlin.jvm.functions.Function0<Object> {
-}
+public interface ContentBuilder extends kotlin.jvm.functions.Function0<Object> {}

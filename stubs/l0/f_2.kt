@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under its obfuscated name.
+// Stand-in for Compose foundation's RoundedCornerShape and its builders under its obfuscated name.
 package l0
 
 import androidx.compose.ui.unit.Dp
@@ -7,5 +7,8 @@ class f_2(val radius: Dp) {
     companion object {
         @JvmStatic
         fun a(radius: Dp): f_2 = f_2(radius)
+
+        @JvmStatic
+        fun a(radius: Float): e_2 = e_2(radius)
     }
 }

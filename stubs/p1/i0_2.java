@@ -1,6 +1,12 @@
-// Stand-in for Compose's graphics layer scope (obfuscated p1.i0_2): its clip flag setter.
+// Stand-in for Compose graphics' GraphicsLayerScope under its obfuscated name: the layer's alpha and clip flag.
 package p1;
 
-public interface i0_2 {
-  void c(boolean clip);
+public class i0_2 {
+  public float a = 1f;
+  public boolean clip;
+
+  /** setClip. */
+  public void c(boolean clip) {
+    this.clip = clip;
+  }
 }

@@ -4,6 +4,8 @@ package p1;
 public final class q_2 {
   /** Black. */
   public static final long b = 0xFF000000L << 32;
+  /** Black, under its other name. */
+  public static final long d = 0xff000000L << 32;
 
   public final long a;
 
@@ -21,6 +23,11 @@ public final class q_2 {
     return first == second;
   }
 
+  /** The alpha of a packed sRGB color, 0..1. */
+  public static float d(long color) {
+    return ((color >>> 56) & 0xFF) / 255f;
+  }
+
   @Override public boolean equals(Object o) {
     return o instanceof q_2 && ((q_2) o).a == a;
   }
@@ -28,6 +35,4 @@ public final class q_2 {
   @Override public int hashCode() {
     return Long.hashCode(a);
   }
-
-  public static final long d = 0xff000000L << 32;
 }

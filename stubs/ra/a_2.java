@@ -30,4 +30,9 @@ public final class a_2 {
     }
     return out.toString();
   }
+
+  /** mutableListOf(elements). */
+  public static <T> java.util.List<T> y(T[] elements) {
+    return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+  }
 }

@@ -18,4 +18,9 @@ public final class ParcelUtil {
   public static int combineHash(int hash, int multiplier, boolean flag) {
     return (hash + Boolean.hashCode(flag)) * multiplier;
   }
+
+  /** A data class's hash step for a Boolean: (hash + the Boolean's hash) times the multiplier. */
+  public static int mixBoolean(int hash, int multiplier, boolean value) {
+    return (hash + Boolean.hashCode(value)) * multiplier;
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under an obfuscated name: Image (draws nothing), the autofill hints
-// of a content type, and a Row that runs its content.
+// of a content type, a Row that runs its content, and geometry's Size builder.
 package v9
 
 import kotlin.jvm.functions.Function2
@@ -17,4 +17,10 @@ object b_2 {
     fun j(content: Any?, composer: w0.o_2?, changed: Int) {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
+
+    /** Size(width, height): the two ints as floats, width in the high 32 bits. */
+    @JvmStatic
+    fun i(width: Int, height: Int): Long =
+        (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFFFFFFL)
 }

@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin stdlib's Unit (renamed vp.y_2).
+// Stand-in for the Kotlin stdlib's Unit under its renamed name: hands on the real one.
 package vp;
 
 public final class y_2 {
-  public static final y_2 a = new y_2();
+  public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
   private y_2() {}
-
-  @Override
-  public String toString() {
-    return "kotlin.Unit";
-  }
 }

@@ -1,27 +1,44 @@
-// Stand-in for Compose's Updater, effect and CompositionLocalProvider calls, and a state helper.
+// Stand-in for the Compose runtime's top-level helpers (derivedStateOf, updateChangedFlags, Updater, effects,
+// CompositionLocalProvider, a state helper) under their obfuscated name.
 package w0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
-    public static Object u(boolean value) {
-        return new java.util.concurrent.atomic.AtomicBoolean(value);
-    }
+  private v_2() {}
 
-  @SuppressWarnings("unchecked")
-  public static void A(Object value, Object setter, o_2 composer) {
+  /** updateChangedFlags: the flags as they are (this composer never skips). */
+  public static int D(int flags) {
+    return flags;
+  }
+
+  /** CompositionLocalProvider with one value. */
+  public static void a(i2_2.Provided value, Function2<Object, Object, ?> content, o_2 composer, int changed) {
+    composer.provide(new i2_2.Provided[] {value}, content);
+  }
+
+  /** Updater.set: hands the value to the node setter, on the last node made. */
+  public static void A(Object value, Function2<Object, Object, ?> setter, o_2 composer) {
     Object node = composer.nodes.isEmpty() ? null : composer.nodes.get(composer.nodes.size() - 1);
-    ((Function2<Object, Object, Object>) setter).invoke(node, value);
+    setter.invoke(node, value);
   }
 
+  /** The current value of a composition local, read through an accessor scope. */
+  public static Object w(h1_2 scope, Object local) {
+    return scope.currentValue(local);
+  }
+
+  /** derivedStateOf. */
+  public static c0_2 p(Function0<?> calculation) {
+    return new c0_2(calculation);
+  }
+
+  /** A mutable boolean state. */
+  public static Object u(boolean value) {
+    return new java.util.concurrent.atomic.AtomicBoolean(value);
+  }
+
+  /** LaunchedEffect / DisposableEffect: runs nothing here. */
   public static void g(Object key, Object effect, o_2 composer) {}
-
-  @SuppressWarnings("unchecked")
-  public static void a(Object provided, Object content, o_2 composer, int changed) {
-    l1_2 value = (l1_2) provided;
-    boolean had = composer.provided.containsKey(value.a);
-    Object old = composer.provided.put(value.a, value.b);
-    ((Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 0xe);
-    if (had) composer.provided.put(value.a, old); else composer.provided.remove(value.a);
-  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of the release build: Firebase Auth's getCredentialWithLink (t), the
-// base of the saved-method screen's view actions, the checkbox-with-label and bottom sheet
+// base of the saved-method screen's view actions, the checkbox-with-label, bottom sheet and Link app bar
 // composables (keep what they were given, the sheet runs its content) and the card expiry check.
 package com.bumptech.glide;
 
@@ -35,5 +35,10 @@ public abstract class d_2 {
   public static void d(Object state, Object modifier, functions.ContentBuilder onDismissed, functions.ComposableLambda content, runtime.Composer composer, int changed) {
     sheetOnDismissed = onDismissed;
     content.invoke(composer, 0);
+  }
+
+  /** The Link app bar composable: keeps its call. */
+  public static void e(Object state, jq.a_2 onBack, jq.c_2 onLogout, jq.a_2 onShowMenu, w0.o_2 composer, int changed) {
+    composer.keep("LinkAppBar", state, onBack, onLogout, onShowMenu);
   }
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose's Android composition locals: LocalView.
+// Stand-in for Compose UI's Android composition locals (a: LocalConfiguration, b: LocalContext, f: LocalView)
+// under their real class name; a and b have no default, like the real ones, so a host (or a test) provides them.
 package androidx.compose.ui.platform;
 
+import w0.i2_2;
 import w0.j1_2;
 
 public final class AndroidCompositionLocals_androidKt {
+  public static final i2_2 a = new i2_2(() -> {
+    throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+  });
+  public static final i2_2 b = new i2_2(() -> {
+    throw new IllegalStateException("CompositionLocal LocalContext not present");
+  });
   public static final j1_2 f = new j1_2(null);
+
+  private AndroidCompositionLocals_androidKt() {}
 }

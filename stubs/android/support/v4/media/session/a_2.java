@@ -1,11 +1,26 @@
-// Stand-in for an obfuscated flow helper.
+// Stand-in for a shared helper class of the release build (a one-value flow, Compose color and text helpers) under an obfuscated name.
 package android.support.v4.media.session;
 
 import flow.DataFlow;
 
-public final class a_2 {
-    /** A flow of the one value given. */
-    public static DataFlow o0(Object value) {
-        return new ValueFlow(value);
-    }
+public class a_2 {
+  /** A flow of the one value given. */
+  public static DataFlow o0(Object value) {
+    return new ValueFlow(value);
+  }
+
+  /** The packed sRGB color with its alpha multiplied by the given fraction; 1 keeps it. */
+  public static long W(float alpha, long color) {
+    if (alpha == 1f) return color;
+    int argb = (int) (color >>> 32);
+    int newAlpha = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
+    return ((long) ((newAlpha << 24) | (argb & 0xFFFFFF))) << 32;
+  }
+
+  /** AnimatedContent's size-animated content: keeps its call. */
+  public static void b(Object transition, i1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> transitionSpec,
+      i1.h_2 alignment, kotlin.jvm.functions.Function1<?, ?> contentKey, e1.e_2 content, w0.o_2 composer,
+      int changed) {
+    composer.keep("AnimatedContent", transition, modifier, alignment);
+  }
 }
