@@ -1,8 +1,9 @@
 // Stand-in for an obfuscated class of two roles: the payments SDK's bottom sheet style builder, and
-// Compose's stringResource (the string of the context given in a).
+// Compose's stringResource (the string of the context given in a, else of the LocalContext provided).
 package ha
 
 import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.Dp
 
 object d_2 {
@@ -14,5 +15,9 @@ object d_2 {
     fun J(cornerRadius: Dp, background: Long, scrim: Long): fn.d_2 = fn.d_2(l0.f_2.a(cornerRadius), background, scrim)
 
     @JvmStatic
-    fun O(id: Int, composer: w0.o_2?): String = a?.getString(id) ?: id.toString()
+    fun O(id: Int, composer: w0.o_2?): String {
+        a?.let { return it.getString(id) }
+        if (composer == null) return id.toString()
+        return (composer.j(AndroidCompositionLocals_androidKt.b) as Context).getString(id)
+    }
 }

@@ -10,4 +10,9 @@ public final class l_2 {
   public static List<String> v0(CharSequence text, String[] delimiters, int defaultMask) {
     return kotlin.text.StringsKt.split(text, delimiters, false, 0);
   }
+
+  /** lastIndex. */
+  public static int e0(CharSequence text) {
+    return kotlin.text.StringsKt.getLastIndex(text);
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose UI helpers: painterResource (the painter keeps its drawable id),
-// a bundle builder, a descriptor builder and the BackHandler composable (keeps its flag and action).
+// a bundle builder, a descriptor builder, the BackHandler composable (keeps its flag and action) and two payments-SDK composables (keep their calls).
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -33,5 +33,14 @@ public final class e_2 {
   public static void a(boolean isEnabled, functions.ContentBuilder action, runtime.Composer composer, int changed, int defaults) {
     enabled = isEnabled;
     onBack = action;
+  }
+
+  /** Two payments-SDK composables: keep their calls. */
+  public static void d(modifier.Modifier modifier, composer.Composer composer, int changed, int defaults) {
+    ((w0.o_2) composer).keep("e_2.d", modifier);
+  }
+
+  public static void r(modifier.Modifier modifier, long size, composer.Composer composer, int changed, int defaults) {
+    ((w0.o_2) composer).keep("e_2.r", modifier, size);
   }
 }

@@ -1,5 +1,4 @@
 package app.ui2;
 
-/** A form field's entry: its value and whether it is complete. */
-public interface FieldEntry {
-}
+/** One entry of a form: what a form or dropdown scope looks up by key. */
+public interface FieldEntry {}

@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's Dp unit and its Int.dp builder.
+// Stand-in for Compose unit's Dp under its real name.
 package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float)
 
-val Int.dp: Dp
-    get() = Dp(toFloat())
+val Int.dp: Dp get() = Dp(toFloat())

@@ -1,4 +1,4 @@
-// Stand-in for the release build's merged static helpers (renamed a_2): the state-flow helpers called here.
+// Stand-in for a shared helper class of the release build (state-flow helpers, Compose color and text helpers) under an obfuscated name.
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,20 @@ public class a_2 {
   public static StateFlow<Object> V(Object state, Object transform) {
     Object value = ((StateFlow<Object>) state).getValue();
     return StateFlowKt.MutableStateFlow(((Function1<Object, Object>) transform).invoke(value));
+  }
+
+  /** The packed sRGB color with its alpha multiplied by the given fraction; 1 keeps it. */
+  public static long W(float alpha, long color) {
+    if (alpha == 1f) return color;
+    int argb = (int) (color >>> 32);
+    int newAlpha = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
+    return ((long) ((newAlpha << 24) | (argb & 0xFFFFFF))) << 32;
+  }
+
+  /** AnimatedContent's size-animated content: keeps its call. */
+  public static void b(Object transition, i1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> transitionSpec,
+      i1.h_2 alignment, kotlin.jvm.functions.Function1<?, ?> contentKey, e1.e_2 content, w0.o_2 composer,
+      int changed) {
+    composer.keep("AnimatedContent", transition, modifier, alignment);
   }
 }
