@@ -20,4 +20,17 @@ public final class IdTag implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IdTag && java.util.Objects.equals(id, ((IdTag) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<IdTag> CREATOR = (Parcelable.Creator) new ParcelCreator(22);
 }

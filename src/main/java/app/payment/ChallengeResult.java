@@ -28,6 +28,17 @@ public final class ChallengeResult implements Parcelable {
         dest.writeString(status);
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChallengeResult && java.util.Objects.equals(transactionId, ((ChallengeResult) other).transactionId)
+            && java.util.Objects.equals(status, ((ChallengeResult) other).status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(transactionId, status);
+    }
+
     public static final Parcelable.Creator<ChallengeResult> CREATOR = new Parcelable.Creator<ChallengeResult>() {
         @Override
         public ChallengeResult createFromParcel(Parcel in) {

@@ -39,7 +39,7 @@ class PaymentResultHandler(val session: PaymentSession) {
             // Only a completed payment removes the fragment and clears the pending sheet and flow.
             // Timeout, cancel and failure leave them in place.
             session.resolveResult(JsonObject())
-            PaymentSheetHelpers.removeFragmentIfPresent(session, session.context)
+            PaymentSheetHelpers.removeFromActivity(session, session.context)
             session.pendingSheet = null
             session.pendingFlow = null
         } else {

@@ -1,12 +1,31 @@
 package app.payments;
 
-/** A payment-sheet session and the context it runs in. */
-public final class PaymentSession
+import flutter.platform.j_2;
+
+/**
+ * A payment-sheet session: the fragment that hosts the sheet, the context it runs in, the sheet
+ * and flow it has pending and the reply to the Dart side.
+ */
+public final class PaymentSession extends androidx.fragment.app.c0_2
 {
 	public final x7.c_2 context;
 
-	public PaymentSession(x7.c_2 context)
+	private final j_2 reply;
+
+	public boolean timedOut;
+
+	public Object pendingSheet;
+
+	public Object pendingFlow;
+
+	public PaymentSession(x7.c_2 context, j_2 reply)
 	{
 		this.context = context;
+		this.reply = reply;
+	}
+
+	public final void resolveResult(x7.h_2 result)
+	{
+		reply.R(result);
 	}
 }

@@ -1,11 +1,19 @@
 package app.payments
 
+import androidx.fragment.app.FragmentActivity
+import app.parcel.Canceled
+import app.parcel.CompletedResult
+import app.parcel.FailedResult
+import app.parcel.LoadState
 import com.stripe.android.customersheet.CustomerSheetResult
 import flutter.platform.j_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +82,34 @@ class PaymentResultsTest {
     replies.clear()
     val error = x7.h_2().apply { put("code", "Failed") }
     assertEquals(error, wallet(1, false, null, error))
+  }
+
+  private fun paymentSheet(result: LoadState, timedOut: Boolean = false): PaymentSession {
+    val activity = Robolectric.buildActivity(FragmentActivity::class.java).get()
+    val session = PaymentSession(x7.c_2(activity), reply())
+    session.O = "payment_sheet"
+    session.timedOut = timedOut
+    session.pendingSheet = "sheet"
+    activity.supportFragmentManager.fragments.add(session)
+    PaymentResultHandler(session).handlePaymentResult(result)
+    return session
+  }
+
+  private fun PaymentSession.shown() = context.a.supportFragmentManager.fragments.contains(this)
+
+  @Test
+  fun paymentSheetResultBecomesTheReplyMapAndOnlyACompletedOneRemovesTheSheet() {
+    val completed = paymentSheet(CompletedResult)
+    assertEquals(emptyMap<String, Any>(), replies.last())
+    assertFalse(completed.shown())
+    assertNull(completed.pendingSheet)
+    assertTrue(paymentSheet(Canceled).shown())
+    assertEquals("Canceled", code(replies.last() as Map<*, *>))
+    assertTrue(paymentSheet(FailedResult(IllegalStateException("declined"))).shown())
+    assertEquals("declined", ((replies.last() as Map<*, *>)["error"] as Map<*, *>)["message"])
+    val timedOut = paymentSheet(CompletedResult, timedOut = true)
+    assertEquals("Timeout", code(replies.last() as Map<*, *>))
+    assertTrue(timedOut.shown())
+    assertFalse(timedOut.timedOut)
   }
 }
