@@ -82,16 +82,6 @@ data class PaymentSelectionDetails(
     companion object { @JvmField val CREATOR: Parcelable.Creator<PaymentSelectionDetails> = creator(7) }
 }
 
-/** The sheet's appearance: light and dark colours, shapes, typography, primary button, embedded style. */
-data class ScreenState(
-    val colorsLight: MetricsSet, val colorsDark: MetricsSet, val shapes: GeoPoint, val typography: Rect2,
-    val primaryButton: FrameState, val embedded: ViewHolder,
-) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) =
-        listOf(colorsLight, colorsDark, shapes, typography, primaryButton, embedded).forEach { it.writeToParcel(dest, flags) }
-    companion object { @JvmField val CREATOR: Parcelable.Creator<ScreenState> = creator(8) }
-}
-
 data class ViewHolder(val style: ParcelableState?) : SheetParcel() {
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeParcelable(style, flags)
     companion object { @JvmField val CREATOR: Parcelable.Creator<ViewHolder> = creator(9) }
@@ -132,20 +122,6 @@ data class FilterInfo(val address: PaymentSelectionDetails?, val email: String?,
     companion object { @JvmField val CREATOR: Parcelable.Creator<FilterInfo> = creator(13) }
 }
 
-/** When a billing field is collected. */
-enum class Side { Automatic, Never, Always }
-
-/** When the billing address is collected. */
-enum class Align { Automatic, Never, Full }
-
-/** Billing details collection: name, phone, email, address, and whether defaults are attached. */
-data class ColorScheme(val name: Side, val phone: Side, val email: Side, val address: Align, val attachDefaults: Boolean) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        listOf(name, phone, email, address).forEach { dest.writeString(it.name) }; dest.bool(attachDefaults)
-    }
-    companion object { @JvmField val CREATOR: Parcelable.Creator<ColorScheme> = creator(14) }
-}
-
 enum class ItemKind : Parcelable {
     Card, Wallet, Link;
 
@@ -162,15 +138,6 @@ data class ItemBatch(val kinds: List<ItemKind>) : SheetParcel() {
 data class ItemGroup(val kinds: List<ItemKind>) : SheetParcel() {
     override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(kinds.size); kinds.forEach { it.writeToParcel(dest, flags) } }
     companion object { @JvmField val CREATOR: Parcelable.Creator<ItemGroup> = creator(18) }
-}
-
-/** One mode's colours, as eleven ints. */
-data class MetricsSet(
-    val a: Int, val b: Int, val c: Int, val d: Int, val e: Int, val f: Int, val g: Int, val h: Int, val i: Int,
-    val j: Int, val k: Int,
-) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) = listOf(a, b, c, d, e, f, g, h, i, j, k).forEach { dest.writeInt(it) }
-    companion object { @JvmField val CREATOR: Parcelable.Creator<MetricsSet> = creator(19) }
 }
 
 /** How the sheet lists payment methods. */
@@ -220,58 +187,27 @@ data class TimeRecord(
     companion object { @JvmField val CREATOR: Parcelable.Creator<TimeRecord> = creator(24) }
 }
 
-/** The primary button: light and dark colours, shape and typography. */
-data class FrameState(val colorsLight: CounterState, val colorsDark: CounterState, val shape: Frame, val typography: Frame2) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) =
-        listOf(colorsLight, colorsDark, shape, typography).forEach { it.writeToParcel(dest, flags) }
-    companion object { @JvmField val CREATOR: Parcelable.Creator<FrameState> = creator(28) }
-}
 
-/** Primary button colours: background (null for the primary colour), text, border, success background, success text. */
-data class CounterState(val background: Int?, val onBackground: Int, val border: Int, val successBackground: Int, val onSuccessBackground: Int) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (background == null) dest.writeInt(0) else { dest.writeInt(1); dest.writeInt(background) }
-        listOf(onBackground, border, successBackground, onSuccessBackground).forEach { dest.writeInt(it) }
-    }
-    companion object { @JvmField val CREATOR: Parcelable.Creator<CounterState> = creator(29) }
-}
+// The appearance's parts under the names that ParcelCreator reads them by; shapes (GeoPoint),
+// typography (Rect2) and the primary button's shape (Frame) and typography (Frame2) are read
+// back by creators of their own.
+typealias ScreenState = y0_2
+typealias MetricsSet = i1_2
+typealias GeoPoint = d2_2
+typealias Rect2 = e2_2
+typealias FrameState = y1_2
+typealias CounterState = z1_2
+typealias Frame = gl.b2_2
+typealias Frame2 = c2_2
+typealias ColorScheme = c1_2
+typealias Side = b1_2
+typealias Align = a1_2
 
-// The appearance's parts that a creator of their own reads back.
-private inline fun <reified T> creatorOf(crossinline read: (Parcel) -> T) = object : Parcelable.Creator<T> {
+internal inline fun <reified T> creatorOf(crossinline read: (Parcel) -> T) = object : Parcelable.Creator<T> {
     override fun createFromParcel(source: Parcel) = read(source)
     override fun newArray(size: Int) = arrayOfNulls<T>(size)
 }
 
-private fun Parcel.optionalFloat(value: Float?) = if (value == null) writeInt(0) else { writeInt(1); writeFloat(value) }
+internal fun Parcel.optionalInt(value: Int?) = if (value == null) writeInt(0) else { writeInt(1); writeInt(value) }
 
-private fun Parcel.optionalInt(value: Int?) = if (value == null) writeInt(0) else { writeInt(1); writeInt(value) }
-
-private fun Parcel.readOptionalFloat() = if (readInt() == 0) null else readFloat()
-
-private fun Parcel.readOptionalInt() = if (readInt() == 0) null else readInt()
-
-/** Shapes: corner radius and border width, in dp. */
-data class GeoPoint(val cornerRadiusDp: Float, val borderStrokeWidthDp: Float) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeFloat(cornerRadiusDp); dest.writeFloat(borderStrokeWidthDp) }
-    companion object { @JvmField val CREATOR = creatorOf { GeoPoint(it.readFloat(), it.readFloat()) } }
-}
-
-/** Typography: font size scale and font resource. */
-data class Rect2(val sizeScaleFactor: Float, val fontResId: Int?) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeFloat(sizeScaleFactor); dest.optionalInt(fontResId) }
-    companion object { @JvmField val CREATOR = creatorOf { Rect2(it.readFloat(), it.readOptionalInt()) } }
-}
-
-/** The primary button's shape: corner radius, border width and height, in dp. */
-data class Frame(val cornerRadiusDp: Float?, val borderStrokeWidthDp: Float?, val heightDp: Float?) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.optionalFloat(cornerRadiusDp); dest.optionalFloat(borderStrokeWidthDp); dest.optionalFloat(heightDp)
-    }
-    companion object { @JvmField val CREATOR = creatorOf { Frame(it.readOptionalFloat(), it.readOptionalFloat(), it.readOptionalFloat()) } }
-}
-
-/** The primary button's typography: font resource and font size in sp. */
-data class Frame2(val fontResId: Int?, val fontSizeSp: Float?) : SheetParcel() {
-    override fun writeToParcel(dest: Parcel, flags: Int) { dest.optionalInt(fontResId); dest.optionalFloat(fontSizeSp) }
-    companion object { @JvmField val CREATOR = creatorOf { Frame2(it.readOptionalInt(), it.readOptionalFloat()) } }
-}
+internal fun Parcel.readOptionalInt() = if (readInt() == 0) null else readInt()
