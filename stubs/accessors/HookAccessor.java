@@ -3,6 +3,10 @@ package accessors;
 
 import hooks.Hook;
 
-public interface HookAccessor {
+public interface HookAccessor extends creator.Creator {
   Hook hook();
+
+  default components.Component create() {
+    return hook();
+  }
 }

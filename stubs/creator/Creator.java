@@ -5,4 +5,9 @@ import components.Component;
 
 public interface Creator {
   Component create();
+
+  /** The Link analytics tracker of the component this builder creates. */
+  default app.link.analytics.LinkAnalyticsTracker analyticsTracker() {
+    return create().analyticsTracker();
+  }
 }

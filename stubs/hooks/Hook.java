@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's hook: only its type is used here.
+// Stand-in for the payments SDK's hook: the component that a hook accessor hands out.
 package hooks;
 
-public interface Hook {
+public interface Hook extends components.Component {
 }

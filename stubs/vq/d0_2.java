@@ -15,4 +15,12 @@ public final class d0_2 {
   public static CoroutineScope b(CoroutineContext context) {
     return CoroutineScopeKt.CoroutineScope(context);
   }
+
+  /** launch: mask 3 leaves the context and the start at their defaults. */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    return kotlinx.coroutines.BuildersKt.launch(scope,
+        context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+  }
 }

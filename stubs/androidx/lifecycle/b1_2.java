@@ -30,4 +30,9 @@ public final class b1_2 {
   public static y0_2 c(CreationArgs extras) {
     return new y0_2();
   }
+
+  /** The view model's scope (viewModelScope). */
+  public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+    return ViewModelKt.getViewModelScope(viewModel);
+  }
 }

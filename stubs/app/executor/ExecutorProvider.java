@@ -3,7 +3,7 @@ package app.executor;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ExecutorProvider {
+public class ExecutorProvider extends settings.Configuration {
     public final CoroutineContext workContext;
 
     public ExecutorProvider(CoroutineContext workContext) {

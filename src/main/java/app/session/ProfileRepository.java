@@ -18,7 +18,7 @@ import parcel.PaymentInput;
  * The profile data layer: profiles by id, each a map of field name to value, and a cache of
  * values by key. Reads and writes run on the work context, so callers suspend while they run.
  */
-public final class ProfileRepository {
+public final class ProfileRepository implements repositories.Repository {
     public final CoroutineContext workContext;
     public final Map<String, Map<String, Object>> profiles = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<String, Object> cache = Collections.synchronizedMap(new LinkedHashMap<>());

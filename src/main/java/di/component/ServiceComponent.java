@@ -106,7 +106,7 @@ public final class ServiceComponent {
     /**
      * num is the only argument wrapped with createNullable, so it alone may be null.
      */
-    public ServiceComponent(AppModule appModule, EnvironmentProvider environmentProvider, AppConfigProvider appConfigProvider, Integer num, Application application, LocationProvider locationProvider) {
+    public ServiceComponent(AppModule appModule, EnvironmentProvider environmentProvider, AppConfigProvider appConfigProvider, Integer num, Application application, StateViewModel locationProvider) {
         // Assigned first, so SwitchingProvider and DependencyHolder, which reach the component
         // through self, see it even when called during construction.
         this.self = this;

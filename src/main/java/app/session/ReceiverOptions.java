@@ -1,0 +1,5 @@
+package app.session;
+
+/** The receiver's options; the receiver controller is built with them. */
+public class ReceiverOptions {
+}

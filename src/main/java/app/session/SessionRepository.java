@@ -1,0 +1,5 @@
+package app.session;
+
+/** The session data layer that the session API reads. */
+public class SessionRepository {
+}

@@ -1,0 +1,5 @@
+package consent.pane;
+
+/** Tracks the consent panes' analytics events. */
+public class AnalyticsTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's error reporter: only its type is used here.
+package app.reporting;
+
+public class Reporter {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's storage module: provides the context that storage work runs on.
+package config
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+class StorageModule {
+    fun workContext(): zp.h_2 = object : zp.h_2, CoroutineContext by Dispatchers.IO {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's form container: only its type is used here.
+package linkflow;
+
+public class FormContainer {
+}

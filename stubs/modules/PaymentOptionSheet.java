@@ -1,0 +1,30 @@
+// Stand-in for the payment option sheet bindings, a switched factory: builds, for its id, the value from the providers it is given.
+package modules;
+
+public final class PaymentOptionSheet implements wiring.ObjectSource {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final int id;
+
+  public PaymentOptionSheet(dagger.internal.Provider<?> first, dagger.internal.Provider<?> second, dagger.internal.Provider<?> third, dagger.internal.Provider<?> fourth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.id = 0;
+  }
+
+  private static Object value(Object source) {
+    return ((dagger.internal.Provider<?>) source).get();
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}

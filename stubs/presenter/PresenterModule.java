@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's presenter module: only its type is used here.
+package presenter;
+
+public class PresenterModule {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the session bindings, a switched factory: builds, for its id, the value from the providers it is given.
+package sessions;
+
+public final class SessionBinding implements wiring.ObjectSource {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+  public final Object sixth;
+  public final int id;
+
+  public SessionBinding(dagger.internal.Provider<?> first, dagger.internal.Provider<?> second, dagger.internal.Provider<?> third, dagger.internal.Provider<?> fourth, dagger.internal.Provider<?> fifth, dagger.internal.Provider<?> sixth, int id) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.sixth = sixth;
+    this.id = id;
+  }
+
+  private static Object value(Object source) {
+    return ((dagger.internal.Provider<?>) source).get();
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}
