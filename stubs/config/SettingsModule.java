@@ -1,10 +1,8 @@
-// Stand-in for the payments SDK's settings module: provides the payment sheet configuration it is built with.
+// Stand-in for the payments SDK's settings module: provides the image loader configuration.
 package config;
 
 public class SettingsModule {
-  public final Config config;
-
-  public SettingsModule(Config config) {
-    this.config = config;
+  public rg.Config config() {
+    return new rg.Config();
   }
 }

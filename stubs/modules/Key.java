@@ -12,6 +12,10 @@ public final class Key implements Provider {
 
   @Override
   public Object get() {
+    if (key == 20) {
+      // The product usage tokens that analytics events carry: none unless a module adds one.
+      return java.util.Collections.emptySet();
+    }
     throw new IllegalStateException("No binding for key " + key);
   }
 }

@@ -20,8 +20,8 @@ public final class PairProvider implements wiring.ObjectSource {
   public Object get() {
     switch (id) {
       case 9:
-        // The payment sheet configuration that the settings module holds.
-        return ((config.SettingsModule) first).config;
+        // The image loader configuration that the settings module provides.
+        return ((config.SettingsModule) first).config();
       default:
         throw new IllegalStateException("No binding for id " + id);
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel: keeps its coroutine scope, cancelled when it is cleared.
+// Stand-in for AndroidX's ViewModel: keeps the coroutine scope that viewModelScope makes.
 package androidx.lifecycle;
 
 public class ViewModel {

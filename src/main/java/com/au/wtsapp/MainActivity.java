@@ -9,6 +9,8 @@ import android.text.format.DateFormat;
 import android.widget.TextView;
 import app.coroutine.h_2;
 import app.di.AppComponentHolder;
+import app.injection.AppComponent;
+import app.injection.MainComponent;
 import app.location.LocationPlugin;
 import app.payments.TextValue;
 import app.paymentsheet.PaymentComponentFactory;
@@ -20,14 +22,21 @@ import appcheck.AppCheckProvider;
 import bridge.MethodChannel;
 import com.google.firebase.auth.FirebaseAuth;
 import component.Lifecycle;
+import config.SettingsModule;
+import config.StorageModule;
+import data.DataSourceModule;
+import di.component.StateViewModel;
 import flutter.platform.SettingsChannel;
 import geolocation.LocationClientManager;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.coroutines.Dispatchers;
 import messaging.MessageSender;
 import options.SheetOptions;
 import permission.PermissionManager;
+import presenter.PresenterModule;
 import platform.PlatformComponent;
 
 /**
@@ -49,6 +58,9 @@ public class MainActivity extends Activity {
   /** The component graphs that the start builds. */
   public PlatformComponent platformComponent;
   public PaymentResources paymentResources;
+  public AppComponent appComponent;
+  public MainComponent mainComponent;
+  public StateViewModel paymentSheetViewModel;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +96,20 @@ public class MainActivity extends Activity {
     // The component graphs: the app-wide platform component and the payment sheet's resources.
     platformComponent = AppComponentHolder.INSTANCE.getComponent(getApplication());
     paymentResources = PaymentComponentFactory.create(this, new SheetOptions(), new TextValue());
+
+    // The injection graphs, on the saved state of the intent's extras; the payment sheet's view
+    // model builds its own graph (ServiceComponent).
+    Bundle extras = getIntent().getExtras();
+    androidx.lifecycle.y0_2 savedState = new androidx.lifecycle.y0_2();
+    Set<String> extraNames = extras == null ? Collections.emptySet() : extras.keySet();
+    for (String key : extraNames) {
+      savedState.c(extras.get(key), key);
+    }
+    appComponent = new AppComponent(new DataSourceModule(), new StorageModule(), new SettingsModule(),
+        getApplication(), getApplication(), savedState, extraNames);
+    mainComponent = new MainComponent(new PresenterModule(), new StorageModule(), new SettingsModule(),
+        getApplication(), savedState);
+    paymentSheetViewModel = new StateViewModel(getApplication(), savedState, null);
   }
 
   /** The platform settings message: text scale, 24-hour clock and brightness. */

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponentHolder;
+import app.functions.AnalyticsEventFactory;
 import app.paymentsheet.PaymentResources;
 import app.session.flow.ToggleState;
+import di.component.ConstantKeys;
+import di.component.StateViewModel;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.PlatformComponent;
+import zg.ImageLoadListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentGraphsStartTest {
@@ -35,5 +39,21 @@ public class ComponentGraphsStartTest {
     assertSame(Dispatchers.getIO(), resources.workContext);
     assertSame(resources.workContext, resources.repository.workContext);
     assertSame(resources.context, resources.repository.dependencies.get(0));
+
+    // The injection graphs: the image load listener is built from the graph's one configuration
+    // and its work context.
+    ImageLoadListener appListener = (ImageLoadListener) activity.appComponent.networkModule.get();
+    assertSame(activity.appComponent.configProvider.get(), appListener.config);
+    assertSame(activity.appComponent.prefsProvider.get(), appListener.workContext);
+    ImageLoadListener mainListener = (ImageLoadListener) activity.mainComponent.networkModule.get();
+    assertSame(activity.mainComponent.prefsProvider.get(), mainListener.config);
+    assertSame(activity.mainComponent.configProvider.get(), mainListener.workContext);
+
+    // The payment-sheet view model's graph: its analytics event factory is built from the
+    // application context and the graph's product usage tokens.
+    StateViewModel viewModel = activity.paymentSheetViewModel;
+    AnalyticsEventFactory events = (AnalyticsEventFactory) viewModel.serviceComponent.requestFactory.get();
+    assertSame(activity.getApplicationContext(), events.context);
+    assertSame(ConstantKeys.primary.get(), events.productUsage);
   }
 }
