@@ -1,4 +1,4 @@
-// Stand-in for a six-input Dagger factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for a six-input Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package composite;
 
 public final class CompositeProvider implements wiring.ObjectSource {
@@ -18,10 +18,6 @@ public final class CompositeProvider implements wiring.ObjectSource {
     this.fifth = fifth;
     this.sixth = sixth;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package context;
 
 public final class ContextFactory implements wiring.ObjectSource {
@@ -8,10 +8,6 @@ public final class ContextFactory implements wiring.ObjectSource {
   public ContextFactory(dagger.internal.Provider<?> first, int id) {
     this.first = first;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

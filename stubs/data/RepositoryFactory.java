@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK repository factory, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for the payments SDK repository factory, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package data;
 
 public final class RepositoryFactory implements wiring.ObjectSource {
@@ -20,10 +20,6 @@ public final class RepositoryFactory implements wiring.ObjectSource {
     this.sixth = sixth;
     this.seventh = seventh;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

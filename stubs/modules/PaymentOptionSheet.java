@@ -1,4 +1,4 @@
-// Stand-in for the payment option sheet bindings, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for the payment option sheet bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package modules;
 
 public final class PaymentOptionSheet implements wiring.ObjectSource {
@@ -14,10 +14,6 @@ public final class PaymentOptionSheet implements wiring.ObjectSource {
     this.third = third;
     this.fourth = fourth;
     this.id = 0;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

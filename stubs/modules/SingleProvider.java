@@ -10,10 +10,6 @@ public final class SingleProvider implements wiring.ObjectSource {
     this.id = id;
   }
 
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
-  }
-
   @Override
   public Object get() {
     switch (id) {

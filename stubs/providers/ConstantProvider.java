@@ -1,4 +1,4 @@
-// Stand-in for a constant Dagger factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for a constant Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package providers;
 
 public final class ConstantProvider implements wiring.ObjectSource {
@@ -6,10 +6,6 @@ public final class ConstantProvider implements wiring.ObjectSource {
 
   public ConstantProvider(int id) {
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

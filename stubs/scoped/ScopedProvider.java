@@ -1,4 +1,4 @@
-// Stand-in for a scoped Dagger factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for a scoped Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package scoped;
 
 public class ScopedProvider implements wiring.ObjectSource {
@@ -10,10 +10,6 @@ public class ScopedProvider implements wiring.ObjectSource {
     this.first = first;
     this.second = second;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

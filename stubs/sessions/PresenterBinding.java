@@ -1,4 +1,4 @@
-// Stand-in for the presenter bindings, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for the presenter bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package sessions;
 
 public final class PresenterBinding implements wiring.ObjectSource {
@@ -22,10 +22,6 @@ public final class PresenterBinding implements wiring.ObjectSource {
     this.third = third;
     this.fourth = fourth;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stand-in for the use-case factory, a switched factory: builds, for its id, the value from the providers it is given.
+// Stand-in for the use-case factory, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package usecase;
 
 public final class UseCaseFactory implements wiring.ObjectSource {
@@ -16,10 +16,6 @@ public final class UseCaseFactory implements wiring.ObjectSource {
     this.fourth = fourth;
     this.fifth = fifth;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

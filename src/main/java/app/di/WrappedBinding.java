@@ -1,6 +1,6 @@
 package app.di;
 
-/** A binding that wraps another provider, a switched factory: builds, for its id, the value from the providers it is given. */
+/** A binding that wraps another provider, a switched factory: holds the providers it is given; none of its ids is bound yet. */
 public final class WrappedBinding implements wiring.ObjectSource {
   public final Object first;
   public final int id;
@@ -8,10 +8,6 @@ public final class WrappedBinding implements wiring.ObjectSource {
   public WrappedBinding(dagger.internal.Provider<?> first, int id) {
     this.first = first;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

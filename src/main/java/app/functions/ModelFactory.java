@@ -1,6 +1,6 @@
 package app.functions;
 
-/** The view model factory of the injection graphs, a switched factory: builds, for its id, the value from the providers it is given. */
+/** The view model factory of the injection graphs, a switched factory: holds the providers it is given; none of its ids is bound yet. */
 public final class ModelFactory implements wiring.ObjectSource {
   public final Object first;
   public final Object second;
@@ -20,10 +20,6 @@ public final class ModelFactory implements wiring.ObjectSource {
     this.sixth = sixth;
     this.seventh = seventh;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override

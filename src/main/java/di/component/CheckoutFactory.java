@@ -1,6 +1,6 @@
 package di.component;
 
-/** The checkout bindings of the payment-sheet graph, a switched factory: builds, for its id, the value from the providers it is given. */
+/** The checkout bindings of the payment-sheet graph, a switched factory: holds the providers it is given; none of its ids is bound yet. */
 public final class CheckoutFactory implements wiring.ObjectSource {
   public final Object first;
   public final Object second;
@@ -14,10 +14,6 @@ public final class CheckoutFactory implements wiring.ObjectSource {
     this.third = third;
     this.fourth = fourth;
     this.id = id;
-  }
-
-  private static Object value(Object source) {
-    return ((dagger.internal.Provider<?>) source).get();
   }
 
   @Override
