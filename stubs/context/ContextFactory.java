@@ -1,0 +1,20 @@
+// Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
+package context;
+
+public final class ContextFactory implements wiring.ObjectSource {
+  public final Object first;
+  public final int id;
+
+  public ContextFactory(dagger.internal.Provider<?> first, int id) {
+    this.first = first;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}

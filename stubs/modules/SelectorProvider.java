@@ -1,0 +1,28 @@
+// Stand-in for a five-input Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
+package modules;
+
+public final class SelectorProvider implements wiring.ObjectSource {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+  public final int id;
+
+  public SelectorProvider(dagger.internal.Provider<?> first, dagger.internal.Provider<?> second, dagger.internal.Provider<?> third, dagger.internal.Provider<?> fourth, dagger.internal.Provider<?> fifth, int id) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the session bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
+package sessions;
+
+public final class SessionBinding implements wiring.ObjectSource {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+  public final Object sixth;
+  public final int id;
+
+  public SessionBinding(dagger.internal.Provider<?> first, dagger.internal.Provider<?> second, dagger.internal.Provider<?> third, dagger.internal.Provider<?> fourth, dagger.internal.Provider<?> fifth, dagger.internal.Provider<?> sixth, int id) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.sixth = sixth;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}
