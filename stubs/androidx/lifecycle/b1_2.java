@@ -30,4 +30,9 @@ public final class b1_2 {
   public static y0_2 c(CreationArgs extras) {
     return new y0_2();
   }
+
+  /** viewModelScope: the view model's own scope. */
+  public static kotlinx.coroutines.CoroutineScope i(g1_2 viewModel) {
+    return viewModel.scope;
+  }
 }

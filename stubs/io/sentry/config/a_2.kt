@@ -32,4 +32,13 @@ object a_2 {
     ) {
         (composer as w0.o_2).keep("Image", url, imageLoader, modifier, errorContent)
     }
+
+    /** The error sheet composable: keeps the host, the error and its actions. */
+    @JvmStatic
+    fun g(
+        host: layout.SheetHost, cause: Throwable, flag: Boolean, onDismiss: functions.Callback,
+        handler: app.concurrency.ErrorHandler, onShow: functions.Callback, composer: runtime.Composer, changed: Int,
+    ) {
+        composer.keep("ErrorSheet", host, cause, flag, onDismiss, handler, onShow)
+    }
 }
