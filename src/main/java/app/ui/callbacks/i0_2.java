@@ -1,7 +1,15 @@
 package app.ui.callbacks;
 
-/** Android class names that a semantics role stands for. */
+/** Android class names that a semantics role stands for, and the callbacks' fallback. */
 public final class i0_2 {
+    /**
+     * The fallback of the shared callbacks. No caller shows what it makes of its argument, so it
+     * takes the value and returns Unit, as a callback that only observes.
+     */
+    public static Object s(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static String H(int role) {
         switch (role) {
             case 0: return "android.widget.Button";
