@@ -43,4 +43,9 @@ public final class e_2 {
   public static void r(modifier.Modifier modifier, long size, composer.Composer composer, int changed, int defaults) {
     ((w0.o_2) composer).keep("e_2.r", modifier, size);
   }
+
+  /** A payments-SDK text composable: keeps its text. */
+  public static void o(String text, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("Text", text);
+  }
 }

@@ -41,4 +41,10 @@ object a_2 {
     ) {
         composer.keep("ErrorSheet", host, cause, flag, onDismiss, handler, onShow)
     }
+
+    /** A payments-SDK text composable: keeps its text. */
+    @JvmStatic
+    fun c(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as w0.o_2).keep("Text", text)
+    }
 }

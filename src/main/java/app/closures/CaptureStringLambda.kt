@@ -22,7 +22,7 @@ class CaptureStringLambda(
         when (caseIndex) {
             0 -> com.bumptech.glide.e_2.o(labelText, p1 as Composer, updateChangedFlags(1))
             1 -> ScreenViews.SingleLineText(labelText, p1 as Composer, updateChangedFlags(1))
-            2 -> PaymentSheetHelpers.drawTextLabel(labelText, p1 as Composer, updateChangedFlags(1))
+            2 -> PaymentSheetHelpers.drawTextLabel(labelText, p1 as w0.o_2, updateChangedFlags(1))
             3 -> io.sentry.config.a_2.c(labelText, p1 as Composer, updateChangedFlags(1))
             4 -> PromptViews.PromptText(labelText, p1 as Composer, updateChangedFlags(1))
             5 -> android.support.v4.media.session.a_2.y(labelText, p1 as Composer, updateChangedFlags(1))

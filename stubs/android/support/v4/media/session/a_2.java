@@ -33,4 +33,13 @@ public class a_2 {
       int changed) {
     composer.keep("AnimatedContent", transition, modifier, alignment);
   }
+
+  /** Two payments-SDK text composables: each keeps its text. */
+  public static void y(String text, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("Text", text);
+  }
+
+  public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("Text", text);
+  }
 }
