@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentMethodMetadata: intent a, details G, types n().
+// Stand-in for the payments SDK's PaymentMethodMetadata: intent a, details G, types n(), payment provider flag B, consent s().
 package ak;
 
 import java.util.List;
@@ -10,5 +10,12 @@ public class m {
 
   public List<Object> n() {
     return types;
+  }
+
+  public boolean B;
+  public String consent;
+
+  public String s() {
+    return consent;
   }
 }

@@ -35,4 +35,9 @@ public final class a_2 {
   public static <T> java.util.List<T> y(T[] elements) {
     return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
   }
+
+  /** listOfNotNull(element). */
+  public static <T> java.util.List<T> x(T element) {
+    return CollectionsKt.listOfNotNull(element);
+  }
 }

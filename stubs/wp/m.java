@@ -15,4 +15,14 @@ public final class m {
     public static <T> T X(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** plus(elements). */
+    public static <T> List<T> h0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(element). */
+    public static <T> List<T> i0(java.util.Collection<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -47,4 +47,9 @@ object a_2 {
     fun c(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as w0.o_2).keep("Text", text)
     }
+
+    /** Whether the condensed address type offers autocomplete: for its countries, when places are available. */
+    @JvmStatic
+    fun M(type: en.k_2, countryCode: String?, placesAvailable: Boolean): Boolean =
+        placesAvailable && countryCode != null && countryCode in type.countries
 }

@@ -1,0 +1,22 @@
+package app.closures
+
+import app.parcel.y2_2
+
+/** Bound references to the wallet checkouts of a y2_2: kind 23 is Google Pay, any other Link. */
+class x_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val kind: Int,
+) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            23 -> (receiver as y2_2).checkoutWithGooglePay()
+            else -> (receiver as y2_2).checkoutWithLink()
+        }
+        return Unit
+    }
+}

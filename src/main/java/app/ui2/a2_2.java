@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** Whether an address form asks for a phone number, and whether it must be given. */
+public enum a2_2 {
+    HIDDEN,
+    OPTIONAL,
+    REQUIRED
+}
