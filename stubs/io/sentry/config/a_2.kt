@@ -32,4 +32,24 @@ object a_2 {
     ) {
         (composer as w0.o_2).keep("Image", url, imageLoader, modifier, errorContent)
     }
+
+    /** The error sheet composable: keeps the host, the error and its actions. */
+    @JvmStatic
+    fun g(
+        host: layout.SheetHost, cause: Throwable, flag: Boolean, onDismiss: functions.Callback,
+        handler: app.concurrency.ErrorHandler, onShow: functions.Callback, composer: runtime.Composer, changed: Int,
+    ) {
+        composer.keep("ErrorSheet", host, cause, flag, onDismiss, handler, onShow)
+    }
+
+    /** A payments-SDK text composable: keeps its text. */
+    @JvmStatic
+    fun c(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as w0.o_2).keep("Text", text)
+    }
+
+    /** Whether the condensed address type offers autocomplete: for its countries, when places are available. */
+    @JvmStatic
+    fun M(type: en.k_2, countryCode: String?, placesAvailable: Boolean): Boolean =
+        placesAvailable && countryCode != null && countryCode in type.countries
 }
