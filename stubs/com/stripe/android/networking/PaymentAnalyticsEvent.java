@@ -2,5 +2,6 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-  CardMetadataMissingRange, CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable
+  CardMetadataMissingRange, CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable,
+  CustomerRetrieve, CustomerRetrievePaymentMethods, CustomerAttachPaymentMethod, CustomerDetachPaymentMethod
 }
