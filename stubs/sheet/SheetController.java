@@ -4,6 +4,22 @@ package sheet;
 public class SheetController {
   public final functions.Callback a;
   public boolean visible = true;
+  public final Scroller scroller = new Scroller();
+  public final Visibility visibility = new Visibility();
+
+  /** The sheet's scroll position. */
+  public static class Scroller {
+    public float offset;
+
+    public void scrollBy(float delta) {
+      offset += delta;
+    }
+  }
+
+  /** The sheet's shown state. */
+  public static class Visibility {
+    public Object state = new runtime.MutableValue(true);
+  }
 
   public SheetController(functions.Callback confirmValueChange) {
     this.a = confirmValueChange;

@@ -4,7 +4,13 @@ package com.stripe.android.view
 import android.app.Activity
 import android.webkit.WebView
 
-open class PaymentAuthWebViewActivity : Activity() {
+open class PaymentAuthWebViewActivity : Activity(), handlers.ValueSink {
+    var lastState: Any? = null
+
+    override fun receive(value: Any?) {
+        lastState = value
+    }
+
     class Binding(val webView: WebView)
 
     lateinit var binding: Binding

@@ -7,6 +7,7 @@ import manage.ManageEvent
 open class ManageActivity : Activity() {
     class Model(val navigator: Navigator) {
         val events = ArrayList<ManageEvent>()
+        val d = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
         fun handle(event: ManageEvent) {
             events.add(event)

@@ -1,0 +1,4 @@
+// Stand-in for a text input request.
+package effects
+
+class InputRequest(val value: Any?)

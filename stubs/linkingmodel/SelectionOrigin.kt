@@ -1,0 +1,4 @@
+// Stand-in for the Link selection origin.
+package linkingmodel
+
+enum class SelectionOrigin { UserSelected }

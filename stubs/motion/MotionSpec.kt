@@ -1,0 +1,4 @@
+// Stand-in for an animation spec.
+package motion
+
+class MotionSpec

@@ -1,0 +1,4 @@
+// Stand-in for Compose's mutable state.
+package runtime
+
+open class MutableValue(var value: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for a gesture state.
+package state
+
+open class GestureState

@@ -1,0 +1,4 @@
+// Stand-in for the data store's value.
+package store
+
+class StoreValue(val value: Any?)
