@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.payment.coroutines
 
@@ -291,7 +291,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 (argument as SharedFlow<Any?>).collect(DistinctCollector(17, previous, downstream))
             }
             12 -> {
-                (state as c_2).j()
+                (state as c_2).dismissKeyboardIfVisible()
                 val target = argument as CloseTarget?
                 if (target != null) {
                     target.controller().close()
@@ -299,7 +299,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 return Unit
             }
             13 -> {
-                (state as c_2).j()
+                (state as c_2).dismissKeyboardIfVisible()
                 (argument as () -> Any?).invoke()
                 return Unit
             }

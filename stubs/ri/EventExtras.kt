@@ -1,0 +1,4 @@
+// Stand-in for the bank-linking analytics extras.
+package ri
+
+class EventExtras

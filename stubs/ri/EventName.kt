@@ -1,0 +1,4 @@
+// Stand-in for the bank-linking analytics event names.
+package ri
+
+enum class EventName { PANE_EVENT }
