@@ -7,6 +7,13 @@ public class m {
   public ak.k_2 a;
   public Object G;
   public List<Object> types;
+  public Object A;
+  public boolean B;
+  public Object e;
+
+  public Object e() {
+    return e;
+  }
 
   public List<Object> n() {
     return types;

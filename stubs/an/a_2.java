@@ -3,17 +3,24 @@ package an;
 
 public class a_2 implements ao.d_2 {
   public final Object[] a;
+  public int kind;
 
   public a_2(Object a, int kind) {
     this.a = new Object[] {a};
+    this.kind = kind;
   }
 
   public a_2(Object a, Object b, int kind) {
     this.a = new Object[] {a, b};
+    this.kind = kind;
   }
 
   @Override
   public Object get() {
+    if (kind == 25) {
+      // The application's id, from the application the first provider gives.
+      return ((android.content.Context) ((ao.h_2) a[0]).get()).getPackageName();
+    }
     return a;
   }
 }

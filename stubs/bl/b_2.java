@@ -8,8 +8,19 @@ public class b_2 implements ao.d_2 {
     this.a = new Object[] {a, b, c, d, e};
   }
 
+  public boolean sheetValue;
+
+  /** The bank-linking sheet's main value factory. */
+  public b_2(ao.h_2 a, ao.h_2 b, ao.h_2 c, ao.h_2 d, ao.h_2 e) {
+    this(a, b, c, d, e, 0);
+    sheetValue = true;
+  }
+
   @Override
   public Object get() {
+    if (sheetValue) {
+      return new wi.l0_2();
+    }
     return new a_2(a);
   }
 }

@@ -17,6 +17,8 @@ public class d_2 {
     public final CoroutineContext workContext;
     public final Function2<Object, Object, Object> load;
     public Object replied;
+    public Object a;
+    public Object b;
 
     public d_2() {
         this(null, null);

@@ -15,6 +15,14 @@ public class q_2 {
     public final CoroutineContext workContext;
     public final Function1<Object, Object> init;
 
+    public Object[] parts;
+
+    /** The role that pairs a wrapped element with the element. */
+    public q_2(io.flutter.plugin.editing.k_2 wrapper, wi.m0_2 element) {
+        this((CoroutineContext) null, null);
+        this.parts = new Object[] {wrapper, element};
+    }
+
     public q_2(CoroutineContext workContext, Function1<Object, Object> init) {
         this.workContext = workContext;
         this.init = init;

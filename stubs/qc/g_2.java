@@ -28,6 +28,14 @@ public class g_2 {
         throw (T) thrown;
     }
 
+    public wi.m0_2 element;
+
+    /** The role that holds an element. */
+    public g_2(wi.m0_2 element) {
+        this((CoroutineContext) null);
+        this.element = element;
+    }
+
     public g_2(CoroutineContext workContext) {
         this.workContext = workContext;
     }

@@ -4,6 +4,10 @@ package wp;
 import java.util.List;
 
 public final class m {
+    public static <T> List<T> r0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static <T> List<T> R(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }

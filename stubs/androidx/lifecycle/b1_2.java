@@ -27,7 +27,19 @@ public final class b1_2 {
   }
 
   // createSavedStateHandle: a new handle for the view model being created.
+  // The handle starts with the default arguments the extras carry (the activity's intent extras).
   public static y0_2 c(CreationArgs extras) {
-    return new y0_2();
+    y0_2 handle = new y0_2();
+    Object args = extras.map.get(DEFAULT_ARGS_KEY);
+    if (args instanceof android.os.Bundle) {
+      android.os.Bundle bundle = (android.os.Bundle) args;
+      for (String key : bundle.keySet()) {
+        handle.values.put(key, bundle.get(key));
+      }
+    }
+    return handle;
   }
+
+  /** The key of the default arguments in the creation extras. */
+  public static final String DEFAULT_ARGS_KEY = "default_args";
 }

@@ -27,7 +27,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> Unit
             // A null state yields an empty list rather than null.
-            1 -> (p1 as zl.b_2?)?.d ?: emptyList()
+            1 -> (p1 as zl.b_2?)?.d ?: emptyList<Any?>()
             2 -> {
                 val state = p1 as zl.b_2?
                 if (state != null) {
@@ -199,9 +199,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val stateSource = qh.z_2(mainValue, configuration, stateText)
                 // A null from the component aborts creation with NullPointerException instead of
                 // passing null on.
-                val componentValue = (component.a as ao.h_2<*>).get() as qn.d_2?
+                val componentValue = (component.a as ao.h_2).get() as qn.d_2?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                val componentState = (component.b as ao.h_2<*>).get() as qh.a0_2?
+                val componentState = (component.b as ao.h_2).get() as qh.a0_2?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
                 // The element provider is read three times, once for each of the pair, the wrapper
                 // and the holder.

@@ -1,0 +1,22 @@
+package parcel
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+
+/** The session manifest as the bank-linking sheet saves it in its state: the pane it goes to next. */
+class i3_2(val nextPane: FinancialConnectionsSessionManifest.Pane?) : ParcelModel() {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(nextPane?.name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<i3_2> {
+            override fun createFromParcel(source: Parcel) =
+                i3_2(source.readString()?.let { FinancialConnectionsSessionManifest.Pane.valueOf(it) })
+
+            override fun newArray(size: Int) = arrayOfNulls<i3_2>(size)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-linking SDK value.
+package mh;
+
+public class k_2 {
+}

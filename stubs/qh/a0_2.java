@@ -1,0 +1,5 @@
+// Stand-in for a bank-linking SDK state.
+package qh;
+
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-linking SDK singleton.
+package qh;
+
+public class k0_2 {
+}

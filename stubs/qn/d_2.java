@@ -1,0 +1,5 @@
+// Stand-in for a bank-linking SDK repository.
+package qn;
+
+public class d_2 {
+}

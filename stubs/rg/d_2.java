@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK value.
+package rg;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK element.
+package wi;
+
+public class m0_2 {
+}
