@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's viewModelScope: the view model's scope, made on first use on the main dispatcher.
+// Stand-in for AndroidX's viewModelScope: the view model's scope, made on first use; its work
+// starts on the caller's thread.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,4 +7,4 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+    get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).also { scope = it }
