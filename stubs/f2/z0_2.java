@@ -17,4 +17,9 @@ public class z0_2 {
   public static void j(z0_2 scope, a1_2 placeable, long offset) {
     f(scope, placeable, (int) (offset >> 32), (int) offset);
   }
+
+  /** place(placeable, packed offset). */
+  public static void g(z0_2 scope, a1_2 placeable, long offset) {
+    f(scope, placeable, (int) (offset >> 32), (int) offset);
+  }
 }

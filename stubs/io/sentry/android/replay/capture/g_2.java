@@ -1,0 +1,23 @@
+// Stand-in for Sentry replay's buffer capture strategy under its obfuscated name: options and segment counter.
+package io.sentry.android.replay.capture;
+
+import io.sentry.SentryOptions;
+
+public class g_2 {
+  public final SentryOptions r;
+  private int currentSegment;
+
+  public g_2(SentryOptions options) {
+    r = options;
+  }
+
+  /** The current segment id. */
+  public int j() {
+    return currentSegment;
+  }
+
+  /** Sets the current segment id. */
+  public void l(int segment) {
+    currentSegment = segment;
+  }
+}
