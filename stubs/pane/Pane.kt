@@ -7,7 +7,7 @@ class RowItem(val title: String) : PaneItem
 
 class TextItem(val text: String) : PaneItem
 
-class SectionState(val button: Button) {
+open class SectionState(val button: Button) {
     class Button(val label: String, val icon: Icon?)
 
     class Icon(val url: String)

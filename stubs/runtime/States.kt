@@ -4,3 +4,5 @@ package runtime
 typealias ReadableState<T> = androidx.compose.runtime.State<T>
 
 typealias ValueState<T> = androidx.compose.runtime.MutableState<T>
+
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

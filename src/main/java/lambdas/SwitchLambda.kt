@@ -91,7 +91,7 @@ import app.payment.factory.StripeUtils
  */
 class SwitchLambda(
   @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?,
-) : Callback<Any?, Any?> {
+) : Callback {
   override fun invoke(obj: Any?): Any? {
     when (kind) {
       0 -> {
@@ -170,7 +170,7 @@ class SwitchLambda(
       }
       5 -> {
         val accountsState = first as AccountsState
-        val onItemClick = second as Callback<*, *>
+        val onItemClick = second as Callback
         val lazyScope = obj as LazyLayoutScope
         val sectionLambda = SectionLambda(accountsState, 0)
         // The section header goes in as a single item before the account rows.
@@ -246,7 +246,7 @@ class SwitchLambda(
       11 -> {
         val resolver = first as FontFamilyResolver
         val request = second as TypefaceRequest
-        val onAsyncCompletion = obj as Callback<*, *>
+        val onAsyncCompletion = obj as Callback
         val fontListLoader = resolver.fontListLoader
         val platformLoader = resolver.platformLoader
         val fallback = resolver.fallback
@@ -261,9 +261,8 @@ class SwitchLambda(
           var matches = ArrayList<Font>(fonts.size)
           for (i in 0 until fonts.size) {
             val font = fonts[i]
-            // An exact match needs the same weight and a requested style of 0. With any other
-            // style this list stays empty.
-            if (font.weight == weight && style == 0) {
+            // An exact match needs the same weight and the same style.
+            if (font.weight == weight && font.style == style) {
               matches.add(font)
             }
           }
@@ -271,7 +270,7 @@ class SwitchLambda(
             val styleMatches = ArrayList<Font>(fonts.size)
             for (i in 0 until fonts.size) {
               val font = fonts[i]
-              if (style == 0) {
+              if (font.style == style) {
                 styleMatches.add(font)
               }
             }
@@ -568,7 +567,7 @@ class SwitchLambda(
         val previousSize = drawContext.size()
         // Save and restore limit the clip to this strip. The size is put back after.
         drawContext.canvas().save()
-        ((drawContext.primary as TransformHolder).context as Dispatcher).canvas().clipPath(path)
+        ((drawContext.primary as TransformHolder).context as Dispatcher).getCanvas().clipPath(path)
         val stripSize = StripeUtils.sizeOf(SizeUtils.width(drawScope.size()), 2 * radius)
         // The rectangle is drawn through the dot clip, so the brush shows only inside the circles.
         drawScope.drawRect(brush, Offsets.of(0.0f, centerY - radius), stripSize)

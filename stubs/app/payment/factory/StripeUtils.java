@@ -22,4 +22,9 @@ public final class StripeUtils {
     return createErrorMap("Failed", error.getMessage(), error.getLocalizedMessage(), null, null,
         null);
   }
+
+  /** Size(width, height): two packed floats. */
+  public static long sizeOf(float width, float height) {
+    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
 }

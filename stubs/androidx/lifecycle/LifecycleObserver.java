@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {}
