@@ -9,6 +9,17 @@ class OffsetUtils(val packed: Long) {
         @JvmStatic
         fun y(packed: Long): Float = Float.fromBits(packed.toInt())
 
+        @JvmStatic
+        fun getX(packed: Long): Float = x(packed)
+
+        @JvmStatic
+        fun getY(packed: Long): Float = y(packed)
+
+        /** Both coordinates scaled by factor. */
+        @JvmStatic
+        fun times(factor: Float, packed: Long): Long =
+            ((x(packed) * factor).toRawBits().toLong() shl 32) or ((y(packed) * factor).toRawBits().toLong() and 0xffffffffL)
+
         /** copy(x, y); a defaults bit (1 x, 2 y) keeps that coordinate. */
         @JvmStatic
         fun copy(packed: Long, x: Float, y: Float, defaults: Int): Long {

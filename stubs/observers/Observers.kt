@@ -4,3 +4,7 @@ package observers
 class ScreenController
 
 class ControllerLifecycleObserver(val controller: ScreenController) : androidx.lifecycle.LifecycleObserver
+
+class ItemSet {
+    val items = mutableSetOf<Any?>()
+}

@@ -9,6 +9,7 @@ public class GestureState {
     public final float y1;
     public final float x2;
     public final float y2;
+    public final java.util.Map<Object, Object> targetSizes = new java.util.HashMap<>();
 
     public GestureState(int mode, float time1, float time2, float x1, float y1, float x2, float y2) {
         this.mode = mode;

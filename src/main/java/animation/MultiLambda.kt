@@ -362,7 +362,7 @@ class MultiLambda(val kind: Int, val receiver: Any?, val captured: Any?) : Lambd
         22 -> run {
             val observers = receiver as ItemSet
             val observer = captured
-            observers.items.remove(observer)
+            observers.items.add(observer)
             DisposableEffect(7, observers, observer)
         }
 

@@ -3,6 +3,10 @@
 package io.sentry.config
 
 object a_2 {
+    /** The packed float offset rounded to a packed int offset. */
+    @JvmStatic
+    fun K(offset: Long): Long = e(Math.round(Float.fromBits((offset ushr 32).toInt())), Math.round(Float.fromBits(offset.toInt())))
+
     /** x in the high 32 bits, y in the low 32. */
     @JvmStatic
     fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
