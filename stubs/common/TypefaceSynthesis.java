@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public final class TypefaceSynthesis {
   private TypefaceSynthesis() {}
 
-  public static Object synthesize(Object synthesis, Object typeface, fonts.Font font, fonts.FontWeight weight, int style) {
+  public static Object synthesize(Object synthesis, Object typeface, fonts.Font font, w2.s_2 weight, int style) {
     if (!(typeface instanceof Typeface)) {
       return typeface;
     }

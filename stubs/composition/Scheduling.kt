@@ -13,6 +13,7 @@ class CompositionScheduler(state: SchedulerState) {
     val stateFlow = MutableStateFlow(state)
     val pendingInvalidations = ArrayList<Any>()
     var waiting: CancellableContinuation<Unit>? = null
+    var closeCause: Throwable? = null
 
     /** The waiting work loop to resume when there is work, taken off the scheduler. */
     fun deriveStateLocked(): CancellableContinuation<Unit>? {

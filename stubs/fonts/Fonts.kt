@@ -5,18 +5,8 @@ package fonts
 import android.graphics.Typeface
 import kotlinx.coroutines.CoroutineScope
 
-class FontWeight(val value: Int) : Comparable<FontWeight> {
-    override fun compareTo(other: FontWeight): Int = value.compareTo(other.value)
-
-    override fun equals(other: Any?): Boolean = other is FontWeight && other.value == value
-
-    override fun hashCode(): Int = value
-
-    companion object {
-        @JvmField val Normal = FontWeight(400)
-        @JvmField val Medium = FontWeight(500)
-    }
-}
+/** Compose text's FontWeight, which w2.s_2 stands for. */
+typealias FontWeight = w2.s_2
 
 /** One font of a family: its weight and style (0 normal, 1 italic). */
 class Font(val weight: FontWeight, val style: Int, val name: String)

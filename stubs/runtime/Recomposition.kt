@@ -1,15 +1,9 @@
-// Stand-in for the Compose runtime's Recomposer, Composition and Animatable under recovered names.
+// Stand-in for the Compose runtime's Recomposer (composition's scheduler), Composition and Animatable under recovered names.
 package runtime
 
-import kotlinx.coroutines.flow.MutableStateFlow
+typealias RecomposerState = composition.SchedulerState
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
-
-class Recomposer {
-    @JvmField val stateLock = Any()
-    @JvmField var closeCause: Throwable? = null
-    @JvmField val stateFlow = MutableStateFlow(RecomposerState.Inactive)
-}
+typealias Recomposer = composition.CompositionScheduler
 
 class Composition {
     val recorded = mutableListOf<Any?>()
