@@ -2,19 +2,24 @@
 // its default colors, background (a) and border (b).
 package bj;
 
-public final class m {
+public final class m extends w0.i2_2<m.Colors> {
   public static final m g = new m();
   private static final Colors DEFAULT = new Colors(0xFFFFFFFFL << 32, 0xFFD8DEE4L << 32);
+
+  private m() {
+    super(() -> DEFAULT);
+  }
 
   public Colors getCurrent() {
     return DEFAULT;
   }
 
-  public static final class Colors {
+  public static final class Colors extends b_2 {
     public final long a;
     public final long b;
 
     public Colors(long background, long border) {
+      super(0xFF0A2540L << 32);
       a = background;
       b = border;
     }

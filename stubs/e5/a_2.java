@@ -2,5 +2,5 @@
 package e5;
 
 public final class a_2 {
-  public static final Object b = new Object();
+  public static final c_2 b = new c_2() {};
 }

@@ -20,4 +20,11 @@ object d_2 {
         if (composer == null) return id.toString()
         return (composer.j(AndroidCompositionLocals_androidKt.b) as Context).getString(id)
     }
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun P(id: Int, args: Array<Any>, composer: w0.o_2): String {
+        val context = a ?: composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        return context.getString(id, *args)
+    }
 }

@@ -20,4 +20,7 @@ public final class c_2 implements h_2 {
 
   /** Alignment.Start. */
   public static final Object B = "Start";
+
+  /** Alignment.Top (vertical). */
+  public static final Object y = "Top";
 }

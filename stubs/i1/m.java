@@ -32,4 +32,16 @@ public final class m implements p_2, modifiers.Modifier, modifier.Modifier, andr
     }
     return found;
   }
+
+  /** then: the first chain with the second's elements after it. */
+  public static p_2 chain(p_2 first, p_2 second) {
+    if (!(second instanceof m)) return then(first, second.getClass().getSimpleName(), second);
+    List<m> added = new ArrayList<>();
+    for (m element = (m) second; element != null && element.name != null; element = element.outer) {
+      added.add(0, element);
+    }
+    p_2 result = first;
+    for (m element : added) result = then(result, element.name, element.args);
+    return result;
+  }
 }

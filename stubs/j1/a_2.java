@@ -1,4 +1,4 @@
-// Stand-in for Compose's string and error helpers.
+// Stand-in for Compose's string, error and focus-requester helpers.
 package j1;
 
 public final class a_2 {
@@ -8,5 +8,20 @@ public final class a_2 {
 
   public static IllegalStateException d(String message) {
     return new IllegalStateException(message);
+  }
+
+  public static String g(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  public static String h(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+
+  /** remember { FocusRequester() }: made and kept in the slot read last. */
+  public static n1.r_2 l(w0.o_2 composer) {
+    n1.r_2 requester = new n1.r_2();
+    composer.j0(requester);
+    return requester;
   }
 }

@@ -143,6 +143,16 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
 
   public void S() {}
 
+  /** startDefaults / endDefaults: defaults are always resolved here. */
+  public void U() {}
+
+  public void r() {}
+
+  /** getDefaultsInvalid. */
+  public boolean z() {
+    return true;
+  }
+
   @Override public void skipToGroupEnd() {}
 
   // Groups carry no state here.

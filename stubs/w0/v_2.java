@@ -39,6 +39,16 @@ public final class v_2 {
     return new java.util.concurrent.atomic.AtomicBoolean(value);
   }
 
+  /** mutableStateOf. */
+  public static v0_2 u(Object value) {
+    return new v0_2(value);
+  }
+
+  /** rememberCoroutineScope's scope: an unconfined one. */
+  public static kotlinx.coroutines.CoroutineScope n(o_2 composer) {
+    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+  }
+
   /** LaunchedEffect / DisposableEffect: runs nothing here. */
   public static void g(Object key, Object effect, o_2 composer) {}
 }

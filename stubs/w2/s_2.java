@@ -8,4 +8,7 @@ public final class s_2 {
   public s_2(int weight) {
     this.weight = weight;
   }
+
+  /** SemiBold. */
+  public static final s_2 y = new s_2(600);
 }

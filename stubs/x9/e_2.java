@@ -14,4 +14,18 @@ public final class e_2 {
   public static ah.b_2 O(int id) {
     return new ah.b_2(id, new Object[0]);
   }
+
+  /** The activity a context is or wraps, if it is a ComponentActivity. */
+  public static androidx.activity.ComponentActivity C(android.content.Context context) {
+    while (context instanceof android.content.ContextWrapper) {
+      if (context instanceof androidx.activity.ComponentActivity) return (androidx.activity.ComponentActivity) context;
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return null;
+  }
+
+  /** until: the ints from start up to end, end left out. */
+  public static Iterable<Integer> v0(int start, int end) {
+    return () -> new pq.f_2(start, end - 1, 1);
+  }
 }

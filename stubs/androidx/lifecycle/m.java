@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface m {
-  Object getDefaultViewModelCreationExtras();
+  e5.c_2 getDefaultViewModelCreationExtras();
 }

@@ -12,4 +12,11 @@ public final class a_2 {
     Object shown = ((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(transition.d.getValue());
     if (Boolean.TRUE.equals(shown)) content.a(null, composer, 0);
   }
+
+  /** AnimatedVisibility(visible): keeps its call and composes its content while visible. */
+  public static void c(boolean visible, i1.p_2 modifier, Object enter, Object exit, String label, e1.e_2 content,
+      w0.o_2 composer, int changed, int defaults) {
+    composer.keep("AnimatedVisibility", visible, modifier);
+    if (visible) content.a(null, composer, 0);
+  }
 }

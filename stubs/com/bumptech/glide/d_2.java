@@ -41,4 +41,10 @@ public abstract class d_2 {
   public static void e(Object state, jq.a_2 onBack, jq.c_2 onLogout, jq.a_2 onShowMenu, w0.o_2 composer, int changed) {
     composer.keep("LinkAppBar", state, onBack, onLogout, onShowMenu);
   }
+
+  /** The Link logo row of a sign-up header: keeps its call. */
+  public static void a(int changed, int defaults, i1.p_2 modifier, w0.o_2 composer, boolean hideElements,
+      boolean showMerchantBlock) {
+    composer.keep("LinkLogo", modifier, hideElements, showMerchantBlock);
+  }
 }

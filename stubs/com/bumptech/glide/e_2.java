@@ -43,4 +43,9 @@ public final class e_2 {
   public static void r(modifier.Modifier modifier, long size, composer.Composer composer, int changed, int defaults) {
     ((w0.o_2) composer).keep("e_2.r", modifier, size);
   }
+
+  /** BackHandler(enabled, onBack): keeps its call. */
+  public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
+    composer.keep("BackHandler", enabled, onBack);
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for release-build helpers under a borrowed obfuscated name: IntOffset packing (e), the payments
-// SDK's modal bottom sheet (o, shows nothing) and async image (q: the long form keeps its call).
+// SDK's modal bottom sheet (o, shows nothing), async image (q: the long form keeps its call) and section title (b).
 package io.sentry.config
 
 object a_2 {
@@ -31,5 +31,11 @@ object a_2 {
         loadingContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         (composer as w0.o_2).keep("Image", url, imageLoader, modifier, errorContent)
+    }
+
+    /** A section's title text: keeps its call. */
+    @JvmStatic
+    fun b(text: String, modifier: i1.p_2, enabled: Boolean, composer: w0.o_2, changed: Int, defaults: Int) {
+        composer.keep("Text", text, modifier)
     }
 }

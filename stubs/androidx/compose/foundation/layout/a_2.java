@@ -22,4 +22,9 @@ public final class a_2 {
   public static p_2 l(p_2 modifier, androidx.compose.ui.unit.Dp horizontal) {
     return m.then(modifier, "padding", horizontal.getValue(), 0f, horizontal.getValue(), 0f);
   }
+
+  /** padding(all). */
+  public static m j(p_2 modifier, float all) {
+    return m.then(modifier, "padding", all, all, all, all);
+  }
 }

@@ -648,7 +648,7 @@ object SignUpComposables {
             composer.q(false)
             // The input array is empty, so this saved state is never reset by changed inputs.
             val savedFieldState = f1.k_2.b(inputs, null, init, composer, 3072, 6) as w0.v0_2
-            val sectionState = a.a_2.u(sectionController.c as nn.c_2, composer, 0)
+            val sectionState = a.a_2.u(sectionController.secondary as nn.c_2, composer, 0)
             androidx.compose.animation.a_2.c(
                 expanded, androidx.compose.foundation.layout.c_2.d(i1.m.a, 1.0f), null, null, null,
                 e1.f_2.e(
@@ -1118,7 +1118,7 @@ object SignUpComposables {
                     Logger.getLogger("com.google.common.base.Strings")
                         .logp(
                             Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                            "Exception during lenientFormat for ".concat(objectToString), ex
+                            "Exception during lenientFormat for " + objectToString, ex
                         )
                     j1.a_2.h("<", objectToString, " threw ", ex.javaClass.name, ">")
                 }

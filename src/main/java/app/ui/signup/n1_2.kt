@@ -2,9 +2,13 @@ package app.ui.signup
 
 import androidx.compose.ui.unit.Dp
 
-/** A horizontal divider line; on the Compose stand-in it lays out nothing. */
+/** A horizontal divider line (on the Compose stand-in it lays out nothing), and the bank-linking host's view model. */
 object n1_2 {
     @JvmStatic
     fun e(modifier: i1.p_2, color: Long, thickness: Dp) {
     }
+
+    /** The view model of the bank-linking activity that hosts the composition. */
+    @JvmStatic
+    fun s(composer: w0.o_2): vi.m = SignUpComposables.currentSheetActivity(composer).viewModel
 }

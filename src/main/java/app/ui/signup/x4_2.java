@@ -2,7 +2,10 @@ package app.ui.signup;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Joins two coroutine contexts; and a titled row: its accent slot, then its title and subtitle. */
+/**
+ * Joins two coroutine contexts; a titled row: its accent slot, then its title and subtitle; and the
+ * error contents of a bank-linking pane, each kept on the composer with its error and its actions.
+ */
 public final class x4_2 {
     private x4_2() {}
 
@@ -17,5 +20,27 @@ public final class x4_2 {
                 composer, 0, 0, 0);
         s5_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
+    }
+
+    /** The error content of an institution that is down for a time it announced. */
+    public static void f(rh.f_2 error, jq.a_2 onSelectAnotherBank, jq.a_2 onEnterDetailsManually,
+            w0.o_2 composer, int changed) {
+        composer.keep("ErrorContent", error, onSelectAnotherBank, onEnterDetailsManually);
+    }
+
+    /** The error content of an institution that is down unannounced. */
+    public static void h(rh.g_2 error, jq.a_2 onSelectAnotherBank, jq.a_2 onEnterDetailsManually,
+            w0.o_2 composer, int changed) {
+        composer.keep("ErrorContent", error, onSelectAnotherBank, onEnterDetailsManually);
+    }
+
+    /** The error content with one way on. */
+    public static void g(jq.a_2 onClose, w0.o_2 composer, int changed) {
+        composer.keep("ErrorContent", null, onClose);
+    }
+
+    /** The content of an error of no known kind; its action is the one way on. */
+    public static void k(boolean allowManualEntry, jq.a_2 onClick, w0.o_2 composer, int changed, int defaults) {
+        composer.keep("ErrorContent", allowManualEntry, onClick);
     }
 }

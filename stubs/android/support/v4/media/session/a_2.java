@@ -33,4 +33,9 @@ public class a_2 {
       int changed) {
     composer.keep("AnimatedContent", transition, modifier, alignment);
   }
+
+  /** clip(shape): adds it to the modifier chain. */
+  public static i1.p_2 I(i1.p_2 modifier, Object shape) {
+    return i1.m.then(modifier, "clip", shape);
+  }
 }

@@ -1,0 +1,22 @@
+package app.closures
+
+import app.ui.signup.SignUpComposables
+
+/** Composes SignUpComposables.ErrorContent again with the arguments of the call it was made for. */
+class f6_2(
+    private val cause: Throwable,
+    private val appearance: Boolean,
+    private val onErrorCloseClick: jq.a_2,
+    private val onSelectAnotherBank: jq.a_2,
+    private val onEnterDetailsManually: jq.c_2,
+    private val changed: Int,
+    private val kind: Int
+) : jq.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        SignUpComposables.ErrorContent(
+            cause, appearance, onErrorCloseClick, onSelectAnotherBank, onEnterDetailsManually, composer as w0.o_2,
+            w0.v_2.D(changed or 1)
+        )
+        return Unit
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated class.
-package nn;
-
-public class c_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in for one kind of the payments SDK's bank-linking errors under an obfuscated name.
+package rh;
+
+public class h_2 extends RuntimeException {
+  public h_2(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payments SDK's unclassified-error action under an obfuscated name: enters details by hand
+// when that is allowed, else closes with the error.
+package yh;
+
+public final class a_2 implements jq.a_2 {
+  public final boolean allowManualEntry;
+  public final jq.a_2 onManualEntry;
+  public final jq.c_2 onClose;
+  public final Throwable cause;
+
+  public a_2(boolean allowManualEntry, jq.a_2 onManualEntry, jq.c_2 onClose, Throwable cause) {
+    this.allowManualEntry = allowManualEntry;
+    this.onManualEntry = onManualEntry;
+    this.onClose = onClose;
+    this.cause = cause;
+  }
+
+  @Override public Object invoke() {
+    return allowManualEntry ? onManualEntry.invoke() : onClose.invoke(cause);
+  }
+}
