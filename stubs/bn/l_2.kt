@@ -28,4 +28,8 @@ object l_2 {
     /** The border stroke: the shapes' stroke width in the colours' divider colour. */
     @JvmStatic
     fun d(changed: Int, composer: w0.o_2, focused: Boolean): Border = Border(k().b.value, p1.n0_2(j().c))
+
+    /** The style as the theme hands it to Material (unchanged here). */
+    @JvmStatic
+    fun p(style: s2.o0_2): s2.o0_2 = style
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Stripe theme's colours and typography of the composition, and Compose unit's TextUnit builders, under an obfuscated name.
+// Stand-in for the Stripe theme's colours and typography of the composition, Compose unit's TextUnit builders and
+// checks, and the lazy column, under an obfuscated name.
 package pe;
 
 public final class c0_2 {
@@ -20,5 +21,23 @@ public final class c0_2 {
   /** TextUnit(value, type): the type bits (32..39) with the float value in the low 32 bits. */
   public static long I0(float value, long type) {
     return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+  }
+
+  /** checkArithmetic: the unit must be specified. */
+  public static void Y(long unit) {
+    if ((unit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+  }
+
+  /** The double as sp. */
+  public static long r0(double value) {
+    return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+  }
+
+  /** LazyColumn: keeps its call and hands its content the list scope. */
+  @SuppressWarnings("unchecked")
+  public static void L(i1.p_2 modifier, h0.w_2 state, g0.s0 contentPadding, g0.h_2 arrangement, Object alignment,
+      Object flingBehavior, boolean reverse, kotlin.jvm.functions.Function1<?, ?> content, w0.o_2 composer, int changed,
+      int defaults) {
+    composer.keep("LazyColumn", state, contentPadding, arrangement);
   }
 }

@@ -7,7 +7,7 @@ public final class f0_2 {
   /** The style between start and stop at the fraction: sizes in between, the rest from the nearer one. */
   public static o0_2 h(o0_2 start, o0_2 stop, float fraction) {
     o0_2 near = fraction < 0.5f ? start : stop;
-    return new o0_2(near.a, lerpUnit(start.b, stop.b, fraction), near.c, near.d, near.e, near.f,
+    return new o0_2(near.a, lerpUnit(start.b, stop.b, fraction), near.c, near.getD(), near.e, near.f,
         lerpUnit(start.g, stop.g, fraction), null, 0);
   }
 

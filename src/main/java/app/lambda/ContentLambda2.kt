@@ -60,7 +60,7 @@ public class ContentLambda2(
      * data goes to firstArg, onClose to thirdArg, pane to fourthArg and onEvent to secondArg,
      * matching case 7.
      */
-    constructor(data: wh.b_2, pane: vi.e_2, onEvent: Function1<*, *>, onClose: () -> Unit) : this(data, onClose, pane, onEvent, 7)
+    constructor(data: wh.b_2, pane: vi.e_2<*>, onEvent: Function1<*, *>, onClose: () -> Unit) : this(data, onClose, pane, onEvent, 7)
 
     /**
      * Casts to function types check only the function interface at runtime, so an argument with
@@ -446,7 +446,7 @@ public class ContentLambda2(
                 val composer = composerArg as o_2
                 if (((changed as Number).toInt() and 3) != 2 || !composer.B()) {
                     val manifest = (this.firstArg as wh.b_2).a
-                    val pane = this.fourthArg as vi.e_2
+                    val pane = this.fourthArg as vi.e_2<*>
                     val onEvent = this.secondArg as (Any?) -> Unit
                     val onClose = this.thirdArg as () -> Unit
                     val companion = i3_2.Companion

@@ -27,4 +27,9 @@ public final class a_2 {
   public static m j(p_2 modifier, float all) {
     return m.then(modifier, "padding", all, all, all, all);
   }
+
+  /** padding(paddingValues). */
+  public static m i(p_2 modifier, g0.s0 padding) {
+    return m.then(modifier, "padding", padding.sides[0], padding.sides[1], padding.sides[2], padding.sides[3]);
+  }
 }

@@ -20,4 +20,6 @@ public class q4
 	}
 
 	public static y0.g_2 q() { return new y0.g_2("stripe_ic_info"); }
+
+	public static w2.b0_2 e(int resId) { return new w2.b0_2(resId); }
 }
