@@ -24,4 +24,7 @@ public final class m extends w0.i2_2<m.Colors> {
       b = border;
     }
   }
+
+  /** The typography local: a body style of 16 sp. */
+  public static final w0.i2_2<d_2> f = new w0.i2_2<>(() -> new d_2(new s2.o0_2(0L, 0x100000000L | Float.floatToRawIntBits(16f))));
 }

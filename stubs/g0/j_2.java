@@ -3,5 +3,5 @@ package g0;
 
 public final class j_2 {
   public static final Object c = "Top";
-  public static final Object a = "Start";
+  public static final b_2 a = new b_2() {};
 }

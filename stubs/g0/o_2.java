@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box and its measure policy under an obfuscated name.
 package g0;
 
-public final class o_2 {
+public final class o_2 implements r_2 {
   public final i1.h_2 alignment;
   public final boolean propagateMinConstraints;
 

@@ -3,6 +3,8 @@ package i1;
 
 public final class c_2 implements h_2 {
   public static final c_2 a = new c_2(-1f, -1f);
+  /** Center. */
+  public static final c_2 e = new c_2(0f, 0f);
   public final float horizontalBias;
   public final float verticalBias;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's int-pair packing helper under its obfuscated name.
+// Stand-in for Compose's int-pair packing helper and the payments SDK's sheet and button composables under an obfuscated name.
 package mu;
 
 public final class b_2 {
@@ -7,5 +7,26 @@ public final class b_2 {
   /** The first int in the high 32 bits, the second in the low 32. */
   public static long i(int first, int second) {
     return ((long) first << 32) | (second & 0xFFFFFFFFL);
+  }
+
+  /** The payments SDK's sheet and button composables: keep their calls. */
+  public static void x(Object state, Object status, Object modifier, Object holder, w0.o_2 composer, int changed) {
+    composer.keep("SheetState", state, status, holder);
+  }
+
+  public static void B(zl.m0_2 content, w0.o_2 composer, int changed) {
+    composer.keep("SheetContent", content);
+  }
+
+  public static void D(i1.p_2 modifier, am.l_2 mandate, boolean missing, w0.o_2 composer, int changed) {
+    composer.keep("Mandate", mandate, missing);
+  }
+
+  public static void o(i1.p_2 modifier, String text, Object onClick, w0.o_2 composer, int changed) {
+    composer.keep("Button", text, onClick);
+  }
+
+  public static void k(int changed, i1.p_2 modifier, Object onClick, w0.o_2 composer, boolean missing) {
+    composer.keep("Button", null, onClick, missing);
   }
 }

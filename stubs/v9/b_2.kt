@@ -23,4 +23,13 @@ object b_2 {
     fun i(width: Int, height: Int): Long =
         (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    /** Image with its colour filter: keeps its call. */
+    @JvmStatic
+    fun d(
+        painter: Any, contentDescription: String?, modifier: i1.p_2, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: p1.k_2?, composer: w0.o_2, changed: Int, defaults: Int,
+    ) {
+        composer.keep("Image", painter, contentDescription, modifier, colorFilter)
+    }
 }

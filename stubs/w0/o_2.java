@@ -206,7 +206,7 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
   }
 
   /** currentCompositionLocalMap: nothing is provided here. */
-  public Object l() {
+  public h1_2 l() {
     return null;
   }
 

@@ -28,4 +28,9 @@ public final class e_2 {
   public static Iterable<Integer> v0(int start, int end) {
     return () -> new pq.f_2(start, end - 1, 1);
   }
+
+  /** A form element's UI: keeps its call. */
+  public static void g(gl.k_2 element, boolean enabled, w0.o_2 composer, int changed) {
+    composer.keep("FormElement", element, enabled);
+  }
 }

@@ -60,4 +60,10 @@ public final class c_2 {
   public static i1.p_2 V(i1.p_2 modifier, androidx.compose.ui.unit.Dp width, Object shape, boolean clip) {
     return i1.m.then(modifier, "border", width.getValue(), shape, clip);
   }
+
+  /** The image composable: keeps its call. */
+  public static void n(Object source, String contentDescription, Object modifier, Object transform, w0.o_2 composer,
+      int changed, int defaults) {
+    composer.keep("Image", source, contentDescription, transform);
+  }
 }

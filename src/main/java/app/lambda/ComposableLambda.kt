@@ -204,7 +204,7 @@ class ComposableLambda(
                 } else {
                     mu.b_2.o(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        ((capturedFirst as vi.c_2).b as r3_2).a,
+                        ((capturedFirst as vi.c_2<*>).b as r3_2).a,
                         capturedSecond as () -> Unit,
                         composer,
                         6

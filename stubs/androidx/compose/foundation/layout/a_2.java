@@ -32,4 +32,9 @@ public final class a_2 {
   public static m i(p_2 modifier, g0.s0 padding) {
     return m.then(modifier, "padding", padding.sides[0], padding.sides[1], padding.sides[2], padding.sides[3]);
   }
+
+  /** padding(horizontal, vertical); a defaults bit (1, 2) leaves that side at 0. */
+  public static m l(p_2 modifier, float horizontal, float vertical, int defaults) {
+    return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+  }
 }

@@ -36,4 +36,14 @@ public final class c_2 {
   public static p_2 k(p_2 modifier, androidx.compose.ui.unit.Dp size) {
     return k(modifier, size.getValue());
   }
+
+  /** height(height) on an empty chain. */
+  public static m g(float height) {
+    return m.then(m.a, "height", height);
+  }
+
+  /** fillMaxHeight(fraction). */
+  public static m b(p_2 modifier, float fraction) {
+    return m.then(modifier, "fillMaxHeight", fraction);
+  }
 }

@@ -21,4 +21,9 @@ public final class s0 {
     public boolean j() {
         return light;
     }
+
+    /** The surface colour. */
+    public long i() {
+        return surface;
+    }
 }

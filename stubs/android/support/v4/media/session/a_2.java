@@ -38,4 +38,9 @@ public class a_2 {
   public static i1.p_2 I(i1.p_2 modifier, Object shape) {
     return i1.m.then(modifier, "clip", shape);
   }
+
+  /** The OTP element's UI: keeps its call. */
+  public static void r(hi.m element, n1.r_2 focusRequester, w0.o_2 composer, int changed) {
+    composer.keep("OtpElement", element, focusRequester);
+  }
 }
