@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements jq.e_2, jq.f_2, jq.g_2, vp.e_2, lambdas.ComposableLambda {
+public final class e_2 implements jq.e_2, jq.f_2, jq.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, vp.e_2, lambdas.ComposableLambda {
   public final int key;
   public Object block;
   public final boolean tracked;
@@ -39,5 +39,13 @@ public final class e_2 implements jq.e_2, jq.f_2, jq.g_2, vp.e_2, lambdas.Compos
 
   public Object c(Object p1, Object p2, Object composer, int changed) {
     return invoke(p1, p2, composer, changed);
+  }
+
+  @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+  }
+
+  public Object h(Object p1, Object p2, Object p3, Object composer, int changed) {
+    return invoke(p1, p2, p3, composer, changed);
   }
 }

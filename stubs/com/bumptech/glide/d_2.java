@@ -47,4 +47,11 @@ public abstract class d_2 {
       boolean showMerchantBlock) {
     composer.keep("LinkLogo", modifier, hideElements, showMerchantBlock);
   }
+
+  /** A form field row: keeps its call and composes its content. */
+  public static void d(app.fields.FieldState field, i1.p_2 modifier, jq.a_2 onClick, e1.e_2 content, w0.o_2 composer,
+      int changed) {
+    composer.keep("FieldRow", field, modifier, onClick);
+    composer.compose(content);
+  }
 }

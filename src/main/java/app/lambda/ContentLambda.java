@@ -76,7 +76,7 @@ public final class ContentLambda implements jq.e_2
 		int changed = this.changed;
 		Object fourth = this.fourth;
 		Object third = this.third;
-		y_2 unit = y_2.a;
+		Object unit = y_2.a;
 		Object first = this.first;
 		// Each branch casts first to fourth to the types its constructor stored. A mismatch
 		// between kind and argument types throws ClassCastException here, not at construction.

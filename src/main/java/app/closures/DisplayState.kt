@@ -1,0 +1,4 @@
+package app.closures
+
+/** How a details layout is shown; the layout reads it as it is handed on. */
+class DisplayState

@@ -1,0 +1,11 @@
+package app.ui.signup;
+
+/** A banner of the sign-up screens: keeps its state and its two actions. */
+public final class BannerViews {
+    private BannerViews() {}
+
+    public static void bannerView(i1.p_2 modifier, app.banners.BannerState banner, jq.a_2 onClick, jq.a_2 onDismiss,
+            w0.o_2 composer, int changed) {
+        composer.keep("BannerView", modifier, banner, onClick, onDismiss);
+    }
+}

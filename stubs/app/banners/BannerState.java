@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's banner state (a type its screens are handed).
+package app.banners;
+
+public class BannerState {}

@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's widget state (a type its screens are handed).
+package app.widgets;
+
+public class WidgetState {}
