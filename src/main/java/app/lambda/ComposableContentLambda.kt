@@ -6,7 +6,7 @@ import actions.IndexedCallback
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.bridge.AuthUtils
+import app.auth.bridge.BankLogo
 import buttons.ContentHolder
 import callbacks.PairCallback
 import colors.ColorThemes
@@ -350,7 +350,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    // A null input or a null note both pass a null text to the disclaimer.
+                    // A null input or a null note both pass a null URL to the logo, which then shows a plain background.
                     val input = captured as PaymentInput?
                     var text: String? = zeroString
                     if (input != null) {
@@ -360,10 +360,10 @@ class ComposableContentLambda(
                         }
                     }
                     val padding = 16f
-                    AuthUtils.disclaimer(
+                    BankLogo(
                         text,
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
-                        true, composer, 432, 0
+                        true
                     )
                 }
                 return unitValue
