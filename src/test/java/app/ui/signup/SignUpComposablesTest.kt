@@ -1,5 +1,6 @@
 package app.ui.signup
 
+import app.ui.signup.SignUpComposables.readMetadataTable
 import app.ui.signup.SignUpComposables.toMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +100,28 @@ class SignUpComposablesTest {
     assertEquals(mapOf("a" to 1, "d" to listOf(1, mapOf("e" to listOf(2))), "f" to mapOf("g" to "h")), json.toMap())
     assertEquals(emptyMap<String, Any?>(), JSONObject().toMap())
     assertNull((null as JSONObject?).toMap())
+  }
+
+  /** A font file of one table record with the given tag, its table holding one "Emji" entry. */
+  private fun font(recordCount: Int, recordTag: Int): java.nio.MappedByteBuffer {
+    val bytes = java.nio.ByteBuffer.allocate(68)
+    bytes.putShort(4, recordCount.toShort())
+    bytes.putInt(12, recordTag).putInt(20, 28)
+    bytes.putInt(40, 1).putInt(44, 1164798569).putInt(48, 28)
+    bytes.order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(56, 8).putInt(64, 4).putShort(60, 7)
+    val file = java.io.File.createTempFile("font", ".ttf")
+    file.deleteOnExit()
+    file.writeBytes(bytes.array())
+    return java.io.RandomAccessFile(file, "r").use { it.channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, 68) }
+  }
+
+  @Test
+  fun metadataReaderFollowsTheMetaRecordToItsEmojiTableAndRefusesOthers() {
+    val table = font(1, 1835365473).readMetadataTable()
+    assertEquals(64, table.a)
+    assertEquals(60, table.b)
+    assertEquals(7, table.c)
+    assertThrows(java.io.IOException::class.java) { font(101, 1835365473).readMetadataTable() }
+    assertThrows(java.io.IOException::class.java) { font(1, 0x68656164).readMetadataTable() }
   }
 }
