@@ -350,7 +350,8 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    // A null input or a null note both pass a null URL to the logo, which then shows a plain background.
+                    // A null input or a null note both pass a null URL to the logo, which then shows
+                    // a plain background.
                     val input = captured as PaymentInput?
                     var text: String? = zeroString
                     if (input != null) {
