@@ -11,6 +11,9 @@ public final class s_2 implements Comparable<s_2> {
     this.weight = weight;
   }
 
+  /** SemiBold. */
+  public static final s_2 y = new s_2(600);
+
   public int getValue() {
     return weight;
   }

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin stdlib's collection helpers under their renamed names.
 package wp;
 
+import java.util.Map;
+
 public final class z_2 {
   /** The map of the given pairs (kotlin.collections.toMap). */
   public static java.util.Map<Object, Object> N(Iterable<?> pairs) {
@@ -10,5 +12,17 @@ public final class z_2 {
       map.put(p.getFirst(), p.getSecond());
     }
     return map;
+  }
+
+
+  /** mapOf(pair). */
+  @SuppressWarnings("unchecked")
+  public static <K, V> Map<K, V> E(vp.j_2 pair) {
+    return java.util.Collections.singletonMap((K) pair.a, (V) pair.b);
+  }
+
+  /** plus(map, map). */
+  public static <K, V> Map<K, V> I(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+    return kotlin.collections.MapsKt.plus(first, second);
   }
 }

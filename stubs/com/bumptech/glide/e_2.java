@@ -48,4 +48,9 @@ public final class e_2 {
   public static void o(String text, androidx.compose.runtime.Composer composer, int changed) {
     ((w0.o_2) composer).keep("Text", text);
   }
+
+  /** BackHandler(enabled, onBack): keeps its call. */
+  public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
+    composer.keep("BackHandler", enabled, onBack);
+  }
 }
