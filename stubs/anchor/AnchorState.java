@@ -3,4 +3,5 @@ package anchor;
 
 public class AnchorState {
   public Object root;
+  public Object context;
 }

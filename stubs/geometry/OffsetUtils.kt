@@ -2,6 +2,8 @@
 package geometry
 
 class OffsetUtils(val packed: Long) {
+    val packedValue: Long get() = packed
+
     companion object {
         @JvmStatic
         fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())

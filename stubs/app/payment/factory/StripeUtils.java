@@ -27,4 +27,11 @@ public final class StripeUtils {
   public static long sizeOf(float width, float height) {
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
   }
+
+  /** Dagger's builder check: a required value that was never set stops the build. */
+  public static <T> void requireValue(Class<T> type, Object value) {
+    if (value == null) {
+      throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+  }
 }

@@ -21,6 +21,21 @@ public final class e_2 {
     return new Bundle();
   }
 
+  /** bundleOf(pairs): each value under its key. */
+  @SafeVarargs
+  public static Bundle H(kotlin.Pair<String, ?>... pairs) {
+    Bundle bundle = new Bundle();
+    for (kotlin.Pair<String, ?> pair : pairs) {
+      Object value = pair.getSecond();
+      if (value instanceof android.os.Parcelable) {
+        bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+      } else {
+        bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+      }
+    }
+    return bundle;
+  }
+
   /** A descriptor with the name, kind and element descriptors given. */
   public static Object F(String name, Object kind, FieldDescriptor[] elements, Function1<Object, kotlin.Unit> builder) {
     builder.invoke(null);

@@ -4,7 +4,7 @@ import anchor.AnchorState;
 
 import java.util.Map;
 
-import remote.ServiceClient;
+import kotlinx.coroutines.CoroutineScope;
 
 import repo.ContentRepository;
 
@@ -12,7 +12,7 @@ import repo.ContentRepository;
  * Only component is final and set on construction. The other fields stay null until assigned.
  */
 public final class ConfigHolder {
-    public ServiceClient client;
+    public CoroutineScope client;
     public String token;
     public Map headers;
     public ContentRepository repository;

@@ -17,6 +17,7 @@ import animation.PositionAnimator
 import animation.TweenAnimation
 import arguments.FormArguments
 import callbacks.Callback
+import callbacks.await
 import com.bumptech.glide.e_2
 import com.google.android.gms.tasks.Task
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
@@ -140,8 +141,8 @@ class PaymentFlowCollector(
                 }
                 val mutableState = viewModel.screen
                 val configHolder = (payload as InstanceProvider<*>).get() as ConfigHolder
-                configHolder.scope = viewModel.viewModelScope
-                configHolder.merchantName = ""
+                configHolder.client = viewModel.viewModelScope
+                configHolder.token = ""
                 // The full template is used only when the flag is false and there is no country. A
                 // known country, or the flag being true, gives the optional template.
                 val noLocationTemplate = !noLocationAvailable
@@ -185,18 +186,18 @@ class PaymentFlowCollector(
                     null
                 }
                 val fieldArrayList = RectUtils.listOf(mergedField ?: field)
-                configHolder.specs = PaymentDetailsList(fieldArrayList)
-                configHolder.initialValues = locationDetails
+                configHolder.repository = PaymentDetailsList(fieldArrayList)
+                configHolder.headers = locationDetails
                 // scope and merchantName are assigned above. They must be set before the builder
                 // values below are read.
-                StripeUtils.requireValue(CoroutineScope::class.java, configHolder.scope)
-                StripeUtils.requireValue(String::class.java, configHolder.merchantName)
-                val flowConfig = configHolder.module
-                val fieldTemplateRef = configHolder.specs
-                val details = configHolder.initialValues
-                val distance = configHolder.merchantName
+                StripeUtils.requireValue(CoroutineScope::class.java, configHolder.client)
+                StripeUtils.requireValue(String::class.java, configHolder.token)
+                val flowConfig = configHolder.component
+                val fieldTemplateRef = configHolder.repository
+                val details = configHolder.headers
+                val distance = configHolder.token
                 val context = flowConfig.context as Context
-                val flagHolder = MultiInterfaceHelper(context.applicationContext)
+                val flagHolder = MultiInterfaceHelper(21)
                 val factory = PaymentSelectionFactory()
                 val dateTemplate = SwitchFunction(21)
                 val loaders = LoaderDefaults

@@ -21,4 +21,11 @@ open class ManageActivity : Activity() {
     lateinit var model: Model
 
     fun l(): Model = model
+
+    companion object {
+        /** Sets the result that the embedded element reads back. */
+        fun k(activity: ManageActivity) {
+            activity.setResult(RESULT_OK)
+        }
+    }
 }
