@@ -18,6 +18,32 @@ open class PaymentFlowViewModel(val args: Args) : androidx.lifecycle.g1_2() {
     val screen = MutableStateFlow<Any?>(null)
     val routes = ArrayList<String>()
 
+    val loading = Loading()
+    val currentDetails = MutableStateFlow<MediaInfo?>(null)
+    val analyticsReporter = AnalyticsReporter()
+    val resultDispatcher = ResultDispatcher()
+
+    class Loading {
+        var value: Boolean? = null
+
+        fun replace(expected: Boolean?, value: Boolean) {
+            if (this.value == expected) this.value = value
+        }
+    }
+
+    class AnalyticsReporter {
+        val context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
+        val events = ArrayList<Any?>()
+
+        fun report(event: Any?) {
+            events.add(event)
+        }
+    }
+
+    class ResultDispatcher {
+        var onResult: ((Any?) -> Any?)? = null
+    }
+
     fun navigateToAutocompleteScreen() {
         routes.add("Autocomplete")
     }

@@ -8,10 +8,10 @@ import changes.PagedFilter
 import app.parcel.CustomerSelection
 import app.parcel.CustomerStateHolder
 import app.parcel.PaymentSelectionDetails
-import details.MediaInfo
-import details.PaymentDetailsDistance
-import details.PaymentFlowViewModel
-import details.PaymentSheetEvent
+import address.MediaInfo
+import address.PaymentDetailsDistance
+import address.PaymentFlowViewModel
+import address.PaymentSheetEvent
 import payment.flow.EditActionHandler
 import payment.flow.EditUiState
 import payment.flow.EditUiStateDisabled
@@ -23,7 +23,7 @@ import handlers.WeakHandler
 import parcel.HapticFeedbackTrigger
 import parcel.PaymentInput
 import io.sentry.internal.debugmeta.c_2
-import jobs.JobBlock
+import app.payment.coroutines.MultiCaseSuspendLambda
 import launching.Launcher
 import lifecycle.Finisher
 import lifecycle.LifecycleBinding
@@ -235,13 +235,13 @@ class DeferredAction(
                 if (country != null) {
                     val reporter = viewModel.analyticsReporter
                     val previousDetails = currentDetails.value
-                    val previousAddress = previousDetails?.selectionDetails
+                    val previousAddress = previousDetails?.address
                     val previousLine1 = previousAddress?.line1
                     // Counted as autocompleted when the previous details already had a first
                     // address line.
                     val autocompleted = previousLine1 != null
                     val latestDetails = currentDetails.value
-                    val previous = latestDetails?.selectionDetails
+                    val previous = latestDetails?.address
                     var previousState = ""
                     // The address was built above, so it keeps a null city; the empty string only
                     // feeds the distance.
@@ -374,7 +374,7 @@ class DeferredAction(
                 val holder = second as c_2
                 val request = third as UploadRequest
                 // Starts the upload job in the given scope.
-                CoroutineBuilders.launch(scope, null, JobBlock(holder, request, null, 12), 3)
+                CoroutineBuilders.launch(scope, null, MultiCaseSuspendLambda(holder, request, null, 12), 3)
                 return Unit
             }
 
@@ -382,7 +382,7 @@ class DeferredAction(
                 val scope = second as TaskScope
                 val holder = third as c_2
                 val block = first as () -> Any?
-                CoroutineBuilders.launch(scope, null, JobBlock(holder, block, null, 13), 3)
+                CoroutineBuilders.launch(scope, null, MultiCaseSuspendLambda(holder, block, null, 13), 3)
                 return Unit
             }
         }

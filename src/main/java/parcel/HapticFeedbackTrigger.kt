@@ -1,0 +1,4 @@
+package parcel
+
+/** What a haptic-feedback tap hands on to its callback. */
+class HapticFeedbackTrigger

@@ -1,0 +1,4 @@
+package payment.flow
+
+/** Whether the saved-methods screen is editing. */
+class EditUiState(val isEditing: Boolean)

@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's form field entry: its value.
+package entries
+
+class PaymentMethodField(val value: String?)
