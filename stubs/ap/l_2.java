@@ -7,4 +7,10 @@ public class l_2 {
   public l_2(Object application) {
     this.application = application;
   }
+
+  /** The debug override of the native auth flow; null when none is set. */
+  public Boolean override;
+  public Boolean g() {
+    return override;
+  }
 }

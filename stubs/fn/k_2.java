@@ -2,4 +2,10 @@
 package fn;
 
 public class k_2 {
+  public boolean hidden;
+  /** hide. */
+  public Object b(Object completion) {
+    hidden = true;
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -17,4 +17,15 @@ public class f_2 {
     values = formValues;
     code = selectedPaymentMethodCode;
   }
+
+  /** The form's events (h): emit under f. */
+  public final Events h = new Events();
+  public static class Events {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+        kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(16, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    @SuppressWarnings("unchecked")
+    public Object f(Object value, Object completion) {
+      return flow.emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+    }
+  }
 }

@@ -9,4 +9,8 @@ public final class a_2 {
   public static IllegalStateException d(String message) {
     return new IllegalStateException(message);
   }
+  /** The error for a value that a never-ending call returned. */
+  public static RuntimeException c(Object value) {
+    return new IllegalStateException("Unexpected return: " + value);
+  }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
   public float e() {
     return c - a;
   }
+
+  /** intersect. */
+  public c_2 f(c_2 other) {
+    return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+  }
 }

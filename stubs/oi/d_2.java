@@ -11,4 +11,16 @@ public class d_2 implements java.io.Serializable {
   public Object e() {
     return configuration;
   }
+
+  /** The elements session context: its link mode (e). */
+  public SessionContext context;
+  public SessionContext f() {
+    return context;
+  }
+  public static class SessionContext implements java.io.Serializable {
+    public final Object e;
+    public SessionContext(Object linkMode) {
+      this.e = linkMode;
+    }
+  }
 }

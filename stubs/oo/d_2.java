@@ -65,4 +65,9 @@ public class d_2 {
     public void d(Object reply) {
         replied = reply;
     }
+
+    /** Whether the manifest turns the native auth flow off. */
+    public static boolean u(parcel.i3_2 manifest) {
+        return Boolean.FALSE.equals(manifest.getY());
+    }
 }

@@ -51,4 +51,8 @@ public class j_2 {
             this.transformCount = transformCount;
         }
     }
+    /** The customer sheet's payment option of a selection: the selection it shows. */
+    public Object p(Object selection) {
+        return selection;
+    }
 }

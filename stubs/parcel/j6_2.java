@@ -1,5 +1,12 @@
-// Stand-in for the payments SDK's financial-connections session status: only its type is used here.
+// Stand-in for the payments SDK's financial-connections session status: its manifest (a).
 package parcel;
 
 public class j6_2 {
+  /** The session's manifest. */
+  public parcel.i3_2 a;
+  public j6_2() {
+  }
+  public j6_2(parcel.i3_2 manifest) {
+    this.a = manifest;
+  }
 }

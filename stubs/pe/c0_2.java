@@ -21,4 +21,11 @@ public final class c0_2 {
   public static long I0(float value, long type) {
     return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
   }
+
+  /** The hosted auth URL of the manifest, with the link mode when there is one. */
+  public static String b0(oi.d_2 args, parcel.i3_2 manifest, Object linkMode) {
+    String url = manifest.getHostedAuthUrl();
+    if (url == null || linkMode == null) return url;
+    return url + "&link_mode=" + linkMode;
+  }
 }

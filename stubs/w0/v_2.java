@@ -41,4 +41,8 @@ public final class v_2 {
 
   /** LaunchedEffect / DisposableEffect: runs nothing here. */
   public static void g(Object key, Object effect, o_2 composer) {}
+  /** snapshotFlow: here the calculation's value, once. */
+  public static yq.g_2 B(Function0<?> calculation) {
+    return (collector, completion) -> collector.emit(calculation.invoke(), completion);
+  }
 }

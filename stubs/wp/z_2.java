@@ -11,4 +11,10 @@ public final class z_2 {
     }
     return map;
   }
+  /** mapOf(pair). */
+  public static java.util.Map<Object, Object> E(kotlin.Pair<?, ?> pair) {
+    java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+    map.put(pair.getFirst(), pair.getSecond());
+    return map;
+  }
 }

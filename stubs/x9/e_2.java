@@ -14,4 +14,16 @@ public final class e_2 {
   public static ah.b_2 O(int id) {
     return new ah.b_2(id, new Object[0]);
   }
+  /** intercepted. */
+  @SuppressWarnings("unchecked")
+  public static kotlin.coroutines.Continuation<Object> U(Object completion) {
+    return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) completion);
+  }
+  /** Logs an error and tracks it as the pane's error event. */
+  public static void Y(mh.u_2 tracker, String message, Throwable error, Object logger, Object pane) {
+    java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+    params.put("pane", mh.s_2.a(pane));
+    params.put("error", error.getMessage());
+    tracker.b(new mh.l_2("error", params, true));
+  }
 }

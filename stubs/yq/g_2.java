@@ -2,4 +2,9 @@
 package yq;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
+  /** collect. */
+  @SuppressWarnings("unchecked")
+  default Object a(Object collector, Object completion) {
+    return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+  }
 }

@@ -10,4 +10,8 @@ public class AnalyticsRequestExecutor {
     public void send(Object request) {
         sent.add(request);
     }
+
+    public void a(Object request) {
+        send(request);
+    }
 }

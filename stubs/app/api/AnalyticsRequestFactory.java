@@ -14,4 +14,12 @@ public class AnalyticsRequestFactory {
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
     }
+
+    /** The request for the event: its name and the challenge UI type, when one is given. */
+    public java.util.Map<String, Object> b(Object event, String uiType) {
+        java.util.Map<String, Object> request = new java.util.LinkedHashMap<>();
+        request.put("event", event);
+        if (uiType != null) request.put("ui_type", uiType);
+        return request;
+    }
 }

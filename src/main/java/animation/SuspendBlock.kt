@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package animation
 
@@ -699,11 +699,11 @@ class SuspendBlock private constructor(
             }
 
             // This body never suspends. level carries the index for com.bumptech.glide.d_2.I, and
-            // the call runs only when held's value equals o3_2.a and card's value is true.
+            // the call runs only when the phase (card) equals o3_2.a and enabled (held) is true.
             14 -> {
                 result.getOrThrow()
-                val phase = held as w0.v0_2
-                if ((phase.value as j3_2) == o3_2.a && (card as w0.v0_2).value as Boolean) {
+                val phase = card as w0.v0_2
+                if ((phase.value as j3_2) == o3_2.a && (held as w0.v0_2).value as Boolean) {
                     com.bumptech.glide.d_2.I(para as n1.j_2, level)
                 }
                 Unit

@@ -4,8 +4,22 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 
-/** The session manifest as the bank-linking sheet saves it in its state: the pane it goes to next. */
-class i3_2(val nextPane: FinancialConnectionsSessionManifest.Pane?) : ParcelModel() {
+/**
+ * The session manifest as the bank-linking sheet saves it in its state: the pane it goes to next, the
+ * hosted auth URL, the native-flow preference (Y), the active auth session (L) and the experiment
+ * assignments.
+ */
+class i3_2(
+    val nextPane: FinancialConnectionsSessionManifest.Pane?,
+    val hostedAuthUrl: String? = null,
+    val Y: Boolean? = null,
+    val L: f2_2? = null,
+    val experimentAssignments: Map<String, String> = emptyMap(),
+) : ParcelModel() {
+    /** The pane it goes to next. */
+    val A: FinancialConnectionsSessionManifest.Pane?
+        get() = nextPane
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(nextPane?.name)
     }

@@ -41,4 +41,9 @@ public abstract class d_2 {
   public static void e(Object state, jq.a_2 onBack, jq.c_2 onLogout, jq.a_2 onShowMenu, w0.o_2 composer, int changed) {
     composer.keep("LinkAppBar", state, onBack, onLogout, onShowMenu);
   }
+  /** The focus request of the index last asked for. */
+  public static int focusRequested = -1;
+  public static void I(n1.j_2 requester, int index) {
+    focusRequested = index;
+  }
 }

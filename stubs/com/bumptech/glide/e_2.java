@@ -48,4 +48,17 @@ public final class e_2 {
   public static void o(String text, androidx.compose.runtime.Composer composer, int changed) {
     ((w0.o_2) composer).keep("Text", text);
   }
+  /** bundleOf: each pair's value under its key. */
+  public static Bundle H(kotlin.Pair<String, ?>[] pairs) {
+    Bundle bundle = new Bundle();
+    for (kotlin.Pair<String, ?> pair : pairs) {
+      Object value = pair.getSecond();
+      if (value == null) bundle.putString(pair.getFirst(), null);
+      else if (value instanceof String) bundle.putString(pair.getFirst(), (String) value);
+      else if (value instanceof android.os.Parcelable) bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+      else if (value instanceof java.io.Serializable) bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+      else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+    }
+    return bundle;
+  }
 }

@@ -56,4 +56,8 @@ object a_2 {
     @JvmStatic
     fun M(type: en.k_2, countryCode: String?, placesAvailable: Boolean): Boolean =
         placesAvailable && countryCode != null && countryCode in type.countries
+
+    /** The map without its null values. */
+    @JvmStatic
+    fun A(map: Map<*, *>): Map<Any?, Any?> = map.filterValues { it != null }
 }

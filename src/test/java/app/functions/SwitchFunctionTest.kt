@@ -28,7 +28,7 @@ class SwitchFunctionTest {
 
   @Test
   fun sheetViewModelStartsFromItsArgsAndSavedState() {
-    val args = oi.d_2("configuration")
+    val args = oi.d_2(lh.c_2("secret", "pk"))
     val saved = Bundle().apply {
       putParcelable("financial_connections_sheet_manifest", i3_2(Pane.CONSENT))
       putSerializable("financial_connections_sheet_web_auth_flow_status", lh.t_2.ON_EXTERNAL_ACTIVITY)
@@ -37,7 +37,7 @@ class SwitchFunctionTest {
     assertSame(args, restored.args)
     assertEquals(Pane.CONSENT, (restored.manifest as i3_2).nextPane)
     assertEquals(lh.t_2.ON_EXTERNAL_ACTIVITY, restored.webAuthFlowStatus)
-    assertFalse(restored.a)
+    assertFalse(restored.activityRecreated)
 
     val fresh = initialState(extras(args, null))
     assertNull(fresh.manifest)

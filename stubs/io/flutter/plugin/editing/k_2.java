@@ -65,4 +65,10 @@ public class k_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The activity that views the URI, when the held context has one. */
+    public Object E(android.net.Uri uri) {
+        android.content.Context context = (android.content.Context) a;
+        return context.getPackageManager().resolveActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri), 0);
+    }
 }

@@ -4,6 +4,17 @@ package app.ui.signup;
 public final class r3_2 {
     private r3_2() {}
 
+    /** The bridge's error for a failure: code "Failed" with the failure's message. */
+    public static java.util.Map<String, Object> s(Throwable error) {
+        java.util.Map<String, Object> details = new java.util.LinkedHashMap<>();
+        details.put("code", "Failed");
+        details.put("message", error.getMessage());
+        details.put("localizedMessage", error.getLocalizedMessage());
+        java.util.Map<String, Object> result = new java.util.LinkedHashMap<>();
+        result.put("error", details);
+        return result;
+    }
+
     public static void a(long color, jq.a_2 progress, i1.p_2 modifier, int strokeCap, w0.o_2 composer,
             int changed) {
         composer.keep("ProgressIndicator", color, progress.invoke(), modifier, strokeCap);

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's address element activity.
+package com.stripe.android.paymentsheet.addresselement;
+
+public class AddressElementActivity extends android.app.Activity {
+}

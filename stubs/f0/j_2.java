@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's interaction: only handed on here.
+package f0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's persisted selection.
+package pl;
+
+public abstract class i0_2 {
+}
