@@ -24,4 +24,9 @@ public final class a_2 {
     composer.j0(requester);
     return requester;
   }
+
+  /** The error for a value that a never-ending call returned. */
+  public static RuntimeException c(Object value) {
+    return new IllegalStateException("Unexpected return: " + value);
+  }
 }

@@ -40,4 +40,11 @@ public final class c0_2 {
       int defaults) {
     composer.keep("LazyColumn", state, contentPadding, arrangement);
   }
+
+  /** The hosted auth URL of the manifest, with the link mode when there is one. */
+  public static String b0(oi.d_2 args, parcel.i3_2 manifest, Object linkMode) {
+    String url = manifest.getHostedAuthUrl();
+    if (url == null || linkMode == null) return url;
+    return url + "&link_mode=" + linkMode;
+  }
 }

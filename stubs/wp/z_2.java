@@ -25,4 +25,11 @@ public final class z_2 {
   public static <K, V> Map<K, V> I(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
     return kotlin.collections.MapsKt.plus(first, second);
   }
+
+  /** mapOf(pair). */
+  public static java.util.Map<Object, Object> E(kotlin.Pair<?, ?> pair) {
+    java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+    map.put(pair.getFirst(), pair.getSecond());
+    return map;
+  }
 }

@@ -54,4 +54,10 @@ public abstract class d_2 {
     composer.keep("FieldRow", field, modifier, onClick);
     composer.compose(content);
   }
+
+  /** The focus request of the index last asked for. */
+  public static int focusRequested = -1;
+  public static void I(n1.j_2 requester, int index) {
+    focusRequested = index;
+  }
 }

@@ -21,21 +21,6 @@ public final class e_2 {
     return new Bundle();
   }
 
-  /** bundleOf(pairs): each value under its key. */
-  @SafeVarargs
-  public static Bundle H(kotlin.Pair<String, ?>... pairs) {
-    Bundle bundle = new Bundle();
-    for (kotlin.Pair<String, ?> pair : pairs) {
-      Object value = pair.getSecond();
-      if (value instanceof android.os.Parcelable) {
-        bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
-      } else {
-        bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
-      }
-    }
-    return bundle;
-  }
-
   /** A descriptor with the name, kind and element descriptors given. */
   public static Object F(String name, Object kind, FieldDescriptor[] elements, Function1<Object, kotlin.Unit> builder) {
     builder.invoke(null);
@@ -67,5 +52,20 @@ public final class e_2 {
   /** BackHandler(enabled, onBack): keeps its call. */
   public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
     composer.keep("BackHandler", enabled, onBack);
+  }
+
+  /** bundleOf: each pair's value under its key. */
+  @SafeVarargs
+  public static Bundle H(kotlin.Pair<String, ?>... pairs) {
+    Bundle bundle = new Bundle();
+    for (kotlin.Pair<String, ?> pair : pairs) {
+      Object value = pair.getSecond();
+      if (value == null) bundle.putString(pair.getFirst(), null);
+      else if (value instanceof String) bundle.putString(pair.getFirst(), (String) value);
+      else if (value instanceof android.os.Parcelable) bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+      else if (value instanceof java.io.Serializable) bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+      else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+    }
+    return bundle;
   }
 }

@@ -62,4 +62,7 @@ object a_2 {
     fun b(text: String, modifier: i1.p_2, enabled: Boolean, composer: w0.o_2, changed: Int, defaults: Int) {
         composer.keep("Text", text, modifier)
     }
+    /** The map without its null values. */
+    @JvmStatic
+    fun A(map: Map<*, *>): Map<Any?, Any?> = map.filterValues { it != null }
 }
