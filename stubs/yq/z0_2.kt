@@ -13,4 +13,6 @@ interface z0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, j0_2 {
         }
         return compareAndSet(expected, update)
     }
+
+    fun updateState(expected: Any?, update: Any?): Boolean = k(expected, update)
 }

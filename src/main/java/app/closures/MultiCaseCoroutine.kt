@@ -21,7 +21,6 @@ import app.coroutine.Continuation2
 import app.coroutines.TaskBuilders
 import app.coroutines.TaskJob
 import app.coroutines.TaskScope
-import app.coroutines.jobs.SuspendBlock
 import app.datastore.StoreData
 import app.datastore.StoreState
 import app.destinations.DataAccessDestination
@@ -111,6 +110,7 @@ import app.ui.node.Owner
 import app.wallet.WalletResult
 import com.au.wtsapp.R
 import com.stripe.android.paymentsheet.ui.PrimaryButton
+import suspend.SuspendBlock
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
@@ -484,11 +484,11 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
                         } else {
                             buttonEnabled.updateState(null, true)
                         }
-                        viewModel.pendingSelection = viewModel.pendingSelection
+                        viewModel.pendingSelection = viewModel.selection
                         savedState.c(true, "processing")
                         viewState.updateState(null, ProcessingStarted)
                         if (viewState.value !is ProcessingStarted) {
-                            viewModel.pendingSelection = viewModel.pendingSelection
+                            viewModel.pendingSelection = viewModel.selection
                             savedState.c(true, "processing")
                             viewState.updateState(null, ProcessingStarted)
                         }
@@ -531,7 +531,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
                 val date = Date()
                 if (!URLUtil.isNetworkUrl(uri)) {
                     val clickedText = LegalClickableText.entries.firstOrNull {
-                        viewModel.uriUtils.matches("stripe://legal-details-notice", uri)
+                        viewModel.uriUtils.matches(it.value, uri)
                     }
                     val index = if (clickedText == null) {
                         -1
@@ -662,7 +662,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
                 }
                 if (!URLUtil.isNetworkUrl(uri)) {
                     val clickedText = ConsentClickableText.entries.firstOrNull {
-                        viewModel.uriUtils.matches("stripe://data-access-notice", uri)
+                        viewModel.uriUtils.matches(it.value, uri)
                     }
                     val index = if (clickedText == null) {
                         -1
@@ -739,7 +739,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
             24 -> {
                 ResultChecks.throwOnFailure(obj)
                 val state = this.firstValue as PaymentOptionState?
-                val viewer = (this.secondValue as StateViewModel).component.viewerProvider.get() as Viewer
+                val viewer = (this.secondValue as StateViewModel).serviceComponent.paymentOptionsProvider.get() as Viewer
                 val defaultMethod = state?.selection?.customer?.defaultMethod
                 viewer.update(defaultMethod)
                 return Unit

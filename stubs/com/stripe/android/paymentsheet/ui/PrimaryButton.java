@@ -6,8 +6,14 @@ import android.widget.FrameLayout;
 
 public class PrimaryButton extends FrameLayout {
   public static int D;
+  public Object state;
 
   public PrimaryButton(Context context) {
     super(context);
+  }
+
+  /** Sets the button's state. */
+  public void b(Object state) {
+    this.state = state;
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler.
+package app.compose.links;
+
+public interface UriOpener {
+    void openUri(String uri);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout node owner.
+package app.ui.node;
+
+public class Owner {
+}
