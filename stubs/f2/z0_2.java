@@ -22,4 +22,9 @@ public class z0_2 {
   public static void g(z0_2 scope, a1_2 placeable, long offset) {
     f(scope, placeable, (int) (offset >> 32), (int) offset);
   }
+
+  /** placeWithLayer: the placeable at (x, y) with its layer block. */
+  public static void m(z0_2 scope, a1_2 placeable, int x, int y, Object layerBlock, int mask) {
+    f(scope, placeable, x, y);
+  }
 }

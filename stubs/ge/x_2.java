@@ -5,6 +5,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class x_2 {
+  public Object d;
   public final androidx.lifecycle.n1_2 a;
   public final cl.w_2 b;
   public final Object c;

@@ -8,4 +8,12 @@ public class k_2 implements j_2 {
     public void b(boolean force) {
         cleared = true;
     }
+
+    public int lastMove = -1;
+
+    /** moveFocus in a direction; true when taken. */
+    public boolean h(int direction) {
+        lastMove = direction;
+        return true;
+    }
 }

@@ -13,4 +13,27 @@ public class d0_2 {
                          io.sentry.android.core.c0_2 mode, boolean isTouch) {
         return position;
     }
+
+    public x2.x_2 value = new x2.x_2();
+    public final w0.v0_2 j = new w0.v0_2(Boolean.TRUE);
+    public i2.i_2 f;
+    public m0.v0_2 d;
+    public boolean focused;
+
+    /** The text field value. */
+    public x2.x_2 j() {
+        return value;
+    }
+
+    /** Whether the field has focus. */
+    public boolean h() {
+        return focused;
+    }
+
+    /** Deselects, leaving the cursor. */
+    public void e(Object position) {
+        long end = s2.n0_2.c(value.b);
+        value = new x2.x_2(value.a, (end << 32) | end);
+        n(m0.k0_2.None);
+    }
 }

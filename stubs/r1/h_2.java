@@ -13,4 +13,9 @@ public final class h_2 extends e_2 {
     c = cap;
     d = join;
   }
+
+  /** With Kotlin's default mask: bit 1 leaves the miter at 4, bits 2 and 3 the cap and join at 0. */
+  public h_2(float width, float miter, int cap, int join, int mask) {
+    this(width, (mask & 2) != 0 ? 4f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+  }
 }

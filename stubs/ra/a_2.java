@@ -40,4 +40,9 @@ public final class a_2 {
   public static <T> java.util.List<T> x(T element) {
     return CollectionsKt.listOfNotNull(element);
   }
+
+  /** listOf(element). */
+  public static <T> java.util.List<T> v(T element) {
+    return java.util.Collections.singletonList(element);
+  }
 }

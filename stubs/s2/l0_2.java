@@ -26,4 +26,14 @@ public final class l0_2 implements f2.m0_2 {
     int width = (int) Math.ceil(text.length() * charWidth);
     return new f2.a1_2(Math.min(width, e3.a_2.h(constraints)), (int) Math.ceil(lineHeight));
   }
+
+  public final Paragraphs b = new Paragraphs();
+
+  /** The multi-paragraph: e = getOffsetForPosition. */
+  public final class Paragraphs {
+    public int e(long position) {
+      float x = Float.intBitsToFloat((int) (position >> 32));
+      return Math.max(0, Math.min(text.length(), Math.round(x / charWidth)));
+    }
+  }
 }

@@ -5,4 +5,9 @@ public final class n0_2 {
     public static boolean b(long packedRange) {
         return (int) (packedRange >> 32) == (int) packedRange;
     }
+
+    /** The range's end. */
+    public static int c(long packedRange) {
+        return (int) packedRange;
+    }
 }

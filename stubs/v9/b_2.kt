@@ -5,6 +5,9 @@ package v9
 import kotlin.jvm.functions.Function2
 
 object b_2 {
+    /** deleteRecursively. */
+    fun G(file: java.io.File): Boolean = file.deleteRecursively()
+
     @JvmStatic
     fun d(painter: Any, contentDescription: String?, modifier: i1.p_2, contentScale: f2.i_2) {
     }

@@ -14,4 +14,11 @@ public final class e_2 {
   public static ah.b_2 O(int id) {
     return new ah.b_2(id, new Object[0]);
   }
+
+  /** The destination's hierarchy: itself, then each parent graph. */
+  public static java.util.List<Object> I(k5.w_2 destination) {
+    java.util.List<Object> hierarchy = new java.util.ArrayList<>();
+    for (k5.w_2 d = destination; d != null; d = d.parent) hierarchy.add(d);
+    return hierarchy;
+  }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Lifecycle {
+public class Lifecycle extends s_2 {
   public final List<LifecycleObserver> observers = new ArrayList<>();
 
   public void addObserver(LifecycleObserver observer) {
@@ -13,5 +13,15 @@ public class Lifecycle {
 
   public void removeObserver(LifecycleObserver observer) {
     observers.remove(observer);
+  }
+
+  @Override
+  public void a(Object observer) {
+    addObserver((LifecycleObserver) observer);
+  }
+
+  @Override
+  public void b(Object observer) {
+    removeObserver((LifecycleObserver) observer);
   }
 }

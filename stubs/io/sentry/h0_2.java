@@ -2,4 +2,6 @@
 package io.sentry;
 
 public interface h0_2 {
+    /** captureReplay. */
+    void n(SentryReplayEvent replay, x_2 hint);
 }

@@ -21,4 +21,22 @@ public final class i0_2 {
             default: return null;
         }
     }
+
+    /**
+     * The first view under root, root included, that matches the predicate, searching no deeper into
+     * skipped, or null.
+     */
+    public static android.view.View v(android.view.View root, kotlin.jvm.functions.Function1<Object, Object> predicate, android.view.View skipped) {
+        if (Boolean.TRUE.equals(predicate.invoke(root))) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View child = group.getChildAt(i);
+                if (child == skipped) continue;
+                android.view.View found = v(child, predicate, skipped);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -6,6 +6,8 @@ import io.sentry.SentryOptions;
 public class g_2 {
   public final SentryOptions r;
   private int currentSegment;
+  public final java.util.List<Object> v = new java.util.ArrayList<>();
+  public io.sentry.h0_2 s;
 
   public g_2(SentryOptions options) {
     r = options;
