@@ -3,7 +3,9 @@ package io.sentry;
 
 public class a4 {
     public ILogger logger;
-    public Object serializer;
+    public ISerializer serializer;
+    public String spotlightConnectionUrl;
+    public long shutdownTimeoutMillis = 2000;
     public long flushTimeoutMillis = 15000;
     public int maxQueueSize = 30;
     public String cacheDirPath;

@@ -5,4 +5,8 @@ import envelopes.CachedEnvelopeTask;
 
 public interface p0_2 {
     CachedEnvelopeTask o(h0_2 hub, a4 options);
+
+    /** close: waits up to the timeout for pending work; nothing is pending here. */
+    default void e(long timeoutMillis) {
+    }
 }

@@ -27,4 +27,11 @@ public final class StripeUtils {
   public static long sizeOf(float width, float height) {
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
   }
+
+  /** Copies every entry of the sparse array into the store. */
+  public static void applySparseArray(store.SparseStore store, android.util.LongSparseArray<?> values) {
+    for (int i = 0; i < values.size(); i++) {
+      store.values.put(values.keyAt(i), values.valueAt(i));
+    }
+  }
 }

@@ -41,4 +41,9 @@ public abstract class d_2 {
   public static void e(Object state, jq.a_2 onBack, jq.c_2 onLogout, jq.a_2 onShowMenu, w0.o_2 composer, int changed) {
     composer.keep("LinkAppBar", state, onBack, onLogout, onShowMenu);
   }
+
+  /** Logs a message of the image compress plug-in. */
+  public static void H(Object message) {
+    android.util.Log.i("ImageCompress", String.valueOf(message));
+  }
 }

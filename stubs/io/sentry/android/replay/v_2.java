@@ -9,6 +9,9 @@ public class v_2 {
     public final Object w;
     public final Object y;
     public final Object z;
+    public Callback e;
+    public final java.util.concurrent.atomic.AtomicBoolean C = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean A = new java.util.concurrent.atomic.AtomicBoolean();
 
     public v_2(Bitmap screenshot, Object paint, Object singlePixelBitmap, Object singlePixelCanvas, Object prescaledMatrix) {
         x = screenshot;
@@ -16,5 +19,10 @@ public class v_2 {
         w = singlePixelBitmap;
         y = singlePixelCanvas;
         z = prescaledMatrix;
+    }
+
+    /** The recorder's callback (p = onScreenshotRecorded). */
+    public interface Callback {
+        void p(Bitmap bitmap);
     }
 }
