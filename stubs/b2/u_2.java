@@ -6,4 +6,9 @@ public class u_2 {
   public u_2(long offset) {
     this.c = offset;
   }
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's BasicText (annotated) under an obfuscated name: keeps its call.
 package m0;
 
+import android.view.KeyEvent;
+import java.util.List;
+
 public final class r0_2 {
   private r0_2() {}
 
@@ -9,4 +12,12 @@ public final class r0_2 {
       int defaults) {
     composer.keep("Text", text.text, modifier, style, maxLines);
   }
+    public static boolean l(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** The placeables whose measure results the layout holds, or none yet. */
+    public static List<?> m(List<?> measurables, Object layout) {
+        return layout == null ? null : measurables;
+    }
 }

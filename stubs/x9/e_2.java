@@ -46,4 +46,11 @@ public final class e_2 {
     params.put("error", error.getMessage());
     tracker.b(new mh.l_2("error", params, true));
   }
+
+  /** The destination's hierarchy: itself, then each parent graph. */
+  public static java.util.List<Object> I(k5.w_2 destination) {
+    java.util.List<Object> hierarchy = new java.util.ArrayList<>();
+    for (k5.w_2 d = destination; d != null; d = d.parent) hierarchy.add(d);
+    return hierarchy;
+  }
 }

@@ -34,4 +34,11 @@ public final class StripeUtils {
       throw new IllegalStateException(type.getCanonicalName() + " must be set");
     }
   }
+
+  /** Copies every entry of the sparse array into the store. */
+  public static void applySparseArray(store.SparseStore store, android.util.LongSparseArray<?> values) {
+    for (int i = 0; i < values.size(); i++) {
+      store.values.put(values.keyAt(i), values.valueAt(i));
+    }
+  }
 }

@@ -60,4 +60,9 @@ public abstract class d_2 {
   public static void I(n1.j_2 requester, int index) {
     focusRequested = index;
   }
+
+  /** Logs a message of the image compress plug-in. */
+  public static void H(Object message) {
+    android.util.Log.i("ImageCompress", String.valueOf(message));
+  }
 }
