@@ -4,13 +4,12 @@ package inject;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-public final class InstanceProvider implements ValueProvider, DelegateProvider {
-  public final Object instance;
+public final class InstanceProvider extends InstanceBinding implements ValueProvider, DelegateProvider {
   private final Factory<Object> delegate;
 
   private InstanceProvider(Factory<Object> delegate) {
+    super(delegate.get());
     this.delegate = delegate;
-    this.instance = delegate.get();
   }
 
   public static InstanceProvider of(Object instance) {

@@ -16,7 +16,6 @@ import app.injection.DelegateProvider;
 import app.location.LocationPlugin;
 
 import app.paymentsheet.SyncDependencies;
-import app.paymentsheet.VerificationFactory;
 import app.paymentsheet.ViewModelFactory;
 
 import app.session.DependencyProvider;
@@ -163,7 +162,7 @@ public final class AppComponent {
 
     public final SingletonProvider sessionProvider;
 
-    public final VerificationFactory verificationProvider;
+    public final app.paymentsheet.ServiceFactory verificationProvider;
 
     public final SingletonProvider settingsProvider;
 
@@ -353,7 +352,7 @@ public final class AppComponent {
 
         // verificationProvider gets sessionProvider both directly and through ioSource.
         LinkedFactory ioSource = new LinkedFactory(sessionProvider, 6);
-        this.verificationProvider = new VerificationFactory(sessionProvider, ioSource, httpClientProvider, 6);
+        this.verificationProvider = new app.paymentsheet.ServiceFactory(sessionProvider, ioSource, httpClientProvider, 6);
         this.settingsProvider = Singletons.cached(new BinaryFactory(keyProvider, configProvider, 12));
         this.billingProvider = new ServiceFactory(graphProvider, networkProvider, cacheProvider, 3);
 
@@ -547,7 +546,7 @@ public final class AppComponent {
         ScreenDependencies dialogDeps2 = new ScreenDependencies(dispatcherProvider, dialogProvider, permissionsProvider,
                                                                 paymentsProvider, sessionServiceProvider, themeProvider,
                                                                 flagProvider, routeProvider,
-                                                                new VerificationFactory(connectivityHolder,
+                                                                new app.paymentsheet.ServiceFactory(connectivityHolder,
                                                                                         new HostFactory(coordinatorProvider,
                                                                                                         dialogStateProvider,
                                                                                                         dialogDeps,

@@ -9,8 +9,6 @@ import billing.CallbackBinding;
 
 import checks.Storage;
 
-import component.DaggerAppComponent;
-
 import config.Settings;
 import config.SettingsBinding;
 
@@ -144,7 +142,7 @@ public final class ProviderFactory implements BindingFactory {
                 Settings settings = (Settings) ((SettingsBinding) settingsProvider).get();
                 Store i = (Store) ((DeferredBinding) sessionProvider).get();
                 SharedScheduler scheduler = DispatcherHolder.DEFAULT;
-                IoScheduler ioScheduler = IoScheduler.INSTANCE;
+                IoScheduler ioScheduler = IoScheduler.shared;
                 // The IO scheduler comes from a static singleton rather than a binding, and is
                 // checked before it is passed on.
                 Storage.checkProvidedNotNull(ioScheduler);
@@ -174,7 +172,7 @@ public final class ProviderFactory implements BindingFactory {
             // Each field is resolved with get() and cast to the type the host expects at that
             // position; a mismatch throws ClassCastException.
             default: {
-                DaggerAppComponent dagger = (DaggerAppComponent) contextProvider.get();
+                app.di.AppComponent dagger = (app.di.AppComponent) contextProvider.get();
                 androidx.lifecycle.y0_2 storeOwner = (androidx.lifecycle.y0_2) storeProvider.get();
                 SheetInteractor host = (SheetInteractor) dispatcherProvider.get();
                 Formatter ui = (Formatter) eventsProvider.get();

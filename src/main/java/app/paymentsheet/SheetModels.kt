@@ -9,5 +9,8 @@ class PersistResult
 /** The outcome of loading the customer sheet. */
 abstract class SheetLoadResult
 
+/** A loaded sheet: the form of its payment method types. */
+class FormLoaded(val form: formdata.FormModel) : SheetLoadResult()
+
 /** What the customer sheet ends with: the result handed back to the host. */
 class SheetState(val result: com.stripe.android.customersheet.CustomerSheetResult?)

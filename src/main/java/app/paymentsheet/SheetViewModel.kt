@@ -1,6 +1,16 @@
 package app.paymentsheet
 
+import analytics.Tracker
+import android.app.Application
 import app.content.Describable
+import config.Settings
+import events.EventBinding
+import formdata.FormModel
+import functions.ContentBuilder
+import logging.EventLogger
+import scheduling.IoScheduler
+import sources.SourceRepository
+import storage.Store
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.Outcome
@@ -16,6 +26,68 @@ class SheetViewModel(
     val executorProvider: ExecutorProvider,
     val eventReporter: EventReporter,
 ) {
+    /**
+     * The payment sheet's view model as its graph builds it: the repository loads the form of the
+     * configuration, and the tracker is told how saving a selection went. The sheet has no
+     * customer adapter. The other inputs are kept as they are.
+     */
+    constructor(
+        application: Application,
+        owner: Any?,
+        events: EventBinding,
+        configuration: SheetConfig,
+        context: SheetContext,
+        logger: EventLogger,
+        settings: Settings,
+        store: Store,
+        workContext: IoScheduler,
+        contentBuilder: ContentBuilder,
+        sources: SourceRepository,
+        repository: SheetRepository,
+        tracker: Tracker,
+    ) : this(
+        Loader { config ->
+            FormLoaded(repository.fetch(config as SheetConfig) as FormModel)
+        },
+        configuration,
+        ExecutorProvider { throw IllegalStateException("The payment sheet has no customer adapter") },
+        object : EventReporter {
+            override fun onSelectionSucceeded(stage: SelectionStage, code: String) {
+                tracker.track("selection_succeeded:$code")
+            }
+
+            override fun onSelectionFailed(stage: SelectionStage, code: String, error: Throwable, message: String?) {
+                tracker.track("selection_failed:$code")
+            }
+        },
+    ) {
+        this.application = application
+        this.owner = owner
+        this.eventBinding = events
+        this.context = context
+        this.logger = logger
+        this.settings = settings
+        this.store = store
+        this.workContext = workContext
+        this.contentBuilder = contentBuilder
+        this.sources = sources
+        this.repository = repository
+        this.tracker = tracker
+    }
+
+    var application: Application? = null
+    var owner: Any? = null
+    var eventBinding: EventBinding? = null
+    var context: SheetContext? = null
+    var logger: EventLogger? = null
+    var settings: Settings? = null
+    var store: Store? = null
+    var workContext: IoScheduler? = null
+    var contentBuilder: ContentBuilder? = null
+    var sources: SourceRepository? = null
+    var repository: SheetRepository? = null
+    var tracker: Tracker? = null
+
     /** Loads the sheet for a configuration. */
     fun interface Loader {
         suspend fun load(configuration: Any?): SheetLoadResult

@@ -60,6 +60,8 @@ public class MainActivity extends Activity {
   public PaymentResources paymentResources;
   public AppComponent appComponent;
   public MainComponent mainComponent;
+  /** The bank-account-linking graph, on the platform component and the intent's extras. */
+  public app.di.AppComponent linkingComponent;
   public StateViewModel paymentSheetViewModel;
 
   @Override
@@ -110,6 +112,8 @@ public class MainActivity extends Activity {
     mainComponent = new MainComponent(new PresenterModule(), new StorageModule(), new SettingsModule(),
         getApplication(), savedState);
     paymentSheetViewModel = new StateViewModel(getApplication(), savedState, null);
+    linkingComponent = new app.di.AppComponent(platformComponent, extras == null ? null : new parcel.SheetArgs(extras),
+        savedState, getApplication(), new connectivity.ConnectivityConfig(), new client.ClientConfig());
   }
 
   /** The platform settings message: text scale, 24-hour clock and brightness. */

@@ -55,5 +55,12 @@ public class ComponentGraphsStartTest {
     AnalyticsEventFactory events = (AnalyticsEventFactory) viewModel.serviceComponent.requestFactory.get();
     assertSame(activity.getApplicationContext(), events.context);
     assertSame(ConstantKeys.primary.get(), events.productUsage);
+
+    // The bank-account-linking graph: built on the application and the saved state, its flag
+    // resolves through the cached flag source to false.
+    app.di.AppComponent linking = activity.linkingComponent;
+    assertSame(activity.getApplication(), linking.applicationProvider.get());
+    assertSame(linking, linking.selfProvider.get());
+    assertSame(Boolean.FALSE, linking.flagProvider.get());
   }
 }

@@ -1,0 +1,29 @@
+package app.di;
+
+import dagger.internal.Provider;
+import inject.Binding;
+
+/**
+ * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
+ * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
+ */
+public final class LinkedFactory implements Binding {
+  public final Provider<?> firstProvider;
+  public final int id;
+
+  public LinkedFactory(Provider<?> firstProvider, int id) {
+    this.firstProvider = firstProvider;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0:
+        // The flag that flagSource yields, handed on as it is.
+        return firstProvider.get();
+      default:
+        throw new IllegalStateException("No binding for id " + id);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.sheet.initializers;
+
+/** The form state's factory: holds the provider graph its view models are built from. */
+public class ComponentHolder {
+  public final ProviderGraph dependencies;
+
+  public ComponentHolder(ProviderGraph dependencies) {
+    this.dependencies = dependencies;
+  }
+}

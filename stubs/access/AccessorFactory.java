@@ -1,0 +1,24 @@
+// Stand-in for the bank-account-linking SDK's switched factory: builds, for its id, the object from its providers.
+package access;
+
+import dagger.internal.Provider;
+import inject.Binding;
+
+/**
+ * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
+ * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
+ */
+public final class AccessorFactory implements Binding {
+  public final Provider<?> firstProvider;
+  public final int id;
+
+  public AccessorFactory(Provider<?> firstProvider, int id) {
+    this.firstProvider = firstProvider;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    throw new IllegalStateException("No binding for id " + id);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bank-account-linking SDK's connectivity configuration: only its type is used here.
+package connectivity;
+
+public class ConnectivityConfig {
+}

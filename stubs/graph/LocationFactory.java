@@ -1,0 +1,34 @@
+// Stand-in for the bank-account-linking SDK's switched factory: builds, for its id, the object from its providers.
+package graph;
+
+import dagger.internal.Provider;
+import inject.Binding;
+
+/**
+ * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
+ * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
+ */
+public final class LocationFactory implements Binding {
+  public final Provider<?> firstProvider;
+  public final Provider<?> secondProvider;
+  public final Provider<?> thirdProvider;
+  public final Provider<?> fourthProvider;
+  public final Provider<?> fifthProvider;
+  public final Provider<?> sixthProvider;
+  public final int id;
+
+  public LocationFactory(Provider<?> firstProvider, Provider<?> secondProvider, Provider<?> thirdProvider, Provider<?> fourthProvider, Provider<?> fifthProvider, Provider<?> sixthProvider, int id) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    throw new IllegalStateException("No binding for id " + id);
+  }
+}

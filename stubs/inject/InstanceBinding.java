@@ -1,0 +1,10 @@
+// Stand-in for Dagger's InstanceFactory under another renamed name: a binding that holds its instance.
+package inject;
+
+public abstract class InstanceBinding implements Binding {
+  public final Object instance;
+
+  protected InstanceBinding(Object instance) {
+    this.instance = instance;
+  }
+}
