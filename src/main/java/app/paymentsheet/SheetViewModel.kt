@@ -47,7 +47,9 @@ class SheetViewModel(
         tracker: Tracker,
     ) : this(
         Loader { config ->
-            FormLoaded(repository.fetch(config as SheetConfig) as FormModel)
+            // fetch boxes a form that it had to wait for in a Result.
+            val fetched = repository.fetch(config as SheetConfig)
+            FormLoaded((if (fetched is lang.Result) fetched.value else fetched) as FormModel)
         },
         configuration,
         ExecutorProvider { throw IllegalStateException("The payment sheet has no customer adapter") },
