@@ -10,4 +10,13 @@ public final class CommonViews {
     builder.invoke(options);
     return options;
   }
+
+  /** Two of its screen composables: each keeps its call. */
+  public static void SessionHeaderRow(sessions.SessionHeader first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("SessionHeaderRow", first, second);
+  }
+
+  public static void SessionDetailPanel(sessions.SessionDetail first, layout.LayoutSpec second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("SessionDetailPanel", first, second);
+  }
 }

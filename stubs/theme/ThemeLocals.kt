@@ -1,7 +1,9 @@
 // Stand-in for the payments SDK's theme composition locals under a recovered name: default typography and colours.
 package theme
 
-data class BodyStyle(val color: Long, val fontSize: Float)
+/** The body text style: a TextStyle (s2.o0_2) of its colour and size in sp. */
+data class BodyStyle(val color: Long, val fontSize: Float) :
+    s2.o0_2(color, 0x100000000L or (fontSize.toRawBits().toLong() and 0xFFFFFFFFL))
 
 class Typography(val body: BodyStyle)
 

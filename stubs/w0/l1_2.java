@@ -10,4 +10,7 @@ public class l1_2 extends i2_2.Provided {
     this.a = local;
     this.b = value;
   }
+
+  /** release: nothing to release here. */
+  public void d() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments bridge's error maps: {"error": {code, message, ...}}.
+// Stand-in for the payments bridge's error maps ({"error": {code, message, ...}}) and a verification screen composable.
 package app.payment.factory;
 
 public final class StripeUtils {
@@ -26,5 +26,10 @@ public final class StripeUtils {
   /** Size(width, height): two packed floats. */
   public static long sizeOf(float width, float height) {
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
+
+  /** The verification screen composable: keeps its call. */
+  public static void VerificationScreen(verification.VerificationState first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("VerificationScreen", first, second);
   }
 }

@@ -66,4 +66,9 @@ public final class c_2 {
       int changed, int defaults) {
     composer.keep("Image", source, contentDescription, transform);
   }
+
+  /** A payments-SDK media item composable: keeps its call. */
+  public static void q(media.MediaItem first, layout.LayoutSpec second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("q", first, second);
+  }
 }

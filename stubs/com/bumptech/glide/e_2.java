@@ -53,4 +53,19 @@ public final class e_2 {
   public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
     composer.keep("BackHandler", enabled, onBack);
   }
+
+  /** BackHandler(enabled, onBack) with a plain function: keeps its call. */
+  public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, w0.o_2 composer, int changed, int defaults) {
+    composer.keep("BackHandler", enabled, onBack);
+  }
+
+  /** A payments-SDK button composable: keeps its action. */
+  public static void q(kotlin.jvm.functions.Function0<?> onClick, w0.o_2 composer, int changed) {
+    composer.keep("e_2.q", onClick);
+  }
+
+  /** A payments-SDK catalog item composable: keeps its call. */
+  public static void j(catalog.CatalogItem first, layout.LayoutSpec second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("j", first, second);
+  }
 }

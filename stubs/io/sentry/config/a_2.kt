@@ -62,4 +62,10 @@ object a_2 {
     fun b(text: String, modifier: i1.p_2, enabled: Boolean, composer: w0.o_2, changed: Int, defaults: Int) {
         composer.keep("Text", text, modifier)
     }
+
+    /** An icon image by resource id: keeps its call. */
+    @JvmStatic
+    fun m(resId: Int, contentDescription: String?, alignment: Any?, modifier: i1.p_2, composer: w0.o_2, changed: Int) {
+        composer.keep("Image", resId, contentDescription, alignment, modifier)
+    }
 }

@@ -131,7 +131,7 @@ class DispatchLambda(
             23 -> SummaryCardViews.PaymentSummaryCard(captured1 as PaymentSummary, captured2 as LayoutSpec, p1 as Composer, updateChangedFlags(57))
             24 -> QuoteViews.QuoteCard(captured1 as PlanQuote, captured2 as LayoutSpec, p1 as Composer, updateChangedFlags(9))
             25 -> GroupViews.PlanGroupView(captured1 as PlanGroup, captured2 as LayoutSpec, p1 as Composer, updateChangedFlags(1))
-            26 -> SignUpComposables.ElementContent(captured1 as PlanElement, captured2 as LayoutSpec, p1 as Composer, updateChangedFlags(9))
+            26 -> SignUpComposables.ElementContent(captured1 as PlanElement, captured2 as LayoutSpec, p1 as w0.o_2, updateChangedFlags(9))
             27 -> {
                 val buyNow = captured1 as ObserverDispatcher
                 val drawer = captured2 as w0.z1_2

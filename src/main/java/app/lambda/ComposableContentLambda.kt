@@ -29,20 +29,19 @@ import legal.LegalContent
 import markers.EffectMarker
 import markers.TitleMarker
 import material.AlphaLocals
-import material.AnnotatedTexts
+import ui.ClickableLabel
 import material.MaterialHelpers
 import material.Palette
 import material.PaletteLocals
-import material.TextComponents
+import app.ui.signup.s5_2
 import models.ActionLabel
 import parcel.PaymentInput
 import networking.NetworkingState
 import panes.PaneContent
 import pending.PendingResult
-import picker.PickerState
+import picker.AccountPickerPayload
 import rendering.RenderStyle
-import resources.ResolvableText
-import resources.TextSource
+import app.text.DisplayText
 import screens.VerificationContent
 import sections.SectionState
 import app.parcel.CustomerSelection
@@ -51,25 +50,25 @@ import sheet.SheetCallback
 import sheet.SheetModel
 import strings.StringResources
 import styles.StyleLocals
-import styles.TextResource
+import app.text.TextResource
 import summary.SummaryData
 import summary.SummaryState
 import tasks.ResultTask
-import texts.TextSources
-import textstyle.TypeStyle
-import theme.AppColors
-import theme.AppTypography
+import app.strings.resolvableString
+import s2.o0_2
+import theme.Colors as AppColors
+import theme.Typography as AppTypography
 import theme.ThemeLocals
 import toggles.ToggleRow
 import typography.TypeResolver
 import typography.TypeTokens
 import verification.VerificationState
-import w0.MutableValue
+import w0.v0_2
 import w0.ObservableState
-import w0.RuntimeFunctions
-import w0.SlotMarker
+import w0.v_2
+import w0.k_2
 import w0.o_2
-import widgets.WidgetHelpers
+import a.a_2
 
 /**
  * One invokable object that serves several content bodies. caseIndex picks the body, and captured
@@ -88,7 +87,7 @@ class ComposableContentLambda(
         val index = caseIndex
         val empty = ""
         // Marker the composer hands back for slots that hold no remembered value yet
-        val emptySlot = SlotMarker.empty
+        val emptySlot = k_2.a
         val zeroString: String? = null
         val modifier = m.a
         val unitValue = Unit
@@ -107,7 +106,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    TextComponents.text(
+                    s5_2.b(
                         (holder.text), null, 0L,
                         0L, null, null, 0L,
                         null, null, 0L,
@@ -141,11 +140,11 @@ class ComposableContentLambda(
                     // The text is resolved against the Context read from the composition on this
                     // pass. It follows whatever that Context resolves, rather than being fixed
                     // when captured was built.
-                    val label = ((captured) as ResolvableText).describe(
+                    val label = ((captured) as DisplayText).resolve(
                         composer.j(AndroidCompositionLocals_androidKt.b) as Context
                     )
                     val color = (composer.j(PaletteLocals.localPalette) as Palette).color()
-                    TextComponents.text(
+                    s5_2.b(
                         label,
                         null,
                         Colors.withAlpha((composer.j(AlphaLocals.localAlpha) as Number).toFloat(), color),
@@ -162,7 +161,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    TextComponents.text(
+                    s5_2.b(
                         MaterialHelpers.resolveText(captured as TextResource, composer).toString(),
                         null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -181,14 +180,14 @@ class ComposableContentLambda(
                     // Each Z(...) here is closed by q(false) before the next step. These pairs
                     // must stay balanced and in this order.
                     composer.Z(1649734758)
-                    val typo = (composer.j(ThemeLocals.localTypography) as AppTypography)
+                    val typo = (composer.j(ThemeLocals.LocalTypography) as AppTypography)
                     composer.q(false)
                     val typoStyle = typo.body
                     composer.Z(-2124194779)
-                    val colorSet = (composer.j(ThemeLocals.localColors) as AppColors)
+                    val colorSet = (composer.j(ThemeLocals.LocalColors) as AppColors)
                     composer.q(false)
-                    val textStyle = TypeStyle.copy(
-                        typoStyle, colorSet.secondaryText,
+                    val textStyle = o0_2.a(
+                        typoStyle, colorSet.textSecondary,
                         0L, null, null, 0L, 0, 0L, null, null, 16777214
                     )
                     composer.Z(605521254)
@@ -199,9 +198,9 @@ class ComposableContentLambda(
                         cb = IndexedCallback(11)
                         composer.j0(cb)
                     }
-                    val callbacks = cb as (Any?) -> Any?
+                    val callbacks = cb as (Any?) -> Unit
                     composer.q(false)
-                    AnnotatedTexts.render(state, callbacks, textStyle, null, null, 0, 0, composer, 48, 120)
+                    ClickableLabel(state, callbacks, textStyle, null, null, 0, 0, composer, 48, 120)
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.k(modifier, 8f), composer)
                 }
                 return unitValue
@@ -214,10 +213,10 @@ class ComposableContentLambda(
                     composer.S()
                 } else {
                     val selection = (captured as CustomerSelection).paymentMethod
-                    val payment = selection.details
+                    val payment = selection.card
                     // payment may be null, so the semantics label passed to FourthFragment can be
                     // null as well.
-                    val label = if (payment != null) payment.label else null
+                    val label = if (payment != null) payment.displayBrand else null
                     val index2 = (IconResolver.iconFor(selection, null, 2))
                     val alignment = Alignments.rowIcon
                     val paddedModifier =
@@ -333,7 +332,7 @@ class ComposableContentLambda(
                     // The set size is the plural quantity. An empty set selects the zero form for
                     // the current locale.
                     val size = (captured as Set<*>).size
-                    TextComponents.text(
+                    s5_2.b(
                         (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getQuantityString(
                             R.plurals.stripe_account_picker_cta_link, size
                         ),
@@ -355,9 +354,9 @@ class ComposableContentLambda(
                     val input = captured as PaymentInput?
                     var text: String? = zeroString
                     if (input != null) {
-                        val line = input.note
+                        val line = input.title
                         if (line != null) {
-                            text = line.value
+                            text = line.text
                         }
                     }
                     val padding = 16f
@@ -375,7 +374,7 @@ class ComposableContentLambda(
                 val flags = (p3 as Number).toInt()
                 // A null selection means the accounts have not arrived yet, so the placeholder
                 // branch is drawn instead.
-                val selection = captured as PickerState?
+                val selection = captured as AccountPickerPayload?
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else if (selection != null) {
@@ -395,9 +394,9 @@ class ComposableContentLambda(
                     }
                     val text = StringResources.stringOf(resId, composer)
                     composer.Z(1649734758)
-                    val typo = (composer.j(ThemeLocals.localTypography) as AppTypography)
+                    val typo = (composer.j(ThemeLocals.LocalTypography) as AppTypography)
                     composer.q(false)
-                    TextComponents.text(
+                    s5_2.b(
                         text, fill, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, typo.body, composer, 48, 0, 65532
@@ -409,9 +408,9 @@ class ComposableContentLambda(
                     composer.Z(1309255256)
                     val fill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     composer.Z(1649734758)
-                    val typo = (composer.j(ThemeLocals.localTypography) as AppTypography)
+                    val typo = (composer.j(ThemeLocals.LocalTypography) as AppTypography)
                     composer.q(false)
-                    TextComponents.text(
+                    s5_2.b(
                         "Retrieving accounts", fill, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, typo.body, composer, 54, 0, 65532
                     )
@@ -435,7 +434,7 @@ class ComposableContentLambda(
                     composer.S()
                 } else {
                     val ripple = ControlHelpers.rememberController(composer)
-                    val titleState = WidgetHelpers.collectState(
+                    val titleState = a_2.u(
                         if ((loading.getValue()) as Boolean) holder.content().titleFlow else FlowFactory.of(TitleMarker.INSTANCE),
                         composer, 0
                     )
@@ -456,10 +455,10 @@ class ComposableContentLambda(
                     if (stateCell == emptySlot) {
                         // The error cell starts as null, so no error UI is drawn until ResultTask
                         // puts a value in it.
-                        stateCell = RuntimeFunctions.mutableState(null)
+                        stateCell = v_2.u(null)
                         composer.j0(stateCell)
                     }
-                    val errorState = stateCell as MutableValue
+                    val errorState = stateCell as v0_2
                     val changedLoad = composer.h(loadAction)
                     var cb2 = composer.M()
                     if (changedLoad || cb2 == emptySlot) {
@@ -470,12 +469,12 @@ class ComposableContentLambda(
                     }
                     // The effect is keyed on subtitle, so switching between the marker flow and
                     // the holder's flow relaunches it.
-                    RuntimeFunctions.launchedEffect(subtitle, cb2 as (Any?, Any?) -> Any?, composer)
+                    v_2.g(subtitle, cb2 as (Any?, Any?) -> Any?, composer)
                     composer.Z(-581013952)
                     // The error block is drawn only while errorState holds a value. Its inner
                     // effect is keyed on that value and reruns for each new result.
-                    if (errorState.getValue() != null) {
-                        val value = errorState.getValue() as PendingResult
+                    if (errorState.value != null) {
+                        val value = errorState.value as PendingResult
                         composer.Z(-581011888)
                         val changedHolder2 = composer.h(holder)
                         var cb3 = composer.M()
@@ -485,7 +484,7 @@ class ComposableContentLambda(
                         }
                         val dismiss = cb3 as (Any?, Any?) -> Any?
                         composer.q(false)
-                        RuntimeFunctions.launchedEffect(value, dismiss, composer)
+                        v_2.g(value, dismiss, composer)
                         composer.Z(-581009436)
                         // The retry callback captures both holder and errorState, so it is rebuilt
                         // when either changes.
@@ -502,7 +501,7 @@ class ComposableContentLambda(
                     composer.q(false)
                     // This value is read again outside the group above, and it may be null.
                     // sheetContent receives the null case as well.
-                    val errorValue = errorState.getValue() as PendingResult?
+                    val errorValue = errorState.value as PendingResult?
                     val hint = holder.hint
                     composer.Z(-580999774)
                     val changedTitle = composer.f(titleState) or composer.h(holder)
@@ -536,12 +535,12 @@ class ComposableContentLambda(
             15 -> {
                 val composer = p2 as o_2
                 val describable = (captured as VerificationState).error
-                val text = if (describable == null) null else describable.describe(
+                val text = if (describable == null) null else describable.resolve(
                     composer.j(
                         AndroidCompositionLocals_androidKt.b
                     ) as Context
                 )
-                WidgetHelpers.errorText(
+                a_2.h(
                     text ?: empty,
                     androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.ui.platform.a_2.a(modifier, "verification_error_tag"),
@@ -558,7 +557,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    TextComponents.text(
+                    s5_2.b(
                         ((captured as ActionLabel).text),
                         null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
@@ -589,8 +588,8 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    TextComponents.text(
-                        TextSources.fromResource(android.R.string.ok).describe(captured as Context),
+                    s5_2.b(
+                        resolvableString(android.R.string.ok).resolve(captured as Context),
                         null, ColorThemes.current(composer).primary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
                     )
@@ -600,10 +599,10 @@ class ComposableContentLambda(
 
             else -> {
                 val composer = p2 as o_2
-                val describable = captured as TextSource?
+                val describable = captured as DisplayText?
                 if (describable != null) {
-                    WidgetHelpers.errorText(
-                        describable.describe(
+                    a_2.h(
+                        describable.resolve(
                             composer.j(AndroidCompositionLocals_androidKt.b) as Context
                         ),
                         androidx.compose.foundation.layout.a_2.n(

@@ -52,4 +52,9 @@ public class a_2 {
   public static void r(hi.m element, n1.r_2 focusRequester, w0.o_2 composer, int changed) {
     composer.keep("OtpElement", element, focusRequester);
   }
+
+  /** A payments-SDK hint card composable: keeps its call. */
+  public static void r(hints.HintCard first, shading.ShadeSpec second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("r", first, second);
+  }
 }

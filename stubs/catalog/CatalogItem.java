@@ -1,0 +1,4 @@
+// Stand-in for a payments-SDK model under a recovered name (only handed on).
+package catalog;
+
+public class CatalogItem {}
