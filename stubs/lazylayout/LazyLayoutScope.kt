@@ -9,6 +9,12 @@ class LazyLayoutScope {
         items.add(listOf(1, key, contentType, content))
     }
 
+    companion object {
+        /** item(key, content) with the content type left out. */
+        @JvmStatic
+        fun item(scope: LazyLayoutScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+    }
+
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         items.add(listOf(count, key, contentType, itemContent))
     }

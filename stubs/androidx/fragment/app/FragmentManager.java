@@ -11,6 +11,11 @@ public class FragmentManager {
 
   public final ArrayList<c0_2> fragments = new ArrayList<>();
 
+  /** execSingleAction: commits the record now. */
+  public void B(a_2 record, boolean allowStateLoss) {
+    record.f(allowStateLoss, true);
+  }
+
   public c0_2 E(String tag) {
     for (c0_2 fragment : fragments) if (tag != null && tag.equals(fragment.O)) return fragment;
     return null;

@@ -7,8 +7,13 @@ public class a_2 {
   public final FragmentManager a;
   private final ArrayList<c0_2> removed = new ArrayList<>();
 
+  /** addToBackStack was asked for; s the manager that runs the record. */
+  public boolean i;
+  public final FragmentManager s;
+
   public a_2(FragmentManager manager) {
     this.a = manager;
+    this.s = manager;
   }
 
   public void i(c0_2 fragment) {

@@ -3,4 +3,6 @@ package androidx.fragment.app;
 
 public class c0_2 {
   public String O;
+  /** The id of the container the fragment was added to. */
+  public int containerId;
 }

@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose UI helpers: painterResource (the painter keeps its drawable id),
-// a bundle builder, a descriptor builder, the BackHandler composable (keeps its flag and action) and two payments-SDK composables (keep their calls).
+// a bundle builder, a descriptor builder, the BackHandler composable (keeps its flag and action), two payments-SDK composables (keep their calls) and a descriptor with no elements (G).
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -67,5 +67,11 @@ public final class e_2 {
   /** A payments-SDK catalog item composable: keeps its call. */
   public static void j(catalog.CatalogItem first, layout.LayoutSpec second, androidx.compose.runtime.Composer composer, int changed) {
     ((w0.o_2) composer).keep("j", first, second);
+  }
+
+  /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+  public static app.serial.Descriptor G(String name, kinds.DescriptorKind kind, app.serial.Descriptor[] typeParameters) {
+    return new app.serial.BuiltSerialDescriptor(name, kind, 0, java.util.Arrays.asList(typeParameters),
+        new app.serial.DescriptorBuilder(name));
   }
 }

@@ -12,20 +12,20 @@ import app.bankaccount.PaymentCanceled
 import app.bankaccount.PaymentFailed
 import app.bankaccount.PaymentResult
 import app.bankaccount.PaymentSucceeded
-import app.bridge.BridgeMap
+import x7.h_2 as BridgeMap
 import app.collection.ScopeReadMap
-import app.compose.ComposableLambda
+import e1.e_2 as ComposableLambda
 import app.concurrency.CoroutineScopeHolder
 import app.coroutines.CoroutineBuilders
 import app.di.LazyHolder
 import app.dispatch.Dispatcher
-import app.errors.Errors
+import app.payment.factory.StripeUtils as Errors
 import app.forms.PermissionField
 import app.fragments.FragmentUtils
 import app.lambda.ComposableContentLambda
 import app.launcher.HostHolder
 import app.launcher.PaymentCollectorFactory
-import app.lazy.LazyLayoutScope
+import lazylayout.LazyLayoutScope
 import app.lazyitems.CallbackFactory
 import app.lazyitems.LazyContentSingletons
 import app.lazyitems.LazyLayoutHolder
@@ -57,8 +57,8 @@ import app.results.ResultHolder
 import app.saveable.ComposableHolder
 import app.savetolink.SheetCoroutine
 import app.semantics.SemanticsSetters
-import app.serial.SerialDescriptor
-import app.serial.SerialDescriptorBuilder
+import app.serial.Descriptor as SerialDescriptor
+import app.serial.DescriptorBuilder as SerialDescriptorBuilder
 import app.serial.SerialKinds
 import app.serializers.PolymorphicHolder
 import app.session.SessionHolder
@@ -214,7 +214,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val caseId: Int) : 
                 // Hiding is refused while a bank account is pending; a dismiss confirmation is shown instead.
                 if (visibility == SheetVisibility.Hidden) {
                     val vm = activity.k()
-                    val ctx = vm.state.value() as CustomerSheetItem
+                    val ctx = vm.viewState.value as CustomerSheetItem
                     when (ctx) {
                         is AddItem, is NoticeItem, is LoadingItem -> true
                         is UsBankAccountItem -> {
@@ -431,9 +431,9 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val caseId: Int) : 
                 // Declares two elements in order, "type" then "value". For a base class whose
                 // simple name is Foo, the value element is named
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                SerialDescriptorBuilder.element(descBuilder, "type", StringSerializer.descriptor)
-                SerialDescriptorBuilder.element(
-                    descBuilder, "value",
+                descBuilder.element("type", StringSerializer.descriptor)
+                descBuilder.element(
+                    "value",
                     com.bumptech.glide.e_2.G(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">",
                         SerialKinds.contextual,

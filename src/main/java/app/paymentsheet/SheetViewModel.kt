@@ -42,6 +42,8 @@ class SheetViewModel(
 
     val events = MutableSharedFlow<SheetEvent>(extraBufferCapacity = 64)
     val viewState = MutableStateFlow<Any?>(null)
+    /** The screens shown so far, the current one last. */
+    val items = MutableStateFlow<Any?>(emptyList<Any?>())
     val selection = MutableStateFlow<Describable?>(null)
 
     /** The view state and the result under the names the sheet's activity reads. */

@@ -33,4 +33,6 @@ public interface FormScope {
     int getMode();
 
     String filter(String text);
+
+    boolean isRequired();
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui.semantics;
 
 public final class SemanticsConfiguration {
   public boolean isClearingSemantics;
+  public String stateDescription;
 }

@@ -1,7 +1,12 @@
-// Stand-in for the payments SDK's StripeIntent.
+// Stand-in for the payments SDK's StripeIntent: its status and enums.
 package com.stripe.android.model;
 
 public interface StripeIntent {
+    /** The intent's status. */
+    default Status getStatus() {
+        return null;
+    }
+
     enum Status {
         Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture;
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class of two roles: an object serializer taken with a depth, and
-// Flutter's drag event wrapper (the platform event b).
+// Flutter's drag event wrapper (the platform event b). Its (kind, flags) form is the navArgument builder block.
 package io.flutter.plugin.editing;
 
 import io.sentry.ILogger;
@@ -14,6 +14,11 @@ public class j_2 {
         this.maxDepth = maxDepth;
         this.flag = flag;
         this.b = null;
+    }
+
+    /** The navArgument builder block: b the argument builder it fills. */
+    public j_2(int kind, byte flags) {
+        this(new app.navargs.ArgumentBuilder());
     }
 
     /** Writes any value: null, strings, booleans, numbers and maps; others as their text. */

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The dispatcher a navigation event carries. */
+class Dispatcher

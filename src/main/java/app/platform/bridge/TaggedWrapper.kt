@@ -1,0 +1,4 @@
+package app.platform.bridge
+
+/** Wraps the sign-up host where no launcher is held. */
+class TaggedWrapper(@JvmField val host: Any?)

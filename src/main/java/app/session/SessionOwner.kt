@@ -1,0 +1,4 @@
+package app.session
+
+/** The owner a session is held for. */
+class SessionOwner

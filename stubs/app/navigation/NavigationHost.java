@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's navigation event handler under a recovered name.
+package app.navigation;
+
+public interface NavigationHost {
+  void invoke(Object event);
+}
