@@ -41,4 +41,9 @@ public final class StripeUtils {
       store.values.put(values.keyAt(i), values.valueAt(i));
     }
   }
+
+  /** The verification screen composable: keeps its call. */
+  public static void VerificationScreen(verification.VerificationState first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+    ((w0.o_2) composer).keep("VerificationScreen", first, second);
+  }
 }

@@ -65,4 +65,10 @@ object a_2 {
     /** The map without its null values. */
     @JvmStatic
     fun A(map: Map<*, *>): Map<Any?, Any?> = map.filterValues { it != null }
+
+    /** An icon image by resource id: keeps its call. */
+    @JvmStatic
+    fun m(resId: Int, contentDescription: String?, alignment: Any?, modifier: i1.p_2, composer: w0.o_2, changed: Int) {
+        composer.keep("Image", resId, contentDescription, alignment, modifier)
+    }
 }

@@ -9,4 +9,5 @@ public final class SemanticsConfiguration {
   public void d(Object key, Object value) {
     props.put(key, value);
   }
+  public String stateDescription;
 }
