@@ -1,4 +1,4 @@
-// Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
+// Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: holds the providers it is given; of its ids only 21, the payments server, is bound.
 package context;
 
 public final class ContextFactory implements wiring.ObjectSource {
@@ -13,6 +13,8 @@ public final class ContextFactory implements wiring.ObjectSource {
   @Override
   public Object get() {
     switch (id) {
+      case 21:
+        return new paymentserver.PaymentServer();
       default:
         throw new IllegalStateException("No binding for id " + id);
     }

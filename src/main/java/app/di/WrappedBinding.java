@@ -1,6 +1,6 @@
 package app.di;
 
-/** A binding that wraps another provider, a switched factory: holds the providers it is given; none of its ids is bound yet. */
+/** A binding that wraps another provider, a switched factory: holds the providers it is given; of its ids only 21, the payments server, is bound. */
 public final class WrappedBinding implements wiring.ObjectSource {
   public final Object first;
   public final int id;
@@ -13,6 +13,8 @@ public final class WrappedBinding implements wiring.ObjectSource {
   @Override
   public Object get() {
     switch (id) {
+      case 21:
+        return new paymentserver.PaymentServer();
       default:
         throw new IllegalStateException("No binding for id " + id);
     }

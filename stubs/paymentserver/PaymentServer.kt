@@ -1,0 +1,50 @@
+// Stand-in for the payments server: keeps intents by client secret in memory and answers each call from them.
+package paymentserver
+
+import app.payment.IntentResult
+import app.payment.StripeApi
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PaymentServer @JvmOverloads constructor(private val work: CoroutineContext = Dispatchers.IO) : StripeApi {
+    /** An intent as the server holds it: its status and the params it was last confirmed with. */
+    class Intent(@Volatile var status: String, @Volatile var params: Map<String, Any?> = emptyMap())
+
+    val intents = ConcurrentHashMap<String, Intent>()
+
+    /** Creates the intent of clientSecret in its starting status, as the merchant's backend would. */
+    fun create(clientSecret: String, status: String) {
+        intents[clientSecret] = Intent(status)
+    }
+
+    private suspend fun answer(clientSecret: String, step: (Intent) -> Unit) = withContext(work) {
+        val intent = intents[clientSecret] ?: throw IllegalArgumentException("No such intent: $clientSecret")
+        synchronized(intent) {
+            step(intent)
+            IntentResult(clientSecret, intent.status)
+        }
+    }
+
+    private fun Intent.refuse(action: String): Nothing =
+        throw IllegalStateException("This intent cannot be ${action} because it has a status of $status")
+
+    // A payment method moves the intent on; saving it for later off-session charges first needs the customer's authentication.
+    override suspend fun confirmIntent(clientSecret: String, params: Map<String, Any?>): Any? = answer(clientSecret) {
+        if (it.status == "succeeded" || it.status == "canceled") it.refuse("confirmed")
+        it.params = params
+        it.status = when {
+            params["payment_method"] == null -> "requires_payment_method"
+            params["setup_future_usage"] == "off_session" -> "requires_action"
+            else -> "succeeded"
+        }
+    }
+
+    override suspend fun retrieveIntent(clientSecret: String): Any? = answer(clientSecret) {}
+
+    override suspend fun cancelIntent(clientSecret: String, reason: String): Any? = answer(clientSecret) {
+        if (it.status == "succeeded") it.refuse("canceled")
+        it.status = "canceled"
+    }
+}
