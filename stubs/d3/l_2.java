@@ -2,6 +2,9 @@
 package d3;
 
 public final class l_2 {
+  /** None. */
+  public static final l_2 b = new l_2(0);
+
   public final int a;
 
   public l_2(int mask) {

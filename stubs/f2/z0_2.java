@@ -22,4 +22,19 @@ public class z0_2 {
   public static void g(z0_2 scope, a1_2 placeable, long offset) {
     f(scope, placeable, (int) (offset >> 32), (int) offset);
   }
+
+  /** placeRelative(placeable, x, y). */
+  public static void i(z0_2 scope, a1_2 placeable, int x, int y) {
+    f(scope, placeable, x, y);
+  }
+
+  /** placeRelative(placeable, x, y) of the offset node. */
+  public static void l(z0_2 scope, a1_2 placeable, int x, int y) {
+    f(scope, placeable, x, y);
+  }
+
+  /** placeWithLayer(placeable, x, y, layerBlock): the layer is not drawn here. */
+  public static void m(z0_2 scope, a1_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    f(scope, placeable, x, y);
+  }
 }

@@ -7,4 +7,14 @@ public final class s0 {
   public s0(float start, float top, float end, float bottom) {
     sides = new float[] {start, top, end, bottom};
   }
+
+  /** calculateLeftPadding. */
+  public float b(e3.m direction) {
+    return direction == e3.m.Rtl ? sides[2] : sides[0];
+  }
+
+  /** calculateTopPadding. */
+  public float d() {
+    return sides[1];
+  }
 }

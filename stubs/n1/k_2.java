@@ -3,6 +3,8 @@ package n1;
 
 public class k_2 implements j_2 {
     public boolean cleared;
+    /** The root focus node. */
+    public w_2 c;
 
     /** Clears the focus; force clears it even from a view that holds on to it. */
     public void b(boolean force) {

@@ -65,4 +65,16 @@ public class d_2 {
     public void d(Object reply) {
         replied = reply;
     }
+
+    /** The text-field value that edit commands apply to. */
+    public x2.x_2 value;
+
+    /** Applies each edit command (a step from one value to the next) in turn; the value reached. */
+    @SuppressWarnings("unchecked")
+    public x2.x_2 j(java.util.List<?> commands) {
+        for (Object command : commands) {
+            value = ((kotlin.jvm.functions.Function1<Object, x2.x_2>) command).invoke(value);
+        }
+        return value;
+    }
 }

@@ -40,4 +40,11 @@ public final class c0_2 {
       int defaults) {
     composer.keep("LazyColumn", state, contentPadding, arrangement);
   }
+
+  /** Rect(offset, size): both packed as float bits, x / width high. */
+  public static o1.c_2 R(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32));
+    float top = Float.intBitsToFloat((int) offset);
+    return new o1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+  }
 }

@@ -32,4 +32,13 @@ object b_2 {
     ) {
         composer.keep("Image", painter, contentDescription, modifier, colorFilter)
     }
+
+    /** Whether the drop target's bounds hold the packed position. */
+    @JvmStatic
+    fun l(target: l1.e_2, position: Long): Boolean {
+        val bounds = target.bounds ?: return false
+        val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(position.toInt())
+        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d
+    }
 }

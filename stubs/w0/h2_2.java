@@ -2,5 +2,4 @@
 package w0;
 
 public interface h2_2 extends androidx.compose.runtime.State<Object> {
-  Object getValue();
 }

@@ -1,18 +1,18 @@
 // Stand-in for the Compose runtime's MutableState under its obfuscated name: a value that can be read and set.
 package w0;
 
-public class v0_2 implements h2_2 {
-  private Object value;
+public class v0_2 implements androidx.compose.runtime.MutableState<Object>, h2_2 {
+  private Object held;
 
   public v0_2(Object value) {
-    this.value = value;
+    held = value;
   }
 
   @Override public Object getValue() {
-    return value;
+    return held;
   }
 
-  public void setValue(Object value) {
-    this.value = value;
+  @Override public void setValue(Object value) {
+    held = value;
   }
 }

@@ -51,4 +51,9 @@ public final class v_2 {
 
   /** LaunchedEffect / DisposableEffect: runs nothing here. */
   public static void g(Object key, Object effect, o_2 composer) {}
+
+  /** DisposableEffect: runs its setup once per call; the result's dispose is left to the caller. */
+  public static void d(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, o_2 composer) {
+    effect.invoke(new f0_2());
+  }
 }

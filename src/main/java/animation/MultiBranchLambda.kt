@@ -45,12 +45,12 @@ class MultiBranchLambda(
                 val layerScope = arg as p1.i0_2
                 // A null state stands for 1.0f for alpha and scale, and p1.p0_2.b for the origin;
                 // scale sets both d and e.
-                val scale = second as h2_2<*>?
-                val alpha = first as h2_2<*>?
+                val scale = second as h2_2?
+                val alpha = first as h2_2?
                 layerScope.a(if (alpha != null) (alpha.value as Number).toFloat() else 1.0f)
                 layerScope.d(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
                 layerScope.e(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
-                val origin = third as h2_2<*>?
+                val origin = third as h2_2?
                 layerScope.j(if (origin != null) (origin.value as p1.p0_2).a else p1.p0_2.b)
                 Unit
             }
@@ -236,8 +236,8 @@ class MultiBranchLambda(
             11 -> {
                 // second receives every new value, even when the text is unchanged.
                 val newValue = arg as x2.x_2
-                (second as w0.v0_2<Any?>).value = newValue
-                val lastText = third as w0.v0_2<Any?>
+                (second as w0.v0_2).value = newValue
+                val lastText = third as w0.v0_2
                 val unchanged = (lastText.value as String?) == newValue.a.b
                 val text = newValue.a
                 lastText.value = text.b
@@ -336,7 +336,7 @@ class MultiBranchLambda(
                     val decoration = spanStyle.m
                     val foreground = spanStyle.a
                     val textDecoration = decoration ?: d3.l_2.b
-                    val shadow = spanStyle.n_2 ?: p1.k0_2.d
+                    val shadow = spanStyle.n ?: p1.k0_2.d
                     val drawStyle = spanStyle.p ?: r1.g_2.a
                     try {
                         val brush = foreground.c()
@@ -418,11 +418,11 @@ class MultiBranchLambda(
                 // Covers every branch number not matched above. Unlike branch 1, none of these
                 // states may be null, and the origin comes from a w0.v0_2 in first.
                 val layerScope = arg as p1.i0_2
-                val scale = second as h2_2<*>
+                val scale = second as h2_2
                 layerScope.d((scale.value as Number).toFloat())
                 layerScope.e((scale.value as Number).toFloat())
-                layerScope.a(((third as h2_2<*>).value as Number).toFloat())
-                layerScope.j(((first as w0.v0_2<*>).value as p1.p0_2).a)
+                layerScope.a(((third as h2_2).value as Number).toFloat())
+                layerScope.j(((first as w0.v0_2).value as p1.p0_2).a)
                 Unit
             }
         }

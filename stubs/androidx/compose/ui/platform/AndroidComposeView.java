@@ -17,4 +17,10 @@ public class AndroidComposeView extends FrameLayout {
   public long F(long positionOnScreen) {
     return positionOnScreen;
   }
+
+  public final l1.a_2 dragAndDropManager = new l1.a_2();
+
+  public android.view.ViewGroup getAndroidViewsHandler() {
+    return this;
+  }
 }
