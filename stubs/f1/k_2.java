@@ -12,4 +12,14 @@ public final class k_2 {
     }
     return value;
   }
+
+  /** rememberSaveableStateHolder: a remembered map of saved states. */
+  public static Object d(w0.o_2 composer) {
+    Object value = composer.M();
+    if (value == w0.k_2.a) {
+      value = new java.util.LinkedHashMap<Object, Object>();
+      composer.j0(value);
+    }
+    return value;
+  }
 }

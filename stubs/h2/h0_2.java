@@ -21,4 +21,9 @@ public class h0_2 {
   public Object w() {
     return owner;
   }
+
+  /** isAttached. */
+  public boolean L() {
+    return owner != null;
+  }
 }

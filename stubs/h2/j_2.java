@@ -6,6 +6,8 @@ public final class j_2 {
   public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (node, value) -> kotlin.Unit.INSTANCE;
   public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (node, value) -> kotlin.Unit.INSTANCE;
   public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
+  /** SetModifier. */
+  public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (node, value) -> kotlin.Unit.INSTANCE;
 
   private j_2() {}
 }

@@ -8,4 +8,9 @@ public final class y_2 {
       kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, w0.o_2 composer, int changed) {
     composer.keep("LazyLayout", itemProvider, modifier, state, measurePolicy);
   }
+
+  /** LazyLayoutItemContent: keeps the item composed at its index. */
+  public static void d(h0.i_2 provider, Object stateHolder, int index, Object key, w0.o_2 composer, int changed) {
+    composer.keep("LazyItem", index, key);
+  }
 }

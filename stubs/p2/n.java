@@ -6,6 +6,8 @@ import java.util.List;
 
 public class n {
   public k_2 d = new k_2();
+  /** The node's id. */
+  public int g;
   public Object coordinator;
   public final List<n> children = new ArrayList<>();
 

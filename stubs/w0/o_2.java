@@ -143,6 +143,18 @@ public class o_2 implements androidx.compose.runtime.Composer, composer.Composer
 
   public void S() {}
 
+  /** shouldExecute: always, as nothing is skipped. */
+  public boolean P(int flags, boolean parametersChanged) {
+    return true;
+  }
+
+  /** startReusableGroup / endReusableGroup / deactivateToEndGroup: no state here. */
+  public void b0(Object key) {}
+
+  public void t() {}
+
+  public void n(boolean changed) {}
+
   /** startDefaults / endDefaults: defaults are always resolved here. */
   public void U() {}
 

@@ -33,4 +33,14 @@ public final class e_2 {
   public static void g(gl.k_2 element, boolean enabled, w0.o_2 composer, int changed) {
     composer.keep("FormElement", element, enabled);
   }
+
+  /** addPointerInputChange. */
+  public static void i(c2.d_2 tracker, b2.u_2 change) {
+    tracker.changes.add(change);
+  }
+
+  /** PopulateVisibleList: keeps its call. */
+  public static void d(java.util.List<?> visible, java.util.Collection<?> entries, w0.o_2 composer, int changed) {
+    composer.keep("PopulateVisibleList", visible, entries);
+  }
 }

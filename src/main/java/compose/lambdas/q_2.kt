@@ -6,4 +6,11 @@ object q_2 {
     fun b(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, composer: w0.o_2, changed: Int) {
         composer.keep("Button", label, enabled && !state.loading, state, onClick)
     }
+
+    /** The screen around its content: keeps the screen with its state and composes the content. */
+    @JvmStatic
+    fun a(state: d_2, content: e1.e_2, composer: w0.o_2, changed: Int) {
+        composer.keep("Screen", state)
+        content.invoke(composer, 0)
+    }
 }

@@ -23,4 +23,6 @@ public class AndroidComposeView extends FrameLayout {
   public android.view.ViewGroup getAndroidViewsHandler() {
     return this;
   }
+
+  public final h2.r1_2 snapshotObserver = new h2.r1_2();
 }

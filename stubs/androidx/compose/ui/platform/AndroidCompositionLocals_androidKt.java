@@ -15,4 +15,9 @@ public final class AndroidCompositionLocals_androidKt {
   public static final j1_2 f = new j1_2(null);
 
   private AndroidCompositionLocals_androidKt() {}
+
+  /** ProvideAndroidCompositionLocals: composes the content for the view. */
+  public static void a(AndroidComposeView view, jq.e_2 content, w0.o_2 composer, int changed) {
+    content.invoke(composer, 0);
+  }
 }

@@ -29,4 +29,9 @@ public final class s5_2 {
     static float sp(long textUnit, float fallback) {
         return (textUnit & 0xFF00000000L) == 0 ? fallback : Float.intBitsToFloat((int) textUnit);
     }
+
+    /** ProvideTextStyle: composes the content; the style is the one its texts are handed. */
+    public static void a(s2.o0_2 style, e1.e_2 content, w0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for a composable content wrapper under an obfuscated name: composes the content it holds.
+package i0;
+
+public class r0_2 implements jq.e_2 {
+  public final e1.e_2 content;
+
+  public r0_2(e1.e_2 content, int kind) {
+    this.content = content;
+  }
+
+  @Override public Object invoke(Object composer, Object changed) {
+    return content.invoke(composer, changed);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Material3 two-slot layout under an obfuscated name: keeps its call and composes both slots.
+package r0;
+
+public final class g_2 {
+  private g_2() {}
+
+  public static void a(jq.e_2 first, jq.e_2 second, w0.o_2 composer, int changed) {
+    composer.keep("Slots", first, second);
+    first.invoke(composer, 0);
+    second.invoke(composer, 0);
+  }
+}
