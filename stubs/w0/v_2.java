@@ -56,4 +56,7 @@ public final class v_2 {
   public static void d(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, o_2 composer) {
     effect.invoke(new f0_2());
   }
+
+  /** LaunchedEffect with two keys: runs nothing here. */
+  public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, ?> block, o_2 composer) {}
 }

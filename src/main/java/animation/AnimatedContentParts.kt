@@ -41,3 +41,11 @@ class i_2 private constructor(
         navigator?.g(key as k5.j_2)
     }
 }
+
+/** AnimatedVisibility's scope as AnimatedContent makes it: [a] holds the content's target size. */
+class h0_2 : g0_2 {
+    @JvmField val a = w0.v0_2(null)
+}
+
+/** The scope each AnimatedContent item composes in. */
+class p_2 : a0.p_2
