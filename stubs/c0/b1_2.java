@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's scroll block: runs the inner block in a fresh scroll scope.
+// Stand-in for Compose foundation's scroll block: runs the inner block in a fresh scroll scope, which
+// consumes every delta.
 package c0;
 
 public class b1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public class b1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
   }
   @Override
   public Object invoke(Object scope, Object completion) {
-    return c.invoke(new e0.v0_2() {}, completion);
+    return c.invoke((e0.v0_2) delta -> delta, completion);
   }
 }

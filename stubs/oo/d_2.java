@@ -70,4 +70,16 @@ public class d_2 {
     public static boolean u(parcel.i3_2 manifest) {
         return Boolean.FALSE.equals(manifest.getY());
     }
+
+    /** The text-field value that edit commands apply to. */
+    public x2.x_2 value;
+
+    /** Applies each edit command (a step from one value to the next) in turn; the value reached. */
+    @SuppressWarnings("unchecked")
+    public x2.x_2 j(java.util.List<?> commands) {
+        for (Object command : commands) {
+            value = ((kotlin.jvm.functions.Function1<Object, x2.x_2>) command).invoke(value);
+        }
+        return value;
+    }
 }
