@@ -27,4 +27,14 @@ public class z0_2 {
   public static void m(z0_2 scope, a1_2 placeable, int x, int y, Object layerBlock, int mask) {
     f(scope, placeable, x, y);
   }
+
+  /** placeRelative(placeable, x, y). */
+  public static void i(z0_2 scope, a1_2 placeable, int x, int y) {
+    f(scope, placeable, x, y);
+  }
+
+  /** placeRelative(placeable, x, y) of the offset node. */
+  public static void l(z0_2 scope, a1_2 placeable, int x, int y) {
+    f(scope, placeable, x, y);
+  }
 }

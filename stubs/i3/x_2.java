@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's PopupLayout (obfuscated): its position provider and position updates.
+// Stand-in for Compose UI's PopupLayout (obfuscated): its position provider and position updates; its position
+// can be worked out once it knows the coordinates of the layout it hangs from.
 package i3;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.widget.FrameLayout;
 public class x_2 extends FrameLayout {
     public a0_2 positionProvider;
     public int positionUpdates;
+    public Object parentCoordinates;
 
     public x_2(Context context) {
         super(context);
@@ -19,5 +21,9 @@ public class x_2 extends FrameLayout {
     /** updatePosition. */
     public void n() {
         positionUpdates++;
+    }
+
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null;
     }
 }

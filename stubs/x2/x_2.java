@@ -1,25 +1,16 @@
-// Stand-in for Compose text input's TextFieldValue under an obfuscated name; the text and its packed selection.
+// Stand-in for Compose text input's TextFieldValue under an obfuscated name: the text a and the packed selection b.
 package x2;
 
 public class x_2 {
-  public final Text a;
+  public final s2.f_2 a;
   public final long b;
 
   public x_2() {
-    this(new Text(""), 0L);
+    this(new s2.f_2(""), 0L);
   }
 
-  public x_2(Text text, long selection) {
+  public x_2(s2.f_2 text, long selection) {
     a = text;
     b = selection;
-  }
-
-  /** The annotated text (obfuscated: b = its string). */
-  public static class Text {
-    public final String b;
-
-    public Text(String text) {
-      b = text;
-    }
   }
 }

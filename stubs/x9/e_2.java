@@ -53,4 +53,14 @@ public final class e_2 {
     for (k5.w_2 d = destination; d != null; d = d.parent) hierarchy.add(d);
     return hierarchy;
   }
+
+  /** addPointerInputChange. */
+  public static void i(c2.d_2 tracker, b2.u_2 change) {
+    tracker.changes.add(change);
+  }
+
+  /** PopulateVisibleList: keeps its call. */
+  public static void d(java.util.List<?> visible, java.util.Collection<?> entries, w0.o_2 composer, int changed) {
+    composer.keep("PopulateVisibleList", visible, entries);
+  }
 }
