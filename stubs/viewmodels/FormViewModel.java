@@ -1,5 +1,14 @@
-// Stand-in for the payments SDK's form view model: only its type is used here.
+// Stand-in for the payments SDK's form view model: the parts it is built with.
 package viewmodels;
 
 public class FormViewModel {
+  public Object[] parts;
+
+  public FormViewModel() {
+  }
+
+  public FormViewModel(Object configuration, formargs.FormArgs args, navigation.Navigator navigator,
+      confirmation.ConfirmationHelper confirmation, reporting.Reporter reporter, Object controller, functions.Callback onResult) {
+    this.parts = new Object[] {configuration, args, navigator, confirmation, reporter, controller, onResult};
+  }
 }

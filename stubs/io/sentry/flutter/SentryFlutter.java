@@ -8,4 +8,15 @@ public class SentryFlutter {
     target.autoPerformanceTracing = enabled;
     return kotlin.Unit.INSTANCE;
   }
+
+  public io.sentry.android.core.SentryAndroidOptions options;
+  public java.util.Map<?, ?> arguments;
+
+  /** Keeps the options it sets up and the arguments the Dart side sent for them. */
+  public static Object a(SentryFlutter target, io.sentry.android.core.SentryAndroidOptions options, java.util.Map<?, ?> arguments,
+      java.util.Map<?, ?> tags) {
+    target.options = options;
+    target.arguments = arguments;
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -35,7 +35,7 @@ import sheetstate.ResultAdapter
 import sheetstate.SheetArguments
 import sheetstate.SheetState
 import selection.SavedSelection
-import app.parcel.AnyItem
+import app.parcel.SkipMarker as AnyItem
 import app.parcel.ItemBatch
 import app.parcel.ItemFormController
 import app.parcel.ItemGroup
@@ -57,8 +57,8 @@ import views.ViewGroupUtils
 import lambdas.ManagerLambda
 import coroutines.LaunchHelper
 import coroutines.Scope
-import screens.ScreenController
-import address.AddressResult
+import fn.k_2 as ScreenController
+import hl.r_2 as AddressResult
 import app.ui.notice.NoticeAction
 import app.ui.notice.NoticeEventSink
 import app.ui.notice.NoticeState
@@ -78,8 +78,8 @@ import app.ui.review.ReviewAction
 import app.ui.review.ReviewEventSink
 import app.ui.review.ReviewState
 import parcel.PaymentInput
-import layout.LazyScope
-import composition.ComposableLambda
+import lazylayout.LazyLayoutScope as LazyScope
+import e1.e_2 as ComposableLambda
 import app.lambda.ComposableContentLambda
 import text.AnnotationRange
 import text.ButtonEvent
@@ -90,8 +90,8 @@ import app.ui.callbacks.ResultCallback
 import items.ItemContentLambda
 import bankaccount.BankAccountLauncherHost
 import bankaccount.FormState
-import bankaccount.HandlerReference
-import sheet.MethodReference
+import references.MethodReference as HandlerReference
+import references.MethodReference
 import sheet.SheetViewModel
 import adapters.ResultCallbackAdapter
 import collect.CollectLauncher
@@ -110,7 +110,7 @@ import formats.DefaultFormat
 import factories.SelectorFactory
 import handlers.SelectorHandler
 import viewmodels.FormViewModel
-import flutter.platform.OffsetUtils
+import geometry.OffsetUtils
 import tags.TagType
 import menuitems.MenuItem
 import menu.PrimaryItem
@@ -195,8 +195,8 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                         // without a card skip this check and are always kept.
                         val included = when (cardBrandFilter) {
                             is AnyItem -> true
-                            is ItemBatch -> map2 != null && cardBrandFilter.brands.contains(map2)
-                            is ItemGroup -> !(map2 != null && cardBrandFilter.brands.contains(map2))
+                            is ItemBatch -> map2 != null && cardBrandFilter.kinds.contains(map2)
+                            is ItemGroup -> !(map2 != null && cardBrandFilter.kinds.contains(map2))
                             else -> throw androidx.fragment.app.a0_2()
                         }
                         if (!included) continue
@@ -318,10 +318,10 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 val content = second as SubmitContent?
                 val onItem = third as Callback
                 val scope = argument as LazyScope
-                val paymentInput = state.input.value() as PaymentInput
+                val paymentInput = state.input() as PaymentInput
                 val selections = state.selections
-                LazyScope.addItem(scope, "icon", ComposableLambda(-2135426354, ComposableContentLambda(paymentInput, 12), true), 2)
-                LazyScope.addItem(scope, "header", ComposableLambda(-174756233, ComposableContentLambda(content, 13), true), 2)
+                LazyScope.item(scope, "icon", ComposableLambda(-2135426354, ComposableContentLambda(paymentInput, 12), true), 2)
+                LazyScope.item(scope, "header", ComposableLambda(-174756233, ComposableContentLambda(content, 13), true), 2)
                 // Without content the item list is replaced by the fallback entry. The icon and
                 // header items above are still added.
                 if (content != null) {
@@ -329,9 +329,9 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                     val ev = ButtonEvent(3)
                     val count = buttonLabel.size
                     // One item is added per entry in content.items, so an empty list adds none.
-                    scope.addItems(count, MultiLambda(27, ev, buttonLabel), ListSelectorLambda(6, buttonLabel), ComposableLambda(-632812321, ItemContentLambda(buttonLabel, selections, onItem, 2), true))
+                    scope.items(count, MultiLambda(27, ev, buttonLabel), ListSelectorLambda(6, buttonLabel), ComposableLambda(-632812321, ItemContentLambda(buttonLabel, selections, onItem, 2), true))
                 } else {
-                    LazyScope.addContent(scope, SubmitSingletons.fallback)
+                    LazyScope.item(scope, null, SubmitSingletons.fallback, 3)
                 }
                 Unit
             }
@@ -430,11 +430,11 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
 
                 // The three items use null keys and show in this order: the given content, then c,
                 // then d.
-                LazyScope.addItem(s, null, ComposableLambda(-483299155, ContentSelectorLambda(content, 7), true), 3)
+                LazyScope.item(s, null, ComposableLambda(-483299155, ContentSelectorLambda(content, 7), true), 3)
 
-                LazyScope.addItem(s, null, ComposableLambda(-248203053, TextLambda(c, 5), true), 3)
+                LazyScope.item(s, null, ComposableLambda(-248203053, TextLambda(c, 5), true), 3)
 
-                LazyScope.addItem(s, null, ComposableLambda(1392310012, TextLambda(d, 6), true), 3)
+                LazyScope.item(s, null, ComposableLambda(1392310012, TextLambda(d, 6), true), 3)
                 Unit
             }
             16 -> run {
@@ -453,7 +453,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                     val firstOrNull = CollectionHelpers.firstOrNull(collection.rangesIn(cs, cs)) as AnnotationRange?
 
                     if (firstOrNull != null && firstOrNull.tag == "URL") {
-                        c.handle(firstOrNull.item as String)
+                        c.openUri(firstOrNull.item as String)
                     }
                 }
                 Unit

@@ -39,7 +39,9 @@ data object ResetMarker : ParcelMarker() {
     @JvmField val CREATOR: Parcelable.Creator<ResetMarker> = creator(1)
 }
 
-data object SkipMarker : ParcelMarker() {
+/** Every card brand accepted: travels as one placeholder int. */
+data object SkipMarker : IconRef() {
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(1)
     @JvmField val CREATOR: Parcelable.Creator<SkipMarker> = creator(15)
 }
 
@@ -123,19 +125,21 @@ data class FilterInfo(val address: PaymentSelectionDetails?, val email: String?,
 }
 
 enum class ItemKind : Parcelable {
-    Card, Wallet, Link;
+    Card, Wallet, Link, Visa, Mastercard, Amex, Discover;
 
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(name)
     companion object { @JvmField val CREATOR: Parcelable.Creator<ItemKind> = creator(17) }
 }
 
-data class ItemBatch(val kinds: List<ItemKind>) : SheetParcel() {
+/** Only these card brands accepted. */
+data class ItemBatch(val kinds: List<ItemKind>) : IconRef() {
     override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(kinds.size); kinds.forEach { it.writeToParcel(dest, flags) } }
     companion object { @JvmField val CREATOR: Parcelable.Creator<ItemBatch> = creator(16) }
 }
 
-data class ItemGroup(val kinds: List<ItemKind>) : SheetParcel() {
+/** Every card brand but these accepted. */
+data class ItemGroup(val kinds: List<ItemKind>) : IconRef() {
     override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(kinds.size); kinds.forEach { it.writeToParcel(dest, flags) } }
     companion object { @JvmField val CREATOR: Parcelable.Creator<ItemGroup> = creator(18) }
 }

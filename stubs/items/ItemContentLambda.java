@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's list item content: the items, selections and click handler it shows.
+package items;
+
+public class ItemContentLambda {
+  public final java.util.List<?> items;
+  public final Object selections;
+  public final functions.Callback onItem;
+  public final int kind;
+
+  public ItemContentLambda(java.util.List<?> items, Object selections, functions.Callback onItem, int kind) {
+    this.items = items;
+    this.selections = selections;
+    this.onItem = onItem;
+    this.kind = kind;
+  }
+}
