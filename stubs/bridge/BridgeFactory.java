@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package bridge;
 
 public class BridgeFactory {
-  public final shared.BridgeDependencies dependencies;
+  public final shared.BridgeDependencies providers;
 
-  public BridgeFactory(shared.BridgeDependencies dependencies) {
-    this.dependencies = dependencies;
+  public BridgeFactory(shared.BridgeDependencies providers) {
+    this.providers = providers;
   }
 }

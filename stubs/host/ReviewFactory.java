@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package host;
 
 public class ReviewFactory {
-  public final checkout.ScreenDependencies dependencies;
+  public final checkout.ScreenDependencies providers;
 
-  public ReviewFactory(checkout.ScreenDependencies dependencies) {
-    this.dependencies = dependencies;
+  public ReviewFactory(checkout.ScreenDependencies providers) {
+    this.providers = providers;
   }
 }

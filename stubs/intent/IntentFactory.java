@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package intent;
 
 public class IntentFactory {
-  public final app.sheet.initializers.ProviderGraph dependencies;
+  public final app.sheet.initializers.ProviderGraph providers;
 
-  public IntentFactory(app.sheet.initializers.ProviderGraph dependencies) {
-    this.dependencies = dependencies;
+  public IntentFactory(app.sheet.initializers.ProviderGraph providers) {
+    this.providers = providers;
   }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package pairing;
 
 public class PairingFactory {
-  public final PairingDependencies dependencies;
+  public final PairingDependencies providers;
 
-  public PairingFactory(PairingDependencies dependencies) {
-    this.dependencies = dependencies;
+  public PairingFactory(PairingDependencies providers) {
+    this.providers = providers;
   }
 }

@@ -4,19 +4,19 @@ package recorder;
 import dagger.internal.Provider;
 
 public class RecorderDependencies {
-  public final Provider<?> first;
-  public final Provider<?> second;
-  public final Provider<?> third;
-  public final Provider<?> fourth;
-  public final Provider<?> fifth;
-  public final Provider<?> sixth;
+  public final Provider<?> eventHolderProvider;
+  public final Provider<?> syncProvider;
+  public final Provider<?> receiverProvider;
+  public final Provider<?> analyticsProvider;
+  public final Provider<?> loggerProvider;
+  public final Provider<?> runtimeProvider;
 
-  public RecorderDependencies(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, Provider<?> fifth, Provider<?> sixth) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
-    this.fifth = fifth;
-    this.sixth = sixth;
+  public RecorderDependencies(Provider<?> eventHolderProvider, Provider<?> syncProvider, Provider<?> receiverProvider, Provider<?> analyticsProvider, Provider<?> loggerProvider, Provider<?> runtimeProvider) {
+    this.eventHolderProvider = eventHolderProvider;
+    this.syncProvider = syncProvider;
+    this.receiverProvider = receiverProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.loggerProvider = loggerProvider;
+    this.runtimeProvider = runtimeProvider;
   }
 }

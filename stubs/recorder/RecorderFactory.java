@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package recorder;
 
 public class RecorderFactory {
-  public final RecorderDependencies dependencies;
+  public final RecorderDependencies providers;
 
-  public RecorderFactory(RecorderDependencies dependencies) {
-    this.dependencies = dependencies;
+  public RecorderFactory(RecorderDependencies providers) {
+    this.providers = providers;
   }
 }

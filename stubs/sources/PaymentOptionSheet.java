@@ -4,15 +4,15 @@ package sources;
 import dagger.internal.Provider;
 
 public class PaymentOptionSheet {
-  public final Provider<?> first;
-  public final Provider<?> second;
-  public final Provider<?> third;
-  public final Provider<?> fourth;
+  public final Provider<?> syncProvider;
+  public final Provider<?> receiverProvider;
+  public final Provider<?> analyticsProvider;
+  public final Provider<?> eventHolderProvider;
 
-  public PaymentOptionSheet(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
+  public PaymentOptionSheet(Provider<?> syncProvider, Provider<?> receiverProvider, Provider<?> analyticsProvider, Provider<?> eventHolderProvider) {
+    this.syncProvider = syncProvider;
+    this.receiverProvider = receiverProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventHolderProvider = eventHolderProvider;
   }
 }

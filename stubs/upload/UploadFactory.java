@@ -1,10 +1,10 @@
-// Stand-in for the bank-account-linking SDK's screen factory: holds the dependencies its screens are built from.
+// Stand-in for the bank-account-linking SDK's screen factory: holds the providers its screens are built from.
 package upload;
 
 public class UploadFactory {
-  public final sources.PaymentOptionSheet dependencies;
+  public final sources.PaymentOptionSheet providers;
 
-  public UploadFactory(sources.PaymentOptionSheet dependencies) {
-    this.dependencies = dependencies;
+  public UploadFactory(sources.PaymentOptionSheet providers) {
+    this.providers = providers;
   }
 }

@@ -1,10 +1,10 @@
 package app.concurrency;
 
-/** The input screen's factory: holds the dependencies its screens are built from. */
+/** The input screen's factory: holds the providers its screens are built from. */
 public class InputFactory {
-  public final checkout.ScreenDependencies dependencies;
+  public final checkout.ScreenDependencies providers;
 
-  public InputFactory(checkout.ScreenDependencies dependencies) {
-    this.dependencies = dependencies;
+  public InputFactory(checkout.ScreenDependencies providers) {
+    this.providers = providers;
   }
 }

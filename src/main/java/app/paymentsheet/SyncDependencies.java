@@ -4,19 +4,19 @@ import dagger.internal.Provider;
 
 /** The sync screen's dependencies: the providers it is built with. */
 public class SyncDependencies {
-  public final Provider<?> first;
-  public final Provider<?> second;
-  public final Provider<?> third;
-  public final Provider<?> fourth;
-  public final Provider<?> fifth;
-  public final Provider<?> sixth;
+  public final Provider<?> updateProvider;
+  public final Provider<?> syncProvider;
+  public final Provider<?> receiverProvider;
+  public final Provider<?> analyticsProvider;
+  public final Provider<?> runtimeProvider;
+  public final Provider<?> eventHolderProvider;
 
-  public SyncDependencies(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, Provider<?> fifth, Provider<?> sixth) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
-    this.fifth = fifth;
-    this.sixth = sixth;
+  public SyncDependencies(Provider<?> updateProvider, Provider<?> syncProvider, Provider<?> receiverProvider, Provider<?> analyticsProvider, Provider<?> runtimeProvider, Provider<?> eventHolderProvider) {
+    this.updateProvider = updateProvider;
+    this.syncProvider = syncProvider;
+    this.receiverProvider = receiverProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.runtimeProvider = runtimeProvider;
+    this.eventHolderProvider = eventHolderProvider;
   }
 }

@@ -2,9 +2,9 @@ package app.sheet.initializers;
 
 /** The form state's factory: holds the provider graph its view models are built from. */
 public class ComponentHolder {
-  public final ProviderGraph dependencies;
+  public final ProviderGraph providers;
 
-  public ComponentHolder(ProviderGraph dependencies) {
-    this.dependencies = dependencies;
+  public ComponentHolder(ProviderGraph providers) {
+    this.providers = providers;
   }
 }

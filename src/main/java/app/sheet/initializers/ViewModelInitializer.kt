@@ -13,7 +13,7 @@ import app.inject.SingletonProvider
 import app.lifecycle.InitializerExtras
 import app.logging.EventLogger
 import app.navigation.NavigationManager
-import app.paymentsheet.ServiceFactory
+import app.functions.ServiceFactory
 import app.platform.PlatformBridge
 import app.presentation.AsyncDefault
 import app.presentation.ParentState
@@ -147,7 +147,7 @@ class ViewModelInitializer(
             }
 
             1 -> {
-                val holder = component.introFactory.instance as IntroFactory
+                val holder = component.inputProvider.instance as IntroFactory
                 val initialState = IntroState(AsyncDefault, AsyncDefault, AsyncDefault)
                 val params = holder.providers
                 val eventHolder = (params.first as SingletonProvider).get() as EventHolder
@@ -181,7 +181,7 @@ class ViewModelInitializer(
             }
 
             2 -> {
-                val holder = component.detailFactory.instance as DetailFactory
+                val holder = component.pairingProvider.instance as DetailFactory
                 val initialState = DetailState(AsyncDefault, AsyncDefault)
                 val params = holder.providers
                 val eventHolder = (params.first as SingletonProvider).get() as EventHolder
@@ -209,7 +209,7 @@ class ViewModelInitializer(
             }
 
             3 -> {
-                val holder = component.optionsFactory.instance as OptionsFactory
+                val holder = component.uploadProvider.instance as OptionsFactory
                 val initialState = OptionsState(AsyncDefault, AsyncDefault)
                 val params = holder.providers
                 // These named providers are called without a provider cast; only the value each
@@ -225,13 +225,13 @@ class ViewModelInitializer(
                 // Unlike the other branches, this one starts from the parent view model, fetched
                 // with get() rather than instance. Its store state is read as a ValueFlow, and
                 // that value is cast to ParentState.
-                val parent = component.parentViewModel.get() as ParentViewModel
+                val parent = component.viewModelProvider.get() as ParentViewModel
                 val parentState = (parent.store.state as ValueFlow).value as ParentState
                 // enabled is copied once, when this view model is created. Later changes to the
                 // parent state do not reach this initial state through this code.
                 val enabled = parentState.enabled
                 val initialState = OverviewState(AsyncDefault, null, null, AsyncDefault, AsyncDefault, null, enabled)
-                val params = (component.overviewFactory.instance as OverviewFactory).providers
+                val params = (component.reviewProvider.instance as OverviewFactory).providers
                 val eventHolder = (params.first as SingletonProvider).get() as EventHolder
                 // ErrorUseCase comes from the tenth slot through ScopedProvider, and the
                 // repository from the eleventh through DelegateProvider. Every other slot in this
@@ -301,7 +301,7 @@ class ViewModelInitializer(
             }
 
             6 -> {
-                val holder = component.summaryFactory.instance as SummaryFactory
+                val holder = component.intentProvider.instance as SummaryFactory
                 val initialState = SummaryState(AsyncDefault, AsyncDefault)
                 val params = holder.providers
                 val eventHolder = (params.first as SingletonProvider).get() as EventHolder
@@ -350,7 +350,7 @@ class ViewModelInitializer(
             }
 
             8 -> {
-                val holder = component.paymentHolder.instance as PaymentSheetHolder
+                val holder = component.syncProvider.instance as PaymentSheetHolder
                 val initialState = PaymentSheetState(AsyncDefault, AsyncDefault)
                 // Here the providers come from paymentSheetFactory on the holder rather than from
                 // a providers field.
@@ -375,7 +375,7 @@ class ViewModelInitializer(
             }
 
             9 -> {
-                val holder = component.submitFactory.instance as SubmitFactory
+                val holder = component.scanProvider.instance as SubmitFactory
                 // The third field starts as true and the list field starts at DefaultItems rather
                 // than AsyncDefault. The last field starts as null.
                 val initialState = SubmitState(AsyncDefault, AsyncDefault, true, AsyncDefault, DefaultItems, null)
@@ -413,20 +413,20 @@ class ViewModelInitializer(
             }
 
             10 -> {
-                // Named provider fields replace numbered slots here, but each is still cast to
+                // The bridge holder's nine slots are filled by slot name; each is cast to
                 // SingletonProvider before get() is called.
-                val holder = component.statusFactory.instance as StatusFactory
+                val holder = component.uiProvider.instance as StatusFactory
                 val initialState = StatusState(AsyncDefault)
                 val params = holder.providers
-                val eventHolder = (params.eventHolderProvider as SingletonProvider).get() as EventHolder
-                val receiver = (params.receiverProvider as SingletonProvider).get() as ReceiverViewModelS
-                val manifestUseCase = (params.manifestProvider as SingletonProvider).get() as ManifestUseCase
-                val analyticsTracker = (params.analyticsProvider as SingletonProvider).get() as AnalyticsTracker
-                val updateUseCase = (params.updateProvider as SingletonProvider).get() as UpdateUseCase
-                val logger = (params.loggerProvider as SingletonProvider).get() as EventLogger
-                val syncUseCase = (params.syncProvider as SingletonProvider).get() as SyncUseCase
-                val runtime = (params.runtimeProvider as SingletonProvider).get() as RuntimeContext
-                val exchangeUseCase = (params.exchangeProvider as SingletonProvider).get() as ExchangeUseCase
+                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
+                val receiver = (params.second as SingletonProvider).get() as ReceiverViewModelS
+                val manifestUseCase = (params.third as SingletonProvider).get() as ManifestUseCase
+                val analyticsTracker = (params.fourth as SingletonProvider).get() as AnalyticsTracker
+                val updateUseCase = (params.fifth as SingletonProvider).get() as UpdateUseCase
+                val logger = (params.sixth as SingletonProvider).get() as EventLogger
+                val syncUseCase = (params.seventh as SingletonProvider).get() as SyncUseCase
+                val runtime = (params.eighth as SingletonProvider).get() as RuntimeContext
+                val exchangeUseCase = (params.ninth as SingletonProvider).get() as ExchangeUseCase
                 StatusViewModel(
                     initialState,
                     eventHolder,
@@ -442,7 +442,7 @@ class ViewModelInitializer(
             }
 
             11 -> {
-                val holder = component.reviewFactory.instance as ReviewFactory
+                val holder = component.launcherProvider.instance as ReviewFactory
                 // Entries start at DefaultEntries, and the last field starts as null.
                 val initialState = ReviewState(AsyncDefault, DefaultEntries, AsyncDefault, null)
                 val params = holder.providers
@@ -471,7 +471,7 @@ class ViewModelInitializer(
 
             else -> {
                 // Fallback for every id not matched above.
-                val holder = component.entryFactory.instance as EntryFactory
+                val holder = component.scopeProvider.instance as EntryFactory
                 val initialState = EntryState(AsyncDefault)
                 val params = holder.providers
                 val eventHolder = params.eventHolderProvider.get() as EventHolder

@@ -1,0 +1,4 @@
+package app.session
+
+/** The registry of bank-linking sessions that the summary screen reads. */
+class SessionRegistry

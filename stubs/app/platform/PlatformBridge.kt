@@ -1,0 +1,4 @@
+// Stand-in for the bank-linking screens' platform bridge.
+package app.platform
+
+class PlatformBridge

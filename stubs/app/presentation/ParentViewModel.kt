@@ -1,0 +1,4 @@
+// Stand-in for the parent bank-linking view model.
+package app.presentation
+
+class ParentViewModel(val store: ParentStore)

@@ -1,0 +1,4 @@
+// Stand-in for the bank-linking accounts repository.
+package app.repository
+
+class AccountRepository

@@ -1,0 +1,4 @@
+// Stand-in for the bank-linking consumer repository.
+package app.repository
+
+class ConsumerRepository

@@ -1,0 +1,4 @@
+// Stand-in for a bank-linking screen's state.
+package app.screen.options
+
+class OptionsState(val first: app.ui.menu.Async<*>, val second: app.ui.menu.Async<*>)
