@@ -158,11 +158,9 @@ class ViewModelInitializer(
                 val networkUseCase = (params.sixth as SingletonProvider).get() as NetworkUseCase
                 val fetchUseCase = (params.seventh as SingletonProvider).get() as FetchUseCase
                 val updateUseCase = (params.eighth as SingletonProvider).get() as UpdateUseCase
-                // The tenth slot is read before the ninth and goes through DeferredProvider,
-                // unlike its neighbours. If these lines are reordered, keep each cast paired with
-                // its own slot.
-                val consumerRepository = (params.tenth as DeferredProvider).get() as ConsumerRepository
-                val logger = (params.ninth as SingletonProvider).get() as EventLogger
+                // The ninth slot goes through DeferredProvider, unlike its neighbours.
+                val consumerRepository = (params.ninth as DeferredProvider).get() as ConsumerRepository
+                val logger = (params.tenth as SingletonProvider).get() as EventLogger
                 val runtime = (params.eleventh as SingletonProvider).get() as RuntimeContext
                 IntroViewModel(
                     initialState,
@@ -233,19 +231,19 @@ class ViewModelInitializer(
                 val initialState = OverviewState(AsyncDefault, null, null, AsyncDefault, AsyncDefault, null, enabled)
                 val params = (component.reviewProvider.instance as OverviewFactory).providers
                 val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                // ErrorUseCase comes from the tenth slot through ScopedProvider, and the
-                // repository from the eleventh through DelegateProvider. Every other slot in this
+                // ErrorUseCase comes from the second slot through ScopedProvider, and the
+                // repository from the ninth through DelegateProvider. Every other slot in this
                 // branch is a SingletonProvider.
-                val errorUseCase = (params.tenth as ScopedProvider).get() as ErrorUseCase
-                val navigationManager = (params.second as SingletonProvider).get() as NavigationManager
-                val analyticsTracker = (params.third as SingletonProvider).get() as AnalyticsTracker
-                val syncUseCase = (params.fourth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.fifth as SingletonProvider).get() as EventLogger
-                val runtime = (params.sixth as SingletonProvider).get() as RuntimeContext
-                val configStore = (params.seventh as SingletonProvider).get() as ConfigStore
-                val repository = (params.eleventh as DelegateProvider).get() as OverviewRepository
-                val platformBridge = (params.eighth as SingletonProvider).get() as PlatformBridge
-                val verifyUseCase = (params.ninth as SingletonProvider).get() as VerifyUseCase
+                val errorUseCase = (params.second as ScopedProvider).get() as ErrorUseCase
+                val navigationManager = (params.third as SingletonProvider).get() as NavigationManager
+                val analyticsTracker = (params.fourth as SingletonProvider).get() as AnalyticsTracker
+                val syncUseCase = (params.fifth as SingletonProvider).get() as SyncUseCase
+                val logger = (params.sixth as SingletonProvider).get() as EventLogger
+                val runtime = (params.seventh as SingletonProvider).get() as RuntimeContext
+                val configStore = (params.eighth as SingletonProvider).get() as ConfigStore
+                val repository = (params.ninth as DelegateProvider).get() as OverviewRepository
+                val platformBridge = (params.tenth as SingletonProvider).get() as PlatformBridge
+                val verifyUseCase = (params.eleventh as SingletonProvider).get() as VerifyUseCase
                 OverviewViewModel(
                     initialState,
                     eventHolder,
@@ -385,17 +383,17 @@ class ViewModelInitializer(
                 val sessionStore = (params.third as SingletonProvider).get() as SessionStore
                 // CompleteUseCase is the one dependency in this method obtained through
                 // OverviewProvider.
-                val completeUseCase = (params.ninth as OverviewProvider).get() as CompleteUseCase
-                val optionsUseCase = (params.tenth as DeferredProvider).get() as OptionsUseCase
-                val syncUseCase = (params.fourth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.fifth as SingletonProvider).get() as EventLogger
-                val routeTracker = (params.sixth as SingletonProvider).get() as RouteTracker
-                val runtime = (params.seventh as SingletonProvider).get() as RuntimeContext
-                // A second OptionsUseCase comes from the eleventh slot through its own get() call
-                // and is passed as a separate argument from the tenth slot's. Whether the two are
+                val completeUseCase = (params.fourth as OverviewProvider).get() as CompleteUseCase
+                val optionsUseCase = (params.fifth as DeferredProvider).get() as OptionsUseCase
+                val syncUseCase = (params.sixth as SingletonProvider).get() as SyncUseCase
+                val logger = (params.seventh as SingletonProvider).get() as EventLogger
+                val routeTracker = (params.eighth as SingletonProvider).get() as RouteTracker
+                val runtime = (params.ninth as SingletonProvider).get() as RuntimeContext
+                // A second OptionsUseCase comes from the tenth slot through its own get() call
+                // and is passed as a separate argument from the fifth slot's. Whether the two are
                 // the same instance is up to the providers.
-                val secondOptionsUseCase = (params.eleventh as DeferredProvider).get() as OptionsUseCase
-                val configStore = (params.eighth as SingletonProvider).get() as ConfigStore
+                val secondOptionsUseCase = (params.tenth as DeferredProvider).get() as OptionsUseCase
+                val configStore = (params.eleventh as SingletonProvider).get() as ConfigStore
                 SubmitEventSink(
                     initialState,
                     eventHolder,
