@@ -22,6 +22,10 @@ public final class BinaryFactory implements Binding, TrackerBinding {
 
   @Override
   public Object get() {
+    if (id == 20) {
+      // The lifecycle screen's open step.
+      return new app.session.flow.OpenUseCase();
+    }
     throw new IllegalStateException("No binding for id " + id);
   }
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlinx.coroutines' work dispatcher under a recovered name: hands on to Dispatchers.IO.
+// Stand-in for the payment sheet's interactor, the name that ProviderFactory mode 1 reads the graph's event holder under.
 package model;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class SheetInteractor extends CoroutineDispatcher {
-  @Override
-  public void dispatch(CoroutineContext context, Runnable block) {
-    Dispatchers.getIO().dispatch(context, block);
-  }
+public interface SheetInteractor {
 }

@@ -27,6 +27,10 @@ public final class FormFactory implements Binding {
 
   @Override
   public Object get() {
+    if (id == 5) {
+      // The bank-linking screens' analytics tracker.
+      return new consent.pane.AnalyticsTracker();
+    }
     throw new IllegalStateException("No binding for id " + id);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bank-account-linking SDK's theme factory: no caller shows what its theme is built from.
+// Stand-in for the bank-account-linking SDK's theme factory: builds the event logger that its readers take.
 package theme;
 
 import inject.Binding;
@@ -8,6 +8,6 @@ public final class ThemeFactory implements Binding {
 
   @Override
   public Object get() {
-    throw new IllegalStateException("No binding for the theme");
+    return new app.logging.EventLogger();
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bank-linking screens' event logger.
+// Stand-in for the bank-linking screens' event logger; ProviderFactory mode 1 reads it as its state model.
 package app.logging
 
-class EventLogger
+class EventLogger : state.StateModel()

@@ -1,4 +1,4 @@
-// Stand-in for the bank-linking screens' runtime context.
+// Stand-in for the bank-linking screens' runtime context; ProviderFactory mode 1 reads it as its logger.
 package app.runtime
 
-class RuntimeContext
+class RuntimeContext(val flag: Boolean) : logging.EventLogger()

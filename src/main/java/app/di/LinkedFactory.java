@@ -20,8 +20,8 @@ public final class LinkedFactory implements Binding {
   public Object get() {
     switch (id) {
       case 0:
-        // The flag that flagSource yields, handed on as it is.
-        return firstProvider.get();
+        // The screens' runtime context, on the flag that flagSource yields.
+        return new app.runtime.RuntimeContext((Boolean) firstProvider.get());
       default:
         throw new IllegalStateException("No binding for id " + id);
     }

@@ -1,5 +1,5 @@
 package consent.pane;
 
 /** Tracks the consent panes' analytics events. */
-public class AnalyticsTracker {
+public class AnalyticsTracker extends host.HostBridge {
 }

@@ -1,6 +1,7 @@
 package app.paymentsheet
 
 import analytics.Tracker
+import app.session.flow.EventHolder
 import analytics.TrackerBinding
 import billing.CallbackBinding
 import com.au.wtsapp.MainActivity
@@ -8,14 +9,12 @@ import config.Settings
 import config.SettingsBinding
 import events.EventBinding
 import functions.ContentBuilder
-import host.HostBridge
 import inject.InstanceProvider
 import kotlinx.coroutines.runBlocking
 import linkconfig.LinkWithStripeFlag
 import logging.EventLogger
 import model.ItemMapper
 import model.SelectionModel
-import model.SheetInteractor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -30,7 +29,6 @@ import reporting.EventLoggerBinding
 import selection.SelectionStage
 import settings.SettingsSource
 import sources.SourceRepository
-import state.StateModel
 import storage.Store
 import ui.Formatter
 import viewmodel.ViewModelArgs
@@ -44,11 +42,9 @@ class ProviderFactoryTest {
         val formatter = Formatter()
         val linkMapper = ItemMapper()
         val selection = SelectionModel()
-        val bridge = HostBridge()
-        val logger = EventLogger()
-        val state = StateModel()
         val args = ViewModelArgs()
-        // The component's own self, saved state and dispatcher bindings; the others are given here.
+        // The component's own self, saved state, event holder, analytics, flag and theme bindings;
+        // the others are given here.
         // The item mapper comes from the verification switch (id 5), which takes its second
         // provider while Link is on.
         val factory = ProviderFactory(
@@ -56,21 +52,21 @@ class ProviderFactoryTest {
             TrackerBinding { formatter },
             ServiceFactory(InstanceProvider.of(LinkWithStripeFlag(true)), InstanceProvider.of(linkMapper),
                 InstanceProvider.of(ItemMapper()), 5),
-            SettingsSource { selection }, InstanceProvider.of(bridge), InstanceProvider.of(logger),
-            InstanceProvider.of(state), InstanceProvider.of("label"), InstanceProvider.of(args),
+            SettingsSource { selection }, component.paymentsProvider, component.flagProvider,
+            component.themeProvider, InstanceProvider.of("label"), InstanceProvider.of(args),
         )
 
         val host = factory.get() as ViewModelHost
         assertSame(component, host.component)
         assertSame(component.lifecycleOwnerProvider.get(), host.savedState)
-        assertTrue(host.interactor is SheetInteractor)
+        assertTrue(host.interactor is EventHolder)
         assertSame(component.dispatcherProvider.get(), host.interactor)
         assertSame(formatter, host.formatter)
         assertSame(linkMapper, host.itemMapper)
         assertSame(selection, host.selectionModel)
-        assertSame(bridge, host.hostBridge)
-        assertSame(logger, host.logger)
-        assertSame(state, host.stateModel)
+        assertSame(component.paymentsProvider.get(), host.hostBridge)
+        assertSame(component.flagProvider.get(), host.logger)
+        assertSame(component.themeProvider.get(), host.stateModel)
         assertSame("label", host.label)
         assertSame(args, host.args)
         assertNotSame(host, factory.get())

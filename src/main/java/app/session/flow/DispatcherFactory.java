@@ -1,9 +1,8 @@
 package app.session.flow;
 
 import inject.Binding;
-import model.SheetInteractor;
 
-/** Builds the work dispatcher that the graph's bindings run their work on. */
+/** Builds the event holder that the graph's screens and flows share. */
 public final class DispatcherFactory implements Binding {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
@@ -11,6 +10,6 @@ public final class DispatcherFactory implements Binding {
 
     @Override
     public Object get() {
-        return new SheetInteractor();
+        return new EventHolder();
     }
 }

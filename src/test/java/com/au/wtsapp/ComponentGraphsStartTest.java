@@ -1,12 +1,18 @@
 package com.au.wtsapp;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponentHolder;
 import app.functions.AnalyticsEventFactory;
+import app.lifecycle.InitializerExtras;
 import app.paymentsheet.PaymentResources;
+import app.runtime.RuntimeContext;
+import app.screen.lifecycle.LifecycleViewModel;
 import app.session.flow.ToggleState;
+import app.sheet.initializers.ViewModelInitializer;
 import di.component.ConstantKeys;
 import di.component.StateViewModel;
 import kotlinx.coroutines.Dispatchers;
@@ -56,11 +62,25 @@ public class ComponentGraphsStartTest {
     assertSame(activity.getApplicationContext(), events.context);
     assertSame(ConstantKeys.primary.get(), events.productUsage);
 
-    // The bank-account-linking graph: built on the application and the saved state, its flag
-    // resolves through the cached flag source to false.
+    // The bank-account-linking graph: built on the application and the saved state, its runtime
+    // context takes the cached flag source's false.
     app.di.AppComponent linking = activity.linkingComponent;
     assertSame(activity.getApplication(), linking.applicationProvider.get());
     assertSame(linking, linking.selfProvider.get());
-    assertSame(Boolean.FALSE, linking.flagProvider.get());
+    assertFalse(((RuntimeContext) linking.flagProvider.get()).getFlag());
+  }
+
+  @Test
+  public void aBankLinkingViewModelComesOutOfTheStartsGraph() {
+    app.di.AppComponent linking = Robolectric.buildActivity(MainActivity.class).setup().get().linkingComponent;
+
+    // Initializer 7 builds the lifecycle screen from the media holder's five providers.
+    LifecycleViewModel screen =
+        (LifecycleViewModel) new ViewModelInitializer(linking, 7).invoke(new InitializerExtras());
+    assertSame(linking.dispatcherProvider.get(), screen.getEventHolder());
+    assertSame(linking.paymentsProvider.get(), screen.getAnalyticsTracker());
+    assertSame(linking.themeProvider.get(), screen.getLogger());
+    assertSame(linking.flagProvider.get(), screen.getRuntime());
+    assertNotNull(screen.getOpenUseCase());
   }
 }
