@@ -19,8 +19,8 @@ public final class ParcelUtil {
     return (hash + Boolean.hashCode(flag)) * multiplier;
   }
 
-  /** A data class's hash step for a Boolean: (hash + the Boolean's hash) times the multiplier. */
+  /** The same hash step under the other name its callers use. */
   public static int mixBoolean(int hash, int multiplier, boolean value) {
-    return (hash + Boolean.hashCode(value)) * multiplier;
+    return combineHash(hash, multiplier, value);
   }
 }
