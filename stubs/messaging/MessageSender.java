@@ -1,18 +1,24 @@
 // Stand-in for Flutter's engine messenger: carries messages between the platform side and the
-// Dart side (here a run or a test), by channel name.
+// Dart side (here a run or a test), by channel name; the engine's own channels (ho.b_2) use it too.
 package messaging;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MessageSender implements Messenger {
+public class MessageSender implements Messenger, ho.b_2 {
   private final Map<String, MessageHandler> platformHandlers = new HashMap<>();
   private final Map<String, MessageHandler> dartHandlers = new HashMap<>();
 
   /** Registers the platform side's handler for a channel; null removes it. */
   public void setMessageHandler(String channel, MessageHandler handler) {
     put(platformHandlers, channel, handler);
+  }
+
+  /** Registers a method-call handler of the engine's own channels (po.r_2) on a channel. */
+  @Override
+  public void a(String channel, Object handler) {
+    new bridge.MethodChannel(this, channel).setMethodCallHandler((bridge.CallHandler) handler);
   }
 
   /** Registers what the Dart side does with messages that the platform sends on a channel. */

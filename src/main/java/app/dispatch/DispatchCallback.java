@@ -1,15 +1,17 @@
 package app.dispatch;
 
 import android.os.Build;
+import bridge.CallHandler;
+import bridge.MethodInvocation;
+import bridge.ResultSink;
 import java.util.Map;
-import messaging.MethodCall;
-import support.ResultCallback;
+import results.ResultReply;
 
 /**
  * Method-call handlers of the DispatchHandler's channels. Kind 2 answers the mouse-cursor channel,
  * kind 9 the sensitive-content channel; both hand the call to the handler the DispatchHandler holds.
  */
-public class DispatchCallback {
+public class DispatchCallback implements CallHandler {
     public final DispatchHandler owner;
     public final int kind;
 
@@ -18,7 +20,9 @@ public class DispatchCallback {
         this.kind = kind;
     }
 
-    public void onMethodCall(MethodCall call, ResultCallback result) {
+    @Override
+    public void onMethodCall(MethodInvocation call, ResultSink sink) {
+        ResultReply result = (ResultReply) sink;
         Object handler = owner.instance;
         if (handler == null) {
             return;

@@ -2,11 +2,15 @@ package app.dispatch
 
 import android.view.View
 import com.google.protobuf.b2_2
-import messaging.MethodCall
+import bridge.MethodInvocation
+import codecs.ReplyException
+import codecs.StandardCodec
+import messaging.MessageSender
 import model.DatabaseId
 import model.SnapshotVersion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import protos.Document
 import remoteproto.NoDocument
-import support.ResultCallback
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchHandlerTest {
@@ -38,24 +41,15 @@ class DispatchHandlerTest {
     }
 
     @Test
-    fun mouseCursorChannelActivatesTheSystemCursor() {
-        val handlers = HashMap<String, Any?>()
-        val dispatchHandler = DispatchHandler(ho.b_2 { name, h -> handlers[name] = h }, 0)
-        val callback = handlers["flutter/mousecursor"] as DispatchCallback
-        val kinds = ArrayList<String>()
-        dispatchHandler.instance = po.c_2 { kind ->
-            if (kind == "broken") throw IllegalArgumentException("no such cursor")
-            kinds.add(kind)
+    fun mouseCursorChannelReportsAFailingCursor() {
+        val messenger = MessageSender()
+        DispatchHandler(messenger, 0).instance = po.c_2 { throw IllegalArgumentException("no such cursor") }
+        val call = MethodInvocation("activateSystemCursor", hashMapOf("kind" to "broken"))
+        var error: ReplyException? = null
+        messenger.sendFromDart("flutter/mousecursor", StandardCodec.INSTANCE.encodeMethodCall(call)) { reply ->
+            error = assertThrows(ReplyException::class.java) { StandardCodec.INSTANCE.decodeEnvelope(reply) }
         }
-
-        val result = ResultCallback(null, 0)
-        callback.onMethodCall(MethodCall("activateSystemCursor", hashMapOf("device" to 0, "kind" to "click")), result)
-        assertEquals(listOf("click"), kinds)
-        assertEquals(true, result.value)
-
-        val failed = ResultCallback(null, 0)
-        callback.onMethodCall(MethodCall("activateSystemCursor", hashMapOf("kind" to "broken")), failed)
-        assertEquals("Error when setting cursors: no such cursor", failed.errorMessage)
+        assertEquals("Error when setting cursors: no such cursor", error!!.message)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.text.format.DateFormat;
 import android.widget.TextView;
 import app.coroutine.h_2;
 import app.di.AppComponentHolder;
+import app.dispatch.DispatchHandler;
 import app.injection.AppComponent;
 import app.injection.MainComponent;
 import app.location.LocationPlugin;
@@ -20,6 +21,7 @@ import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
 import appcheck.AppCheckProvider;
 import bridge.MethodChannel;
+import codecs.StandardCodec;
 import com.google.firebase.auth.FirebaseAuth;
 import component.Lifecycle;
 import config.SettingsModule;
@@ -63,6 +65,10 @@ public class MainActivity extends Activity {
   /** The bank-account-linking graph, on the platform component and the intent's extras. */
   public app.di.AppComponent linkingComponent;
   public StateViewModel paymentSheetViewModel;
+  /** The engine's accessibility channel; its delegate is the screen's accessibility bridge. */
+  public final h4.h_2 accessibilityChannel = new h4.h_2();
+  /** The system cursor kind that the Flutter UI asked for last. */
+  public String mouseCursor;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +93,16 @@ public class MainActivity extends Activity {
     new MethodChannel(messenger, LOCATION_CHANNEL).setMethodCallHandler(location);
 
     new SettingsChannel(messenger).channel.send(settings());
+
+    // The engine's accessibility and mouse-cursor channels, answered by the app's DispatchHandler.
+    accessibilityChannel.d = new io.flutter.view.a_2(new io.flutter.view.g_2(screen));
+    DispatchHandler accessibility = new DispatchHandler(accessibilityChannel, 0);
+    messenger.setMessageHandler("flutter/accessibility", (message, reply) -> {
+      oo.d_2 answer = new oo.d_2();
+      accessibility.c(StandardCodec.INSTANCE.decodeMessage(message), answer);
+      reply.reply(StandardCodec.INSTANCE.encodeMessage(answer.replied));
+    });
+    new DispatchHandler(messenger, 0).instance = (po.c_2) kind -> mouseCursor = kind;
 
     Lifecycle authComponent = new Lifecycle();
     Lifecycle appCheckComponent = new Lifecycle();
