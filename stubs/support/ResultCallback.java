@@ -1,6 +1,6 @@
 // Stand-in for the plugins' reply callbacks (a merged lambda class): a permission status goes back
 // as its ordinal, positions and errors through the app's LocationCallbackHandler; a plain result
-// goes to the reply it was given, and is kept.
+// goes to the reply it was given.
 package support;
 
 import android.location.Location;
@@ -12,15 +12,10 @@ import positions.PositionListener;
 import results.ResultReply;
 
 public class ResultCallback implements PermissionResultListener, PositionListener, ErrorListener {
-  public final Object target;
   public final ResultReply reply;
   public final int kind;
-  public Object value;
-  public String errorCode;
-  public String errorMessage;
 
   public ResultCallback(Object target, int kind) {
-    this.target = target;
     this.reply = target instanceof ResultReply ? (ResultReply) target : null;
     this.kind = kind;
   }
@@ -41,15 +36,12 @@ public class ResultCallback implements PermissionResultListener, PositionListene
   }
 
   public void success(Object value) {
-    this.value = value;
     if (reply != null) {
       reply.success(value);
     }
   }
 
   public void error(String code, String message, Object details) {
-    errorCode = code;
-    errorMessage = message;
     if (reply != null) {
       reply.error(code, message, details);
     }

@@ -98,6 +98,11 @@ class CardFieldTest {
     var pressed = 0
     ButtonClickListener(s2_2 { pressed++ }, 1).onClick(button)
     assertEquals(1, pressed)
+    val messenger = messaging.MessageSender()
+    val sent = ArrayList<String>()
+    messenger.setDartHandler("button") { message, _ -> sent.add(codecs.StandardCodec.INSTANCE.decodeMethodCall(message).method) }
+    ButtonClickListener(c8.e_2(po.r_2(messenger, "button", null, null)), 2).onClick(button)
+    assertEquals(listOf("onPressed"), sent)
   }
 
   @Test
