@@ -2,6 +2,8 @@
 // username, authorization code, profile.
 package uo;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public class c0_2 {
@@ -10,4 +12,9 @@ public class c0_2 {
   public String c;
   public String d;
   public Map<String, Object> e;
+
+  /** The list that Dart reads. */
+  public List<Object> toList() {
+    return Arrays.asList(a, b, c, d, e);
+  }
 }

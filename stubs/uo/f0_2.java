@@ -2,6 +2,8 @@
 // issued-at times (ms), sign-in provider, claims, second factor.
 package uo;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public class f0_2 {
@@ -12,4 +14,9 @@ public class f0_2 {
   public String e;
   public Map<String, Object> f;
   public String g;
+
+  /** The list that Dart reads. */
+  public List<Object> toList() {
+    return Arrays.asList(a, b, c, d, e, f, g);
+  }
 }

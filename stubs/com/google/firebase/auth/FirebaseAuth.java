@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth (a sign-in service, not rebuilt): holds the signed-in user (f), hands
-// out its ID token and tells its token listeners when the user changes.
+// Stand-in for Firebase Auth (a sign-in service, not rebuilt): holds the signed-in user (f), signs in
+// with a credential, hands out the ID token and tells its token listeners when the user changes.
 package com.google.firebase.auth;
 
 import app.AppRegistry;
@@ -14,7 +14,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import jc.e_2;
 import jc.q_2;
+import kc.w0_2;
 import user.UserInfo;
 
 public class FirebaseAuth implements AuthProviderApi, InternalAuthProvider {
@@ -47,6 +51,14 @@ public class FirebaseAuth implements AuthProviderApi, InternalAuthProvider {
     Map<String, Object> claims = new HashMap<>();
     claims.put("user_id", signedIn.metadata.uid);
     return Tasks.forResult(new q_2(signedIn.idToken, claims));
+  }
+
+  /** Signs in with the credential; the service isn't rebuilt, so each sign-in makes a new user. */
+  public Task<w0_2> signInWithCredential(e_2 credential) {
+    Objects.requireNonNull(credential, "credential");
+    UserImpl user = new UserImpl(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+    signIn(user);
+    return Tasks.forResult(new w0_2(user, null, credential));
   }
 
   public void signIn(UserImpl user) {

@@ -110,6 +110,8 @@ public class MainActivity extends Activity {
     appCheckTokens = new AppCheckTokenProvider(appCheckComponent);
     authComponent.provide(auth);
     appCheckComponent.provide(appCheck);
+    // The Firebase Auth plug-in's calls, answered by the auth bridge's conversions of auth's user.
+    uo.AuthHostApi.setUp(messenger, auth);
 
     // The component graphs: the app-wide platform component and the payment sheet's resources.
     platformComponent = AppComponentHolder.INSTANCE.getComponent(getApplication());

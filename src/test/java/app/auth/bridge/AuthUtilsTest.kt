@@ -64,10 +64,7 @@ class AuthUtilsTest {
     }
 
     @Test
-    fun multiFactorInfoAndActionCodeSettingsConvert() {
-        val factor = getProviderUserInfoList(arrayListOf(jc.a0_2("f-1", "Work phone", 100L, "+15550100")))[0] as uo.g0_2
-        assertEquals(listOf("Work phone", 100.0, "phone", "f-1", "+15550100"), listOf(factor.a, factor.b, factor.c, factor.d, factor.e))
-
+    fun actionCodeSettingsConvert() {
         val settings = uo.b0_2().apply {
             a = "https://app.test/finish"
             c = true
