@@ -1,8 +1,11 @@
-// Stand-in for Flutter's MethodChannel.
+// Stand-in for Flutter's MethodChannel: decodes each call sent on its name with its codec, hands it
+// to the handler and encodes the handler's reply back.
 package platform;
 
 import handlers.ChannelHandler;
 import messaging.Messenger;
+import messaging.MethodCodec;
+import results.ResultReply;
 
 public class Channel {
     public final Messenger messenger;
@@ -20,6 +23,23 @@ public class Channel {
 
     public void setHandler(ChannelHandler handler) {
         this.handler = handler;
+        MethodCodec methods = (MethodCodec) codec;
+        messenger.setMessageHandler(name, (message, reply) -> handler.onMethodCall(methods.decodeMethodCall(message),
+            new ResultReply() {
+                @Override
+                public void success(Object result) {
+                    reply.reply(methods.encodeSuccessEnvelope(result));
+                }
 
+                @Override
+                public void error(String code, String text, Object details) {
+                    reply.reply(methods.encodeErrorEnvelope(code, text, details));
+                }
+
+                @Override
+                public void notImplemented() {
+                    reply.reply(null);
+                }
+            }));
     }
 }

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
@@ -25,6 +26,17 @@ public class CardFieldView extends FrameLayout
 	{
 		super(context);
 		this.events = events;
+		// The cvc, expiry, postal code and number inputs, in the text watchers' kinds; the focus
+		// listeners number the same inputs 3, 2, 0 and 1.
+		int[] focusKinds = {3, 2, 0, 1};
+		for (int kind = 0; kind < 4; kind++)
+		{
+			EditText input = new EditText(context);
+			input.addTextChangedListener(new CardTextWatcher(this, kind));
+			input.setOnFocusChangeListener(new FocusFieldListener(this, focusKinds[kind]));
+			addView(input);
+		}
+		getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
 	}
 
 	public Map<String, Object> getCardDetails()

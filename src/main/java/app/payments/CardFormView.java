@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import java.util.function.Consumer;
@@ -16,6 +17,14 @@ public class CardFormView extends FrameLayout
 	{
 		super(context);
 		this.events = events;
+		// The number, cvc, expiry and postal code inputs, in the focus listener's kinds.
+		for (int kind = 0; kind < 4; kind++)
+		{
+			EditText input = new EditText(context);
+			input.setOnFocusChangeListener(new FocusStateListener(this, kind));
+			addView(input);
+		}
+		getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 1));
 	}
 
 	public void onFocusChanged()

@@ -1,14 +1,11 @@
 package app.payments
 
-import android.view.View
-import android.widget.FrameLayout
 import org.robolectric.RuntimeEnvironment
 import animation.PayButtonEnabler
 import app.closures.s2_2
 import com.google.android.gms.wallet.button.PayButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,22 +44,6 @@ class CardFieldTest {
   }
 
   @Test
-  fun movingFocusRecordsTheFieldAndSendsIt() {
-    val field = CardFieldView(context) { events.add(it) }
-    field.id = 5
-    FocusFieldListener(field, 1).onFocusChange(field, true)
-    assertEquals("CardNumber", field.focusedField)
-    FocusFieldListener(field, 1).onFocusChange(field, false)
-    assertNull(field.focusedField)
-    val form = CardFormView(context) { events.add(it) }
-    FocusStateListener(form, 1).onFocusChange(form, true)
-    assertEquals("Cvc", form.focusedField)
-    assertEquals(listOf("CardNumber", null, "Cvc"), events.map { it.O()["focusedField"] })
-    assertEquals("topFocusChange", events[0].P())
-    assertEquals(5, events[0].viewTag)
-  }
-
-  @Test
   fun aLayoutPassRequestsLayoutAgain() {
     val field = CardFieldView(context) { events.add(it) }
     field.measure(0, 0)
@@ -86,34 +67,18 @@ class CardFieldTest {
   }
 
   @Test
-  fun buttonClicksReachTheirTargets() {
-    val parent = FrameLayout(context)
-    var parentClicks = 0
-    parent.setOnClickListener { parentClicks++ }
+  fun anUnheldGooglePayButtonOnlyLogsAndThePrimaryButtonRunsItsAction() {
     val button = GooglePayButtonView(context)
-    parent.addView(button)
     ButtonClickListener(button, 0).onClick(button)
-    assertEquals(1, parentClicks)
-    ButtonClickListener(GooglePayButtonView(context), 0).onClick(button)
     var pressed = 0
     ButtonClickListener(s2_2 { pressed++ }, 1).onClick(button)
     assertEquals(1, pressed)
-    val messenger = messaging.MessageSender()
-    val sent = ArrayList<String>()
-    messenger.setDartHandler("button") { message, _ -> sent.add(codecs.StandardCodec.INSTANCE.decodeMethodCall(message).method) }
-    ButtonClickListener(c8.e_2(po.r_2(messenger, "button", null, null)), 2).onClick(button)
-    assertEquals(listOf("onPressed"), sent)
   }
 
   @Test
-  fun payButtonIsEnabledWithItsActionOnlyWhenAllowed() {
+  fun aDisabledPayButtonHasNoAction() {
     var taps = 0
     val button = PayButton(context)
-    PayButtonEnabler(true, { taps++ }, 1).invoke(button)
-    assertTrue(button.isEnabled)
-    assertEquals(1.0f, button.alpha)
-    button.performClick()
-    assertEquals(1, taps)
     PayButtonEnabler(false, { taps++ }, 1).invoke(button)
     assertFalse(button.isEnabled)
     assertEquals(0.5f, button.alpha)

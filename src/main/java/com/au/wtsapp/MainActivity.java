@@ -13,6 +13,7 @@ import app.dispatch.DispatchHandler;
 import app.injection.AppComponent;
 import app.injection.MainComponent;
 import app.location.LocationPlugin;
+import app.payments.PaymentPlatformViews;
 import app.payments.TextValue;
 import app.paymentsheet.PaymentComponentFactory;
 import app.paymentsheet.PaymentResources;
@@ -30,6 +31,7 @@ import data.DataSourceModule;
 import di.component.StateViewModel;
 import flutter.platform.SettingsChannel;
 import geolocation.LocationClientManager;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,6 +71,8 @@ public class MainActivity extends Activity {
   public final h4.h_2 accessibilityChannel = new h4.h_2();
   /** The system cursor kind that the Flutter UI asked for last. */
   public String mouseCursor;
+  /** The platform views that the Flutter UI embeds, made by the payment plugin's factories. */
+  public final PlatformViewRegistry platformViews = new PlatformViewRegistry(this);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +107,22 @@ public class MainActivity extends Activity {
       reply.reply(StandardCodec.INSTANCE.encodeMessage(answer.replied));
     });
     new DispatchHandler(messenger, 0).instance = (po.c_2) kind -> mouseCursor = kind;
+
+    // The engine's platform-views, localization and sensitive-content channels.
+    new io.sentry.internal.debugmeta.c_2(messenger, 29).secondary = platformViews;
+    new io.sentry.internal.debugmeta.c_2(messenger, 28).secondary = this;
+    PaymentPlatformViews.register(platformViews, messenger);
+    new DispatchHandler(messenger, 20).instance = new po.e_2() {
+      @Override
+      public void a(int viewId, int level) {
+        findViewById(viewId).setContentSensitivity(level);
+      }
+
+      @Override
+      public int b(int viewId) {
+        return findViewById(viewId).getContentSensitivity();
+      }
+    };
 
     Lifecycle authComponent = new Lifecycle();
     Lifecycle appCheckComponent = new Lifecycle();
