@@ -28,13 +28,6 @@ class PaymentResultsTest {
   }
 
   @Test
-  fun customerSheetSelectionBecomesTheReplyMap() {
-    val map = customerSheet(dh.d0_2("Visa 4242"))
-    assertEquals("Visa 4242", map["paymentOption"])
-    assertNull(map["error"])
-  }
-
-  @Test
   fun canceledCustomerSheetKeepsTheSelectionAndAddsCanceled() {
     val map = customerSheet(dh.b0_2("Visa 4242"))
     assertEquals("Visa 4242", map["paymentOption"])
@@ -56,30 +49,14 @@ class PaymentResultsTest {
   private fun code(map: Map<*, *>) = (map["error"] as Map<*, *>?)?.get("code")
 
   @Test
-  fun addToWalletCompletesOnlyForANewCard() {
-    val token = x7.h_2().apply { put("id", "tok_1") }
-    val added = wallet(0, false, token, null)
-    assertEquals(true, added["complete"])
-    assertEquals(token, added["token"])
-    assertNull(code(added))
-  }
-
-  @Test
-  fun addToWalletReportsAnExistingCardAndAMissingConfiguration() {
-    assertEquals("CARD_ALREADY_EXISTS", code(wallet(0, true, x7.h_2(), null)))
-    replies.clear()
+  fun addToWalletReportsAMissingConfiguration() {
     val missing = wallet(0, false, null, x7.h_2())
     assertEquals(false, missing["complete"])
     assertEquals("MISSING_CONFIGURATION", code(missing))
   }
 
   @Test
-  fun isCardInWalletAnswersWithTheTokenOrForwardsTheError() {
-    val token = x7.h_2()
-    val answer = wallet(1, true, token, null)
-    assertEquals(true, answer["isInWallet"])
-    assertEquals(token, answer["token"])
-    replies.clear()
+  fun isCardInWalletForwardsTheError() {
     val error = x7.h_2().apply { put("code", "Failed") }
     assertEquals(error, wallet(1, false, null, error))
   }
@@ -98,11 +75,7 @@ class PaymentResultsTest {
   private fun PaymentSession.shown() = context.a.supportFragmentManager.fragments.contains(this)
 
   @Test
-  fun paymentSheetResultBecomesTheReplyMapAndOnlyACompletedOneRemovesTheSheet() {
-    val completed = paymentSheet(CompletedResult)
-    assertEquals(emptyMap<String, Any>(), replies.last())
-    assertFalse(completed.shown())
-    assertNull(completed.pendingSheet)
+  fun otherPaymentSheetResultsLeaveTheSheetInPlace() {
     assertTrue(paymentSheet(Canceled).shown())
     assertEquals("Canceled", code(replies.last() as Map<*, *>))
     assertTrue(paymentSheet(FailedResult(IllegalStateException("declined"))).shown())

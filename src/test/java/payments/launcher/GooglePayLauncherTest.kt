@@ -28,12 +28,6 @@ class GooglePayLauncherTest {
   }
 
   @Test
-  fun aLaunchRequestLaunchesGooglePayAndEndsWithItsResult() {
-    assertEquals(LaunchSucceeded("pm_1"), launchThenAnswer(GooglePayResult.Completed("pm_1")))
-    assertEquals(listOf<Any?>(arguments), launched)
-  }
-
-  @Test
   fun aCancelEndsCanceledAndAnErrorEndsWithItsGooglePayCode() {
     assertEquals(CanceledLauncherState(CancelAction.None), launchThenAnswer(GooglePayResult.Canceled))
     val failed = launchThenAnswer(GooglePayResult.Failed(IllegalStateException("declined"), 8)) as LaunchFailed

@@ -10,4 +10,10 @@ public class CustomerSheetActivity extends androidx.fragment.app.FragmentActivit
   public SheetViewModel k() {
     return viewModel;
   }
+
+  /** The user picks a payment option. */
+  public void select(String paymentOption) {
+    setResult(RESULT_OK, new android.content.Intent().putExtra("paymentOption", paymentOption));
+    finish();
+  }
 }

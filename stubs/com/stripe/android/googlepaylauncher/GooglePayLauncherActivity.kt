@@ -21,4 +21,10 @@ open class GooglePayLauncherActivity : Activity() {
     var model = Model()
 
     fun k(): Model = model
+
+    /** Finishes with the user's Google Pay result. */
+    fun finishWith(result: android.os.Parcelable) {
+        setResult(RESULT_OK, android.content.Intent().putExtra("result", result))
+        finish()
+    }
 }

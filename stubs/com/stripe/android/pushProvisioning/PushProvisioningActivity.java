@@ -3,4 +3,11 @@ package com.stripe.android.pushProvisioning;
 
 import android.app.Activity;
 
-public class PushProvisioningActivity extends Activity {}
+public class PushProvisioningActivity extends Activity {
+  /** The user adds the card with these last four digits to the wallet. */
+  public void add(String cardLastFour) {
+    PushProvisioningWallet.add(cardLastFour);
+    setResult(RESULT_OK);
+    finish();
+  }
+}

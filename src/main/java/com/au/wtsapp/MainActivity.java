@@ -1,6 +1,6 @@
 package com.au.wtsapp;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -13,6 +13,7 @@ import app.dispatch.DispatchHandler;
 import app.injection.AppComponent;
 import app.injection.MainComponent;
 import app.location.LocationPlugin;
+import app.payments.PaymentsPlugin;
 import app.payments.TextValue;
 import app.paymentsheet.PaymentComponentFactory;
 import app.paymentsheet.PaymentResources;
@@ -46,7 +47,7 @@ import platform.PlatformComponent;
  * build, so the activity shows a plain screen in its place, and registers the plugins' handlers on
  * the engine stand-in's messenger.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.FragmentActivity {
   /** The 3-D Secure SDK, set up for its test environment in a debuggable build. */
   public SdkInitializer threeDSecure;
   public static final String LOCATION_CHANNEL = "flutter.baseflow.com/geolocator_android";
@@ -65,6 +66,8 @@ public class MainActivity extends Activity {
   /** The bank-account-linking graph, on the platform component and the intent's extras. */
   public app.di.AppComponent linkingComponent;
   public StateViewModel paymentSheetViewModel;
+  /** The payment plugin, on the main graph's payments server. */
+  public PaymentsPlugin payments;
   /** The engine's accessibility channel; its delegate is the screen's accessibility bridge. */
   public final h4.h_2 accessibilityChannel = new h4.h_2();
   /** The system cursor kind that the Flutter UI asked for last. */
@@ -130,6 +133,15 @@ public class MainActivity extends Activity {
     paymentSheetViewModel = new StateViewModel(getApplication(), savedState, null);
     linkingComponent = new app.di.AppComponent(platformComponent, extras == null ? null : new parcel.SheetArgs(extras),
         savedState, getApplication(), new connectivity.ConnectivityConfig(), new client.ClientConfig());
+
+    payments = new PaymentsPlugin(this, (app.payment.StripeApi) mainComponent.bridgeHolder.get());
+    new MethodChannel(messenger, PaymentsPlugin.CHANNEL).setMethodCallHandler(payments);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    payments.onActivityResult(requestCode, resultCode, data);
   }
 
   /** The platform settings message: text scale, 24-hour clock and brightness. */

@@ -1,0 +1,205 @@
+package app.payments
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.fragment.app.FragmentActivity
+import app.mappers.Mappers
+import app.model.PaymentIntent
+import app.parcel.Canceled
+import app.parcel.CompletedResult
+import app.parcel.FailedResult
+import app.payment.IntentResult
+import app.payment.PaymentController
+import app.payment.StripeApi
+import app.payment.factory.StripeUtils
+import app.payment.navigation.PaymentSheetHelpers
+import app.quarivo.EphemeralKeyProviderBridge
+import app.quarivo.QuariVoLauncher
+import bridge.CallHandler
+import bridge.MethodInvocation
+import bridge.ResultSink
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
+import com.stripe.android.pushProvisioning.PushProvisioningWallet
+import flutter.platform.j_2
+import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import payments.launcher.CanceledLauncherState
+import payments.launcher.GooglePayArguments
+import payments.launcher.GooglePayLauncherDelegate
+import payments.launcher.GooglePayResult
+import payments.launcher.LaunchDispatcher
+import payments.launcher.LaunchFailed
+import payments.launcher.LaunchStore
+import payments.launcher.LaunchSucceeded
+import payments.launcher.LauncherContext
+import payments.launcher.LauncherStateMachine
+import results.ResultReply
+
+/**
+ * The payment plugin's calls from the Dart side: each goes to the class that does its work and
+ * sends its one reply. The sheets and the wallet answer through the host's activity results.
+ */
+class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHandler {
+    // The main graph's PaymentViewModelFactory can't build its controller yet (its session provider is unbound):
+    // the controller takes the graph's server and none of the collaborators that its calls don't read.
+    val payments = PaymentController(null, null, null, null, null, null, null, null, null, server, null, null, null, null)
+    private val context = x7.c_2(activity)
+    private var paymentSheet: Map<*, *>? = null
+    private var session: PaymentSession? = null
+    private var customerSheet: Map<*, *>? = null
+    private var customerFlow: FlowState? = null
+    private var walletReply: j_2? = null
+    private var googlePay: LauncherStateMachine? = null
+    private var googlePayReply: j_2? = null
+
+    override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {
+        val reply = j_2 { (plugin as ResultReply).success(it) }
+        val params = call.argument("params") as Map<*, *>?
+        val clientSecret = (params?.get("paymentIntentClientSecret") ?: call.argument("paymentIntentClientSecret")
+            ?: call.argument("clientSecret")) as String?
+        when (call.method) {
+            "initPaymentSheet" -> {
+                if (clientSecret == null) return reply.R(missing("paymentIntentClientSecret"))
+                PaymentSheetHelpers.parseAppearance(activity, bundle(params!!["appearance"] as Map<*, *>?))
+                paymentSheet = params
+                reply.R(x7.h_2())
+            }
+            "presentPaymentSheet" -> {
+                val sheet = paymentSheet ?: return reply.R(notInitialized("payment sheet"))
+                // The session's fragment holds the reply; kind 0 keeps the sheet activity it opens.
+                val session = PaymentSession(context, reply).apply { O = "payment_sheet_launch_fragment" }
+                this.session = session
+                activity.supportFragmentManager.fragments.add(session)
+                activity.application.registerActivityLifecycleCallbacks(SwitchingActivityCallbacks(Ref.ObjectRef(), session))
+                activity.startActivityForResult(Intent(activity, PaymentSheetActivity::class.java)
+                    .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String), PAYMENT_SHEET)
+            }
+            "initCustomerSheet" -> {
+                customerSheet = params ?: emptyMap<Any, Any>()
+                reply.R(x7.h_2())
+            }
+            "presentCustomerSheet" -> {
+                if (customerSheet == null) return reply.R(notInitialized("customer sheet"))
+                val flow = FlowState(context, reply)
+                customerFlow = flow
+                activity.application.registerActivityLifecycleCallbacks(ActivityTracker(Ref.ObjectRef(), Ref.ObjectRef<MutableList<Activity>?>().apply { element = ArrayList() }, flow))
+                activity.startActivityForResult(Intent(activity, CustomerSheetActivity::class.java), CUSTOMER_SHEET)
+            }
+            "canAddCardToWallet", "isCardInWallet" -> {
+                val lastFour = params?.get("cardLastFour") as String? ?: return reply.R(missing("cardLastFour"))
+                val token = PushProvisioningWallet.token(lastFour)
+                CardResultCallback(PaymentSessionState(), reply, if (call.method == "canAddCardToWallet") 0 else 1)
+                    .a(token != null, token?.let { x7.h_2().apply { putAll(it) } }, null)
+            }
+            "addCardToWallet" -> {
+                val ephemeralKey = call.argument("ephemeralKey") as String?
+                if (clientSecret == null || ephemeralKey == null) return reply.R(missing("clientSecret and ephemeralKey"))
+                walletReply = reply
+                QuariVoLauncher.launch(activity, clientSecret, EphemeralKeyProviderBridge(ephemeralKey))
+            }
+            "confirmPayment" -> {
+                if (clientSecret == null) return reply.R(missing("paymentIntentClientSecret"))
+                reply.R(confirm(clientSecret, params, params?.get("paymentMethodId")))
+            }
+            "retrievePaymentIntent" -> {
+                if (clientSecret == null) return reply.R(missing("clientSecret"))
+                reply.R(intent(runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { PaymentController.refresh(payments, clientSecret, it) } }))
+            }
+            "isPlatformPaySupported" -> reply.R(GooglePayLauncherDelegate().canLaunch(googlePayArguments(params), null))
+            "confirmPlatformPayPaymentIntent" -> {
+                if (clientSecret == null) return reply.R(missing("clientSecret"))
+                val arguments = googlePayArguments(params)
+                val dispatcher = LaunchDispatcher(GooglePayLauncherDelegate(), LaunchStore())
+                dispatcher.launcher = { launched: Any? ->
+                    activity.startActivityForResult(Intent(activity, GooglePayLauncherActivity::class.java)
+                        .putExtra("arguments", launched as Parcelable), GOOGLE_PAY)
+                }
+                val machine = LauncherStateMachine(listOf(dispatcher), LauncherContext(clientSecret, arguments.merchantName))
+                googlePay = machine
+                googlePayReply = reply
+                runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { LauncherStateMachine.resolve(machine, arguments, it) } }
+            }
+            else -> (plugin as ResultReply).notImplemented()
+        }
+    }
+
+    /** The host's activity results: each sheet's answer goes to the reply of the call that opened it. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            PAYMENT_SHEET -> {
+                val session = session ?: return
+                // The user's confirm goes to the server; the intent's status decides the outcome.
+                val result = if (resultCode != Activity.RESULT_OK) Canceled else try {
+                    val status = (runBlocking { payments.confirm(config.Config(paymentSheet!!["merchantDisplayName"] as String?), null, null,
+                        media.MediaInfo(), false, paymentSheet!!["paymentIntentClientSecret"] as String, true, false, null) } as IntentResult).status
+                    if (status == "succeeded") CompletedResult else FailedResult(IllegalStateException("The payment has a status of $status"))
+                } catch (e: IllegalStateException) {
+                    FailedResult(e)
+                }
+                PaymentResultHandler(session).handlePaymentResult(result)
+            }
+            CUSTOMER_SHEET -> {
+                val selection = data?.getStringExtra("paymentOption")
+                ResultHandler(customerFlow ?: return).onCustomerSheetResult(
+                    if (resultCode == Activity.RESULT_OK) dh.d0_2(selection) else dh.b0_2(selection))
+            }
+            PushProvisioningActivityStarter.REQUEST_CODE -> walletReply?.R(if (resultCode == Activity.RESULT_OK) x7.h_2()
+                else StripeUtils.createErrorMap("Canceled", "The card was not added to the wallet", "The card was not added to the wallet", null, null, null))
+            GOOGLE_PAY -> {
+                val machine = googlePay ?: return
+                machine.onResult(data?.getParcelableExtra("result") ?: GooglePayResult.Canceled)
+                googlePayReply?.R(when (val end = runBlocking { machine.advance() }) {
+                    is LaunchSucceeded -> confirm(machine.context.intent as String, null, end.paymentMethod)
+                    is LaunchFailed -> StripeUtils.createErrorMap("Failed", end.message, end.message, null, null, null)
+                    is CanceledLauncherState -> StripeUtils.createErrorMap("Canceled", "Google Pay has been canceled", "Google Pay has been canceled", null, null, null)
+                    else -> StripeUtils.errorFromThrowable(IllegalStateException("Google Pay ended with $end"))
+                })
+            }
+        }
+    }
+
+    /** Confirms the intent with the payment method; the server's refusal becomes the error map. */
+    private fun confirm(clientSecret: String, params: Map<*, *>?, paymentMethod: Any?): x7.h_2 = try {
+        intent(runBlocking {
+            payments.confirm(config.Config(null), null, null, paymentMethod?.let { media.MediaInfo() }, params?.get("setupFutureUsage") == "OffSession",
+                clientSecret, true, false, params?.get("returnURL") as String?)
+        })
+    } catch (e: RuntimeException) {
+        StripeUtils.errorFromThrowable(e)
+    }
+
+    private fun intent(result: Any?): x7.h_2 {
+        val intent = result as IntentResult
+        val status = StripeIntent.Status.valueOf(intent.status.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) })
+        return x7.h_2().apply { put("paymentIntent", Mappers.toJson(PaymentIntent(intent.clientSecret.substringBefore("_secret"), status))) }
+    }
+
+    private fun googlePayArguments(params: Map<*, *>?): GooglePayArguments {
+        val googlePay = params?.get("googlePay") as Map<*, *>?
+        return GooglePayArguments(googlePay?.get("merchantName") as String?, googlePay?.get("merchantCountryCode") as String?)
+    }
+
+    private fun bundle(map: Map<*, *>?): Bundle? = map?.let {
+        Bundle().apply { for ((key, value) in it) if (value is Map<*, *>) putBundle(key as String, bundle(value)) else putSerializable(key as String, value as Serializable?) }
+    }
+
+    private fun missing(what: String) = StripeUtils.createErrorMap("Failed", "You must provide $what", "You must provide $what", null, null, null)
+
+    private fun notInitialized(what: String) =
+        StripeUtils.createErrorMap("Failed", "No $what has been initialized yet", "No $what has been initialized yet", null, null, null)
+
+    companion object {
+        const val CHANNEL = "flutter.stripe/payments"
+        const val PAYMENT_SHEET = 40000
+        const val CUSTOMER_SHEET = 40001
+        const val GOOGLE_PAY = 40002
+    }
+}

@@ -1,0 +1,121 @@
+package app.payments
+
+import android.app.Activity
+import bridge.MethodInvocation
+import codecs.StandardCodec
+import com.au.wtsapp.MainActivity
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import com.stripe.android.pushProvisioning.PushProvisioningActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paymentserver.PaymentServer
+import paymentsheet.SheetResult
+import payments.launcher.GooglePayResult
+
+// Each call goes through the start's messenger as the Dart side sends it; the sheets answer as their user chooses.
+@RunWith(RobolectricTestRunner::class)
+class PaymentsChannelTest {
+  private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+  private val server = activity.payments.payments.stripe as PaymentServer
+
+  /** Sends the call; the returned function reads its one reply (null before it comes, "none" for not implemented). */
+  private fun send(method: String, args: Map<String, Any?>? = null): () -> Any? {
+    val replies = ArrayList<Any?>()
+    activity.messenger.sendFromDart(PaymentsPlugin.CHANNEL, StandardCodec.INSTANCE.encodeMethodCall(MethodInvocation(method, args))) {
+      replies.add(if (it == null) "none" else StandardCodec.INSTANCE.decodeEnvelope(it))
+    }
+    return { replies.singleOrNull() }
+  }
+
+  /** The activity that the start opened for a result answers as its user chooses. */
+  private fun <T : Activity> answer(type: Class<T>, user: (T) -> Unit) {
+    val started = shadowOf(activity).nextStartedActivityForResult
+    val opened = Robolectric.buildActivity(type, started.intent).setup().get()
+    user(opened)
+    shadowOf(activity).receiveResult(started.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+  }
+
+  private fun intent(reply: Any?) = (reply as Map<*, *>)["paymentIntent"]
+
+  private fun error(reply: Any?) = (reply as Map<*, *>)["error"] as Map<*, *>
+
+  @Test
+  fun paymentSheetConfirmsTheIntentAndRepliesCompleted() {
+    server.create("pi_1_secret", "requires_payment_method")
+    val appearance = mapOf("colors" to mapOf("primary" to "#ff0000"), "shapes" to mapOf("borderRadius" to 4.0))
+    val init = send("initPaymentSheet", mapOf("params" to mapOf("paymentIntentClientSecret" to "pi_1_secret", "merchantDisplayName" to "Shop", "appearance" to appearance)))
+    assertEquals(emptyMap<String, Any>(), init())
+    val present = send("presentPaymentSheet")
+    assertNull(present())
+    answer(PaymentSheetActivity::class.java) { it.l(SheetResult(Activity.RESULT_OK)) }
+    assertEquals(emptyMap<String, Any>(), present())
+    assertEquals("succeeded", server.intents.getValue("pi_1_secret").status)
+    assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments)
+  }
+
+  @Test
+  fun presentingBeforeInitAnswersAnError() {
+    assertEquals("No payment sheet has been initialized yet", error(send("presentPaymentSheet")())["message"])
+    assertEquals("No customer sheet has been initialized yet", error(send("presentCustomerSheet")())["message"])
+  }
+
+  @Test
+  fun customerSheetRepliesWithTheUsersSelection() {
+    assertEquals(emptyMap<String, Any>(), send("initCustomerSheet", mapOf("params" to mapOf("customerId" to "cus_1")))())
+    val present = send("presentCustomerSheet")
+    answer(CustomerSheetActivity::class.java) { it.select("Visa 4242") }
+    assertEquals(mapOf("paymentOption" to "Visa 4242"), present())
+  }
+
+  @Test
+  fun aCardAddedToTheWalletIsInItAndCanNoLongerBeAdded() {
+    val card = mapOf("params" to mapOf("cardLastFour" to "1881"))
+    assertEquals(true, (send("canAddCardToWallet", card)() as Map<*, *>)["complete"])
+    val add = send("addCardToWallet", mapOf("clientSecret" to "ic_1_secret", "ephemeralKey" to "{\"id\":\"ephkey_1\"}"))
+    answer(PushProvisioningActivity::class.java) {
+      assertEquals("ic_1_secret", it.intent.getStringExtra("clientSecret"))
+      it.add("1881")
+    }
+    assertEquals(emptyMap<String, Any>(), add())
+    val inWallet = send("isCardInWallet", card)() as Map<*, *>
+    assertEquals(true, inWallet["isInWallet"])
+    assertEquals("1881", (inWallet["token"] as Map<*, *>)["fpanLastFour"])
+    assertEquals("CARD_ALREADY_EXISTS", error(send("canAddCardToWallet", card)())["code"])
+  }
+
+  @Test
+  fun confirmPaymentRepliesWithTheIntentTheServerConfirmed() {
+    server.create("pi_2_secret", "requires_payment_method")
+    val confirmed = send("confirmPayment", mapOf("paymentIntentClientSecret" to "pi_2_secret", "params" to mapOf("paymentMethodId" to "pm_1")))()
+    assertEquals(mapOf("id" to "pi_2", "status" to "Succeeded"), intent(confirmed))
+    assertEquals("You must provide paymentIntentClientSecret", error(send("confirmPayment", mapOf("params" to emptyMap<String, Any>()))())["message"])
+  }
+
+  @Test
+  fun retrievePaymentIntentRepliesWithItsStatus() {
+    server.create("pi_3_secret", "requires_action")
+    assertEquals(mapOf("id" to "pi_3", "status" to "RequiresAction"), intent(send("retrievePaymentIntent", mapOf("clientSecret" to "pi_3_secret"))()))
+  }
+
+  @Test
+  fun googlePayConfirmsTheIntentWithThePaymentMethodItReturns() {
+    server.create("pi_4_secret", "requires_payment_method")
+    val googlePay = mapOf("googlePay" to mapOf("merchantCountryCode" to "AU"))
+    assertEquals(true, send("isPlatformPaySupported", mapOf("params" to googlePay))())
+    val confirm = send("confirmPlatformPayPaymentIntent", mapOf("clientSecret" to "pi_4_secret", "params" to googlePay))
+    answer(GooglePayLauncherActivity::class.java) { it.finishWith(GooglePayResult.Completed("pm_1")) }
+    assertEquals(mapOf("id" to "pi_4", "status" to "Succeeded"), intent(confirm()))
+  }
+
+  @Test
+  fun anUnknownMethodIsNotImplemented() {
+    assertEquals("none", send("createToken")())
+  }
+}
