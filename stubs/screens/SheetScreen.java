@@ -1,13 +1,13 @@
-// Stand-in for the payments SDK's customer sheet screen composable (keeps the view model it shows) and collectAsState.
+// Stand-in for the payments SDK's sheet screen composable (keeps the view model it shows and its row selection,
+// the tree's EventHandler) and collectAsState.
 package screens;
 
 import runtime.Composer;
 
 public final class SheetScreen {
-  public static Object shown;
-
   public static void Content(Object viewModel, Composer composer, int changed) {
-    shown = viewModel;
+    app.paymentsheet.SheetViewModel model = (app.paymentsheet.SheetViewModel) viewModel;
+    composer.keep("SheetScreen", model, new app.paymentsheet.EventHandler(model));
   }
 
   public static runtime.ObservedState collectState(Object flow, Composer composer, int changed) {

@@ -30,10 +30,8 @@ public abstract class d_2 {
     return fullYear > thisYear || fullYear == thisYear && month >= now.get(java.util.Calendar.MONTH) + 1;
   }
 
-  public static Object sheetOnDismissed;
-
   public static void d(Object state, Object modifier, functions.ContentBuilder onDismissed, functions.ComposableLambda content, runtime.Composer composer, int changed) {
-    sheetOnDismissed = onDismissed;
+    composer.keep("BottomSheet", state, onDismissed);
     content.invoke(composer, 0);
   }
 

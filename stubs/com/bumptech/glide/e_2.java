@@ -27,12 +27,8 @@ public final class e_2 {
     return new FieldDescriptor(name, kind, elements);
   }
 
-  public static boolean enabled;
-  public static Object onBack;
-
   public static void a(boolean isEnabled, functions.ContentBuilder action, runtime.Composer composer, int changed, int defaults) {
-    enabled = isEnabled;
-    onBack = action;
+    composer.keep("BackHandler", isEnabled, action);
   }
 
   /** Two payments-SDK composables: keep their calls. */

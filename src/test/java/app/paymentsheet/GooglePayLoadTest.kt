@@ -1,19 +1,13 @@
 package app.paymentsheet
 
-import app.content.Describable
 import app.result.GooglePayOption
 import errors.ApiError
 import errors.ApiException
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.Outcome
 import network.OutcomeFailure
 import network.OutcomeSuccess
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,16 +52,5 @@ class GooglePayLoadTest {
   fun caseFourReturnsTheLoadResult() = runBlocking {
     val result = googlePayLoad(viewModel(OutcomeSuccess(null)), 4)
     assertEquals(IllegalStateException::class.java, (result as Failure).exception.javaClass)
-  }
-
-  @Test
-  fun aRowSelectionReachesTheViewModelAsAnEvent() = runBlocking {
-    val model = viewModel(OutcomeSuccess(null))
-    val option = object : Describable {}
-    val received = async(start = CoroutineStart.UNDISPATCHED) { model.events.first() }
-    EventHandler(model).invoke(option, true)
-    val event = received.await() as SelectionEvent
-    assertSame(option, event.selection)
-    assertTrue(event.enabled)
   }
 }

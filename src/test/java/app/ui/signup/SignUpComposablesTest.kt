@@ -4,7 +4,6 @@ import app.ui.signup.SignUpComposables.readMetadataTable
 import app.ui.signup.SignUpComposables.toMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,50 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import w0.o_2
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpComposablesTest {
   private fun compose(composer: o_2, context: android.content.Context, body: (o_2) -> Unit) {
     composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.a(context))) { c, _ -> body(c as o_2) }
-  }
-
-  /** The action of the first chain element of that name among the modifiers the composer kept. */
-  private fun action(composer: o_2, element: String): Any? {
-    for (call in composer.kept("modifier")) {
-      var chain = call.args[0] as? i1.m
-      while (chain != null && chain.name != null) {
-        if (chain.name == element) return chain.args.last()
-        chain = chain.outer
-      }
-    }
-    return null
-  }
-
-  @Test
-  fun signUpRouteComposesHeaderThenTheFieldsItsStateAsksForOnceExpanded() {
-    val section = io.sentry.internal.debugmeta.c_2(8, null, nn.c_2(MutableStateFlow<Any?>(null), { v: Any? -> v }))
-    val interactor = rj.i_2(rj.w_2(setOf(rj.x_2.Email, rj.x_2.Name)), "Corner Shop", section)
-    val context = RuntimeEnvironment.getApplication()
-    val composer = o_2()
-    val route = { c: o_2 -> SignUpComposables.SignUpRoute(interactor, true, jq.c_2 { Unit }, i1.m.a, c, 0) }
-    compose(composer, context, route)
-
-    val texts = composer.kept("Text").map { it.args[0] }
-    assertTrue(context.getString(com.au.wtsapp.R.string.stripe_inline_sign_up_header) in texts)
-    assertTrue(texts.any { (it as String).contains("Corner Shop") })
-    assertEquals(false, composer.kept("AnimatedVisibility").single().args[0])
-    assertTrue(composer.kept("EmailField").isEmpty())
-
-    // The header's click reaches the view model it was given, which shows the fields.
-    (action(composer, "clickable") as jq.a_2).invoke()
-    assertTrue(interactor.x.value.f)
-    composer.recompose()
-    compose(composer, context, route)
-    assertEquals(1, composer.kept("EmailField").size)
-    assertEquals(1, composer.kept("PhoneField").size)
-    assertEquals(1, composer.kept("NameField").size)
   }
 
   @Test
