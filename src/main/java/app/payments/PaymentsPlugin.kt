@@ -79,7 +79,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 this.session = session
                 activity.supportFragmentManager.fragments.add(session)
                 activity.application.registerActivityLifecycleCallbacks(SwitchingActivityCallbacks(Ref.ObjectRef(), session))
-                activity.startActivityForResult(Intent(activity, PaymentSheetActivity::class.java)
+                activity.startActivityForResult(sheetIntent(PaymentSheetActivity::class.java, sheet)
                     .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String), PAYMENT_SHEET)
             }
             "initCustomerSheet" -> {
@@ -87,11 +87,11 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 reply.R(x7.h_2())
             }
             "presentCustomerSheet" -> {
-                if (customerSheet == null) return reply.R(notInitialized("customer sheet"))
+                val sheet = customerSheet ?: return reply.R(notInitialized("customer sheet"))
                 val flow = FlowState(context, reply)
                 customerFlow = flow
                 activity.application.registerActivityLifecycleCallbacks(ActivityTracker(Ref.ObjectRef(), Ref.ObjectRef<MutableList<Activity>?>().apply { element = ArrayList() }, flow))
-                activity.startActivityForResult(Intent(activity, CustomerSheetActivity::class.java), CUSTOMER_SHEET)
+                activity.startActivityForResult(sheetIntent(CustomerSheetActivity::class.java, sheet), CUSTOMER_SHEET)
             }
             "canAddCardToWallet", "isCardInWallet" -> {
                 val lastFour = params?.get("cardLastFour") as String? ?: return reply.R(missing("cardLastFour"))
@@ -181,6 +181,11 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         val status = StripeIntent.Status.valueOf(intent.status.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) })
         return x7.h_2().apply { put("paymentIntent", Mappers.toJson(PaymentIntent(intent.clientSecret.substringBefore("_secret"), status))) }
     }
+
+    /** A sheet shows the merchant's name and the payment method types in the order the Dart side gives. */
+    private fun sheetIntent(sheet: Class<*>, params: Map<*, *>) = Intent(activity, sheet)
+        .putExtra("merchantName", params["merchantDisplayName"] as String?)
+        .putStringArrayListExtra("paymentMethodTypes", (params["paymentMethodOrder"] as List<*>?)?.mapTo(ArrayList()) { it as String })
 
     private fun googlePayArguments(params: Map<*, *>?): GooglePayArguments {
         val googlePay = params?.get("googlePay") as Map<*, *>?

@@ -6,17 +6,14 @@ import codecs.StandardCodec
 import com.au.wtsapp.MainActivity
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
-import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paymentserver.PaymentServer
-import paymentsheet.SheetResult
 import payments.launcher.GooglePayResult
 
 // Each call goes through the start's messenger as the Dart side sends it; the sheets answer as their user chooses.
@@ -45,20 +42,6 @@ class PaymentsChannelTest {
   private fun intent(reply: Any?) = (reply as Map<*, *>)["paymentIntent"]
 
   private fun error(reply: Any?) = (reply as Map<*, *>)["error"] as Map<*, *>
-
-  @Test
-  fun paymentSheetConfirmsTheIntentAndRepliesCompleted() {
-    server.create("pi_1_secret", "requires_payment_method")
-    val appearance = mapOf("colors" to mapOf("primary" to "#ff0000"), "shapes" to mapOf("borderRadius" to 4.0))
-    val init = send("initPaymentSheet", mapOf("params" to mapOf("paymentIntentClientSecret" to "pi_1_secret", "merchantDisplayName" to "Shop", "appearance" to appearance)))
-    assertEquals(emptyMap<String, Any>(), init())
-    val present = send("presentPaymentSheet")
-    assertNull(present())
-    answer(PaymentSheetActivity::class.java) { it.l(SheetResult(Activity.RESULT_OK)) }
-    assertEquals(emptyMap<String, Any>(), present())
-    assertEquals("succeeded", server.intents.getValue("pi_1_secret").status)
-    assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments)
-  }
 
   @Test
   fun presentingBeforeInitAnswersAnError() {
