@@ -41,6 +41,12 @@ class PaymentServer @JvmOverloads constructor(private val work: CoroutineContext
         }
     }
 
+    // A linked bank account becomes the payment method of an intent that waits for one; the intent then waits for its confirm.
+    suspend fun attachBankAccount(clientSecret: String): Any? = answer(clientSecret) {
+        if (it.status != "requires_payment_method") it.refuse("given a bank account")
+        it.status = "requires_confirmation"
+    }
+
     override suspend fun retrieveIntent(clientSecret: String): Any? = answer(clientSecret) {}
 
     override suspend fun cancelIntent(clientSecret: String, reason: String): Any? = answer(clientSecret) {

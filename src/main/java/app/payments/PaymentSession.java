@@ -18,9 +18,6 @@ public final class PaymentSession extends androidx.fragment.app.c0_2
 
 	public Object pendingFlow;
 
-	/** Set once the host activity has been finished. */
-	public boolean finished;
-
 	public PaymentSession(x7.c_2 context, j_2 reply)
 	{
 		this.context = context;

@@ -3,10 +3,16 @@ package app.payments
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
+import app.bankaccount.PaymentCanceled
+import app.bankaccount.PaymentFailed
+import app.bankaccount.PaymentSucceeded
 import app.mappers.Mappers
 import app.model.PaymentIntent
+import app.model.SetupIntent
 import app.parcel.Canceled
 import app.parcel.CompletedResult
 import app.parcel.FailedResult
@@ -23,6 +29,7 @@ import bridge.ResultSink
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.model.StripeIntent
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import com.stripe.android.pushProvisioning.PushProvisioningWallet
@@ -30,7 +37,9 @@ import flutter.platform.j_2
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.v_2
 import kotlinx.coroutines.runBlocking
+import paymentserver.PaymentServer
 import payments.launcher.CanceledLauncherState
 import payments.launcher.GooglePayArguments
 import payments.launcher.GooglePayLauncherDelegate
@@ -59,6 +68,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     private var walletReply: j_2? = null
     private var googlePay: LauncherStateMachine? = null
     private var googlePayReply: j_2? = null
+    private var bankAccount: ((Boolean) -> Unit)? = null
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {
         val reply = j_2 { (plugin as ResultReply).success(it) }
@@ -78,7 +88,12 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 val session = PaymentSession(context, reply).apply { O = "payment_sheet_launch_fragment" }
                 this.session = session
                 activity.supportFragmentManager.fragments.add(session)
-                activity.application.registerActivityLifecycleCallbacks(SwitchingActivityCallbacks(Ref.ObjectRef(), session))
+                val latest = Ref.ObjectRef<Activity?>()
+                activity.application.registerActivityLifecycleCallbacks(SwitchingActivityCallbacks(latest, session))
+                // A time-out finishes the sheet's latest activity once it has passed.
+                ((call.argument("options") as Map<*, *>?)?.get("timeout") as Number?)?.let {
+                    Handler(Looper.getMainLooper()).postDelayed(TaskRunner(0, v_2(latest), session), it.toLong())
+                }
                 activity.startActivityForResult(sheetIntent(PaymentSheetActivity::class.java, sheet)
                     .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String), PAYMENT_SHEET)
             }
@@ -127,6 +142,19 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 googlePayReply = reply
                 runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { LauncherStateMachine.resolve(machine, arguments, it) } }
             }
+            "collectBankAccount" -> {
+                if (clientSecret == null) return reply.R(missing("clientSecret"))
+                val collector = PaymentCollector({ reply.R(it) }, call.argument("isPaymentIntent") == true, activity)
+                // A linked account becomes the intent's payment method on the server; the intent then waits for its confirm.
+                bankAccount = { linked ->
+                    LambdaDispatcher(collector, 0).invoke(if (!linked) PaymentCanceled() else try {
+                        PaymentSucceeded(PaymentSucceeded.Response(stripeIntent(runBlocking { (payments.stripe as PaymentServer).attachBankAccount(clientSecret) }, collector.isPaymentIntent)))
+                    } catch (e: IllegalStateException) {
+                        PaymentFailed(e)
+                    })
+                }
+                activity.startActivityForResult(Intent(activity, CollectBankAccountActivity::class.java), BANK_ACCOUNT)
+            }
             else -> (plugin as ResultReply).notImplemented()
         }
     }
@@ -151,6 +179,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 ResultHandler(customerFlow ?: return).onCustomerSheetResult(
                     if (resultCode == Activity.RESULT_OK) dh.d0_2(selection) else dh.b0_2(selection))
             }
+            BANK_ACCOUNT -> bankAccount?.invoke(resultCode == Activity.RESULT_OK)
             PushProvisioningActivityStarter.REQUEST_CODE -> walletReply?.R(if (resultCode == Activity.RESULT_OK) x7.h_2()
                 else StripeUtils.createErrorMap("Canceled", "The card was not added to the wallet", "The card was not added to the wallet", null, null, null))
             GOOGLE_PAY -> {
@@ -176,10 +205,14 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         StripeUtils.errorFromThrowable(e)
     }
 
-    private fun intent(result: Any?): x7.h_2 {
+    private fun intent(result: Any?): x7.h_2 =
+        x7.h_2().apply { put("paymentIntent", Mappers.toJson(stripeIntent(result, true) as PaymentIntent)) }
+
+    private fun stripeIntent(result: Any?, isPaymentIntent: Boolean): StripeIntent {
         val intent = result as IntentResult
         val status = StripeIntent.Status.valueOf(intent.status.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) })
-        return x7.h_2().apply { put("paymentIntent", Mappers.toJson(PaymentIntent(intent.clientSecret.substringBefore("_secret"), status))) }
+        val id = intent.clientSecret.substringBefore("_secret")
+        return if (isPaymentIntent) PaymentIntent(id, status) else SetupIntent(id, status)
     }
 
     /** A sheet shows the merchant's name and the payment method types in the order the Dart side gives. */
@@ -206,5 +239,6 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         const val PAYMENT_SHEET = 40000
         const val CUSTOMER_SHEET = 40001
         const val GOOGLE_PAY = 40002
+        const val BANK_ACCOUNT = 40003
     }
 }

@@ -79,9 +79,9 @@ class TaskRunner(
                 val session = second as PaymentSession
                 val activity = holder.a as Activity?
                 if (activity != null) {
-                    // finished is set only when there is an activity to finish.
+                    // timedOut is set only when there is an activity to finish.
                     activity.finish()
-                    session.finished = true
+                    session.timedOut = true
                 }
             }
             1 -> {

@@ -1,6 +1,5 @@
 package app.payments
 
-import app.bankaccount.PaymentCanceled
 import app.bankaccount.PaymentFailed
 import app.bankaccount.PaymentSucceeded
 import app.model.PaymentIntent
@@ -29,10 +28,6 @@ class LambdaDispatcherTest {
     assertEquals("Canceled", error(needsMethod.single())["code"])
 
     replies.clear()
-    val needsConfirmation = collect(true, PaymentSucceeded(PaymentSucceeded.Response(PaymentIntent("pi_2", Status.RequiresConfirmation))))
-    assertEquals(mapOf("id" to "pi_2", "status" to "RequiresConfirmation"), (needsConfirmation.single() as Map<*, *>)["paymentIntent"])
-
-    replies.clear()
     val setup = collect(false, PaymentSucceeded(PaymentSucceeded.Response(SetupIntent("seti_1", Status.RequiresConfirmation))))
     assertEquals("seti_1", ((setup.single() as Map<*, *>)["setupIntent"] as Map<*, *>)["id"])
 
@@ -42,9 +37,7 @@ class LambdaDispatcherTest {
   }
 
   @Test
-  fun canceledAndFailedCollectionsReplyWithTheirErrors() {
-    assertEquals("Bank account collection was canceled.", error(collect(true, PaymentCanceled()).single())["message"])
-    replies.clear()
+  fun failedCollectionRepliesWithItsError() {
     val failed = error(collect(true, PaymentFailed(IllegalStateException("no network"))).single())
     assertEquals("Failed", failed["code"])
     assertEquals("no network", failed["message"])

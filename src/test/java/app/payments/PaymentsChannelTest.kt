@@ -1,13 +1,18 @@
 package app.payments
 
 import android.app.Activity
+import android.os.Looper
 import bridge.MethodInvocation
 import codecs.StandardCodec
 import com.au.wtsapp.MainActivity
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +76,29 @@ class PaymentsChannelTest {
     assertEquals(true, inWallet["isInWallet"])
     assertEquals("1881", (inWallet["token"] as Map<*, *>)["fpanLastFour"])
     assertEquals("CARD_ALREADY_EXISTS", error(send("canAddCardToWallet", card)())["code"])
+  }
+
+  @Test
+  fun aPaymentSheetPastItsTimeoutIsFinishedAndRepliesTimeout() {
+    send("initPaymentSheet", mapOf("params" to mapOf("paymentIntentClientSecret" to "pi_5_secret")))
+    val present = send("presentPaymentSheet", mapOf("options" to mapOf("timeout" to 1000)))
+    answer(PaymentSheetActivity::class.java) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1001))
+      assertTrue(it.isFinishing)
+    }
+    assertEquals("Timeout", error(present())["code"])
+  }
+
+  @Test
+  fun collectBankAccountRepliesWithTheLinkedIntentOrTheCancel() {
+    server.create("pi_6_secret", "requires_payment_method")
+    val args = mapOf("isPaymentIntent" to true, "clientSecret" to "pi_6_secret", "params" to mapOf("paymentMethodType" to "USBankAccount"))
+    val linked = send("collectBankAccount", args)
+    answer(CollectBankAccountActivity::class.java) { it.link() }
+    assertEquals(mapOf("id" to "pi_6", "status" to "RequiresConfirmation"), intent(linked()))
+    val canceled = send("collectBankAccount", args)
+    answer(CollectBankAccountActivity::class.java) { it.finish() }
+    assertEquals("Bank account collection was canceled.", error(canceled())["message"])
   }
 
   @Test

@@ -8,4 +8,10 @@ public class CollectBankAccountActivity extends Activity {
     public Object registerForActivityResult(Object contract, Object callback) {
         return new Object[] {contract, callback};
     }
+
+    /** The user links a bank account. */
+    public void link() {
+        setResult(RESULT_OK);
+        finish();
+    }
 }
