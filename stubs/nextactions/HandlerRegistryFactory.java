@@ -1,14 +1,16 @@
-// Stand-in for the payments SDK's next-action handler registry: holds what it is created with.
+// Stand-in for the payments SDK's next-action handler registry: holds what it is created with; gives an intent's 3-D Secure handler.
 package nextactions;
 
 import android.content.Context;
 
-import analytics.AnalyticsRequestFactory;
+import app.payment.IntentResult;
 
-import contexts.ExecutionContext;
+import analytics.AnalyticsRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 import publishablekey.KeySupplier;
 
@@ -16,8 +18,8 @@ public final class HandlerRegistryFactory {
   public final Context context;
   public final AnalyticsRequestFactory analyticsRequestFactory;
   public final boolean enableLogging;
-  public final ExecutionContext workContext;
-  public final ExecutionContext uiContext;
+  public final CoroutineContext workContext;
+  public final CoroutineContext uiContext;
   public final Map<?, ?> threeDs1IntentReturnUrlMap;
   public final KeySupplier publishableKeyProvider;
   public final Set<?> productUsage;
@@ -25,7 +27,7 @@ public final class HandlerRegistryFactory {
   public final boolean includePaymentSheetNextHandlers;
 
   private HandlerRegistryFactory(Context context, AnalyticsRequestFactory analyticsRequestFactory,
-      boolean enableLogging, ExecutionContext workContext, ExecutionContext uiContext,
+      boolean enableLogging, CoroutineContext workContext, CoroutineContext uiContext,
       Map<?, ?> threeDs1IntentReturnUrlMap, KeySupplier publishableKeyProvider, Set<?> productUsage,
       boolean isInstantApp, boolean includePaymentSheetNextHandlers) {
     this.context = context;
@@ -41,11 +43,17 @@ public final class HandlerRegistryFactory {
   }
 
   public static HandlerRegistryFactory create(Context context, AnalyticsRequestFactory analyticsRequestFactory,
-      boolean enableLogging, ExecutionContext workContext, ExecutionContext uiContext,
+      boolean enableLogging, CoroutineContext workContext, CoroutineContext uiContext,
       Map<?, ?> threeDs1IntentReturnUrlMap, KeySupplier publishableKeyProvider, Set<?> productUsage,
       boolean isInstantApp, boolean includePaymentSheetNextHandlers) {
     return new HandlerRegistryFactory(context, analyticsRequestFactory, enableLogging, workContext, uiContext,
         threeDs1IntentReturnUrlMap, publishableKeyProvider, productUsage, isInstantApp,
         includePaymentSheetNextHandlers);
+  }
+
+  /** The handler of the intent's next action: a 3-D Secure challenge where it requires an action, none else. */
+  public NextActionHandler getNextActionHandler(Object intent) {
+    return intent instanceof IntentResult && "requires_action".equals(((IntentResult) intent).status)
+        ? new NextActionHandler() : null;
   }
 }

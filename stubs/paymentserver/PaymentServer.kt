@@ -41,6 +41,12 @@ class PaymentServer @JvmOverloads constructor(private val work: CoroutineContext
         }
     }
 
+    // A completed authentication moves the intent on; else it needs another payment method.
+    override suspend fun completeChallenge(clientSecret: String, status: String): Any? = answer(clientSecret) {
+        if (it.status != "requires_action") it.refuse("authenticated")
+        it.status = if (status == "succeeded") "succeeded" else "requires_payment_method"
+    }
+
     override suspend fun retrieveIntent(clientSecret: String): Any? = answer(clientSecret) {}
 
     override suspend fun cancelIntent(clientSecret: String, reason: String): Any? = answer(clientSecret) {

@@ -13,4 +13,7 @@ public interface StripeApi {
     Object retrieveIntent(String clientSecret, Continuation completion);
 
     Object cancelIntent(String clientSecret, String reason, Continuation completion);
+
+    /** Tells the server how the 3-D Secure challenge of the intent ended (a ChallengeResult status). */
+    Object completeChallenge(String clientSecret, String status, Continuation completion);
 }

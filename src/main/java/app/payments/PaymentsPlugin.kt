@@ -1,15 +1,22 @@
 package app.payments
 
+import analytics.AnalyticsProvider
+import analytics.AnalyticsRequestFactory
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
+import app.injection2.PaymentControllerProvider
+import app.injection2.ProviderFactory
 import app.mappers.Mappers
 import app.model.PaymentIntent
 import app.parcel.Canceled
+import app.parcel.ChallengeHandler
 import app.parcel.CompletedResult
 import app.parcel.FailedResult
+import app.parcel.StateHolder
+import app.payment.ChallengeResult
 import app.payment.IntentResult
 import app.payment.PaymentController
 import app.payment.StripeApi
@@ -17,6 +24,7 @@ import app.payment.factory.StripeUtils
 import app.payment.navigation.PaymentSheetHelpers
 import app.quarivo.EphemeralKeyProviderBridge
 import app.quarivo.QuariVoLauncher
+import appcontext.ContextSource
 import bridge.CallHandler
 import bridge.MethodInvocation
 import bridge.ResultSink
@@ -27,10 +35,21 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import com.stripe.android.pushProvisioning.PushProvisioningWallet
 import flutter.platform.j_2
+import inject.DelegateProvider
+import inject.InstanceProvider
 import java.io.Serializable
+import keys.KeyProvider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import modules.PaymentModule
+import nextactions.HandlerRegistryFactory
+import nextactions.NextActionHandler
+import paymentconfig.PublishableConfig
 import payments.launcher.CanceledLauncherState
 import payments.launcher.GooglePayArguments
 import payments.launcher.GooglePayLauncherDelegate
@@ -41,7 +60,9 @@ import payments.launcher.LaunchStore
 import payments.launcher.LaunchSucceeded
 import payments.launcher.LauncherContext
 import payments.launcher.LauncherStateMachine
+import publishablekey.KeySupplier
 import results.ResultReply
+import setup.SetupModule
 
 /**
  * The payment plugin's calls from the Dart side: each goes to the class that does its work and
@@ -107,7 +128,9 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
             }
             "confirmPayment" -> {
                 if (clientSecret == null) return reply.R(missing("paymentIntentClientSecret"))
-                reply.R(confirm(clientSecret, params, params?.get("paymentMethodId")))
+                val confirmed = confirm(clientSecret, params, params?.get("paymentMethodId"))
+                val action = (nextActions.get() as HandlerRegistryFactory).getNextActionHandler(payments.results[clientSecret])
+                if (action == null) reply.R(confirmed) else authenticate(action, clientSecret, reply)
             }
             "retrievePaymentIntent" -> {
                 if (clientSecret == null) return reply.R(missing("clientSecret"))
@@ -163,6 +186,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                     else -> StripeUtils.errorFromThrowable(IllegalStateException("Google Pay ended with $end"))
                 })
             }
+            CHALLENGE -> data?.getParcelableExtra<ChallengeResult>("result")?.let { runBlocking { challenges.confirm(it) } }
         }
     }
 
@@ -175,6 +199,28 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     } catch (e: RuntimeException) {
         StripeUtils.errorFromThrowable(e)
     }
+
+    private val challenges = ChallengeHandler(StateHolder())
+
+    // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
+    private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
+        DelegateProvider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), DelegateProvider { ProviderFactory(null, 1).get() },
+        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
+        InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
+
+    /**
+     * The next-action handler opens the 3-D Secure challenge; its outcome, posted through the challenge handler when the
+     * challenge activity answers, goes to the server, and the reply is the intent the server then holds, or the error map.
+     */
+    private fun authenticate(action: NextActionHandler, clientSecret: String, reply: j_2) = suspend {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeHandler.startSession(challenges, it) }
+        challenges.runChallenge(action.performNextAction(activity, CHALLENGE)) as ChallengeResult
+    }.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
+        val outcome = result.getOrThrow()
+        val held = runBlocking { payments.stripe.completeChallenge(clientSecret, outcome.status) }
+        reply.R(if (outcome.status == ChallengeResult.SUCCEEDED) intent(held)
+            else StripeUtils.createErrorMap("Canceled", "The payment has been canceled", "The payment has been canceled", null, null, null))
+    })
 
     private fun intent(result: Any?): x7.h_2 {
         val intent = result as IntentResult
@@ -206,5 +252,6 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         const val PAYMENT_SHEET = 40000
         const val CUSTOMER_SHEET = 40001
         const val GOOGLE_PAY = 40002
+        const val CHALLENGE = 40003
     }
 }

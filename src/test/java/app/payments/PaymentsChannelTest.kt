@@ -1,13 +1,17 @@
 package app.payments
 
 import android.app.Activity
+import android.view.ViewGroup
 import bridge.MethodInvocation
 import codecs.StandardCodec
 import com.au.wtsapp.MainActivity
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivity
+import com.stripe.android.stripe3ds2.views.ChallengeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,10 +85,30 @@ class PaymentsChannelTest {
     assertEquals("You must provide paymentIntentClientSecret", error(send("confirmPayment", mapOf("params" to emptyMap<String, Any>()))())["message"])
   }
 
+  private fun confirmOffSession(clientSecret: String) = send("confirmPayment", mapOf("paymentIntentClientSecret" to clientSecret,
+    "params" to mapOf("paymentMethodId" to "pm_1", "setupFutureUsage" to "OffSession")))
+
   @Test
-  fun retrievePaymentIntentRepliesWithItsStatus() {
-    server.create("pi_3_secret", "requires_action")
-    assertEquals(mapOf("id" to "pi_3", "status" to "RequiresAction"), intent(send("retrievePaymentIntent", mapOf("clientSecret" to "pi_3_secret"))()))
+  fun anAuthenticationCompletedInTheChallengeSucceedsThePayment() {
+    server.create("pi_3_secret", "requires_payment_method")
+    val confirm = confirmOffSession("pi_3_secret")
+    assertNull(confirm())
+    answer(ChallengeActivity::class.java) {
+      assertSame(it.findViewById<ViewGroup>(android.R.id.content), it.container.root.parent)
+      assertSame(it.container.fragmentContainer, it.challenge.root.parent)
+      it.complete()
+      assertSame(it.container.root, it.progress.root.parent)
+    }
+    assertEquals(mapOf("id" to "pi_3", "status" to "Succeeded"), intent(confirm()))
+  }
+
+  @Test
+  fun aCanceledChallengeAnswersAnErrorAndTheIntentNeedsAnotherPaymentMethod() {
+    server.create("pi_5_secret", "requires_payment_method")
+    val confirm = confirmOffSession("pi_5_secret")
+    answer(ChallengeActivity::class.java) { it.cancel() }
+    assertEquals("Canceled", error(confirm())["code"])
+    assertEquals(mapOf("id" to "pi_5", "status" to "RequiresPaymentMethod"), intent(send("retrievePaymentIntent", mapOf("clientSecret" to "pi_5_secret"))()))
   }
 
   @Test

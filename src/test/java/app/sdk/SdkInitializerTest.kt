@@ -1,18 +1,10 @@
 package app.sdk
 
-import android.view.LayoutInflater
-import android.widget.FrameLayout
-import android.widget.ScrollView
-import app.challenge.views.ChallengeLayoutBinding
-import app.challenge.views.ContainerBinding
-import app.challenge.views.ProgressBinding
 import app.coroutine.h_2
 import android.content.pm.ApplicationInfo
 import com.au.wtsapp.MainActivity
-import com.au.wtsapp.R
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,25 +37,5 @@ class SdkInitializerTest {
     assertSame(work, setup.x)
     assertEquals("3DS_LOA_SDK_STIN_020200_00960", setup.v)
     assertEquals(nm.n0_2.b, SdkInitializer(context, false, work).cache.environment)
-  }
-
-  @Test
-  fun bindingsHoldTheViewsOfTheChallengeLayouts() {
-    val inflater = LayoutInflater.from(context)
-    val challenge = inflater.inflate(R.layout.challenge_fragment, null) as ScrollView
-    val binding = ChallengeLayoutBinding(challenge, challenge.findViewById(R.id.ca_brand_zone),
-      challenge.findViewById(R.id.ca_challenge_zone), challenge.findViewById(R.id.ca_information_zone))
-    assertSame(challenge, binding.root)
-    assertNotNull(binding.brandZone)
-    assertNotNull(binding.challengeZone)
-    assertNotNull(binding.informationZone)
-    val host = inflater.inflate(R.layout.challenge_activity, null) as FrameLayout
-    val container = ContainerBinding(host, host.findViewById(R.id.fragment_container))
-    assertSame(host, container.root)
-    assertNotNull(container.fragmentContainer)
-    val loading = inflater.inflate(R.layout.challenge_progress, null) as FrameLayout
-    val progress = ProgressBinding(loading, loading.findViewById(R.id.progress_bar))
-    assertSame(loading, progress.root)
-    assertNotNull(progress.progressIndicator)
   }
 }
