@@ -14,7 +14,7 @@ public final class ContextFactory implements wiring.ObjectSource {
   public Object get() {
     switch (id) {
       case 21:
-        return new paymentserver.PaymentServer();
+        return paymentserver.PaymentServer.shared;
       default:
         throw new IllegalStateException("No binding for id " + id);
     }

@@ -1,6 +1,7 @@
-// Stand-in for the payments server: keeps intents by client secret in memory and answers each call from them.
+// Stand-in for the payments server: keeps intents by client secret and customers' saved payment methods in memory and answers each call from them.
 package paymentserver
 
+import app.model.PaymentMethod
 import app.payment.IntentResult
 import app.payment.StripeApi
 import java.util.concurrent.ConcurrentHashMap
@@ -14,9 +15,38 @@ class PaymentServer @JvmOverloads constructor(private val work: CoroutineContext
 
     val intents = ConcurrentHashMap<String, Intent>()
 
+    /** Each customer's saved payment methods, by customer id. */
+    val customers = ConcurrentHashMap<String, MutableList<PaymentMethod>>()
+
     /** Creates the intent of clientSecret in its starting status, as the merchant's backend would. */
     fun create(clientSecret: String, status: String) {
         intents[clientSecret] = Intent(status)
+    }
+
+    /** Saves paymentMethod for customerId, as the merchant's backend would. */
+    fun attach(customerId: String, paymentMethod: PaymentMethod) {
+        customers.getOrPut(customerId) { ArrayList() }.let { synchronized(it) { it.add(paymentMethod) } }
+    }
+
+    private suspend fun <T> customer(customerId: String, step: (MutableList<PaymentMethod>) -> T) = withContext(work) {
+        val methods = customers[customerId] ?: throw IllegalArgumentException("No such customer: $customerId")
+        synchronized(methods) { step(methods) }
+    }
+
+    private fun List<PaymentMethod>.find(id: String?) =
+        indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: throw IllegalArgumentException("No such payment method: $id")
+
+    suspend fun paymentMethods(customerId: String): List<PaymentMethod> = customer(customerId) { it.toList() }
+
+    /** Takes the method off the customer and answers it. */
+    suspend fun detach(customerId: String, id: String?): PaymentMethod = customer(customerId) { it.removeAt(it.find(id)) }
+
+    // A card's brand can only be changed to one of the networks that it runs on.
+    suspend fun updateCard(customerId: String, id: String?, brand: String): PaymentMethod = customer(customerId) { methods ->
+        val index = methods.find(id)
+        val card = methods[index].card
+        if (card?.networks?.available?.contains(brand) != true) throw IllegalStateException("The card of $id can't run on $brand")
+        methods[index].copy(card = card.copy(displayBrand = brand)).also { methods[index] = it }
     }
 
     private suspend fun answer(clientSecret: String, step: (Intent) -> Unit) = withContext(work) {
@@ -46,5 +76,10 @@ class PaymentServer @JvmOverloads constructor(private val work: CoroutineContext
     override suspend fun cancelIntent(clientSecret: String, reason: String): Any? = answer(clientSecret) {
         if (it.status == "succeeded") it.refuse("canceled")
         it.status = "canceled"
+    }
+
+    companion object {
+        /** The one server that every client reaches, as they would reach the one remote server. */
+        @JvmField val shared = PaymentServer()
     }
 }

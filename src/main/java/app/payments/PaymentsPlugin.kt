@@ -80,7 +80,8 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 activity.supportFragmentManager.fragments.add(session)
                 activity.application.registerActivityLifecycleCallbacks(SwitchingActivityCallbacks(Ref.ObjectRef(), session))
                 activity.startActivityForResult(sheetIntent(PaymentSheetActivity::class.java, sheet)
-                    .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String), PAYMENT_SHEET)
+                    .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String)
+                    .putExtra("customerId", sheet["customerId"] as String?), PAYMENT_SHEET)
             }
             "initCustomerSheet" -> {
                 customerSheet = params ?: emptyMap<Any, Any>()

@@ -3,6 +3,9 @@ package app.paymentsheet
 import analytics.Tracker
 import android.app.Application
 import app.content.Describable
+import app.model.CardBrand
+import app.model.PaymentMethod
+import com.stripe.android.customersheet.CustomerAdapter
 import config.Settings
 import events.EventBinding
 import formdata.FormModel
@@ -13,12 +16,15 @@ import sources.SourceRepository
 import storage.Store
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import network.Outcome
+import network.OutcomeFailure
+import network.OutcomeSuccess
 import selection.SelectionStage
 
 /**
  * The customer sheet's view model: the screen's events, its view state and selection, and the
- * customer adapter that saves the chosen option.
+ * customer adapter that saves the chosen option and keeps the customer's saved payment methods.
  */
 class SheetViewModel(
     val loader: Loader,
@@ -28,8 +34,8 @@ class SheetViewModel(
 ) {
     /**
      * The payment sheet's view model as its graph builds it: the repository loads the form of the
-     * configuration, and the tracker is told how saving a selection went. The sheet has no
-     * customer adapter. The other inputs are kept as they are.
+     * configuration, and the tracker is told how saving a selection went. The customer adapter is
+     * the configured customer's; without one the sheet has none. The other inputs are kept as they are.
      */
     constructor(
         application: Application,
@@ -52,7 +58,7 @@ class SheetViewModel(
             FormLoaded((if (fetched is lang.Result) fetched.value else fetched) as FormModel)
         },
         configuration,
-        ExecutorProvider { throw IllegalStateException("The payment sheet has no customer adapter") },
+        ExecutorProvider { CustomerAdapter(configuration.customerId ?: throw IllegalStateException("The payment sheet has no customer adapter")) },
         object : EventReporter {
             override fun onSelectionSucceeded(stage: SelectionStage, code: String) {
                 tracker.track("selection_succeeded:$code")
@@ -100,6 +106,12 @@ class SheetViewModel(
         suspend fun execute(block: suspend () -> Outcome): Outcome
 
         suspend fun setSelectedOption(option: Any?): Outcome
+
+        suspend fun retrievePaymentMethods(): Outcome
+
+        suspend fun detachPaymentMethod(id: String?): Outcome
+
+        suspend fun updatePaymentMethod(id: String?, brand: CardBrand): Outcome
     }
 
     /** Hands out the customer adapter once it is ready. */
@@ -119,6 +131,8 @@ class SheetViewModel(
     /** The screens shown so far, the current one last. */
     val items = MutableStateFlow<Any?>(emptyList<Any?>())
     val selection = MutableStateFlow<Describable?>(null)
+    /** The customer's saved payment methods, as the customer adapter last answered. */
+    val savedPaymentMethods = MutableStateFlow<List<PaymentMethod>>(emptyList())
 
     /** The view state and the result under the names the sheet's activity reads. */
     @JvmField
@@ -161,4 +175,31 @@ class SheetViewModel(
     fun reportSelectionFailed(stage: SelectionStage, code: String, error: Throwable, message: String?) {
         eventReporter.onSelectionFailed(stage, code, error, message)
     }
+
+    /** Runs one call of the customer adapter; its failure becomes the result's error. */
+    private suspend fun customer(call: suspend Executor.() -> Outcome): Result<Any?> {
+        val executor = executorProvider.awaitExecutor()
+        return when (val outcome = executor.execute { executor.call() }) {
+            is OutcomeFailure -> Result.failure(outcome.error)
+            else -> Result.success((outcome as OutcomeSuccess).value)
+        }
+    }
+
+    /** A failed load leaves the list as it was. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSavedPaymentMethods() {
+        customer { retrievePaymentMethods() }.onSuccess { savedPaymentMethods.value = it as List<PaymentMethod> }
+    }
+
+    suspend fun removePaymentMethod(paymentMethod: PaymentMethod): Throwable? =
+        customer { detachPaymentMethod(paymentMethod.id) }.onSuccess { savedPaymentMethods.update { list -> list.filter { it.id != paymentMethod.id } } }
+            .exceptionOrNull()
+
+    suspend fun updatePaymentMethod(paymentMethod: PaymentMethod, brand: CardBrand): Result<PaymentMethod> =
+        customer { updatePaymentMethod(paymentMethod.id, brand) }.map { it as PaymentMethod }
+            .onSuccess { updated -> savedPaymentMethods.update { list -> list.map { if (it.id == updated.id) updated else it } } }
+
+    /** Setting a method as default saves it as the customer's selected option. */
+    suspend fun setDefaultPaymentMethod(paymentMethod: PaymentMethod): Result<Unit> =
+        customer { setSelectedOption(paymentMethod) }.map {}
 }

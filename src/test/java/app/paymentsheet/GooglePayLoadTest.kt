@@ -1,5 +1,6 @@
 package app.paymentsheet
 
+import app.model.CardBrand
 import app.result.GooglePayOption
 import errors.ApiError
 import errors.ApiException
@@ -25,6 +26,9 @@ class GooglePayLoadTest {
       object : SheetViewModel.Executor {
         override suspend fun execute(block: suspend () -> Outcome) = block()
         override suspend fun setSelectedOption(option: Any?): Outcome { saved.add(option); return outcome }
+        override suspend fun retrievePaymentMethods() = outcome
+        override suspend fun detachPaymentMethod(id: String?) = outcome
+        override suspend fun updatePaymentMethod(id: String?, brand: CardBrand) = outcome
       }
     },
     object : SheetViewModel.EventReporter {

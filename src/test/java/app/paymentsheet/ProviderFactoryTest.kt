@@ -79,7 +79,7 @@ class ProviderFactoryTest {
         val linkOff = InstanceProvider.of(LinkWithStripeFlag(false))
         val factory = ProviderFactory(
             InstanceProvider.of(RuntimeEnvironment.getApplication()), EventBinding { null },
-            InstanceProvider.of(SheetConfig("Shop", listOf("card", "us_bank_account"))),
+            InstanceProvider.of(SheetConfig("Shop", listOf("card", "us_bank_account"), null)),
             InstanceProvider.of(SheetContext()), EventLoggerBinding { EventLogger() }, SettingsBinding { Settings() },
             DeferredBinding { Store() }, CallbackBinding { ContentBuilder { Unit } },
             ServiceFactory(linkOff, InstanceProvider.ofNullable(null), InstanceProvider.of(SourceRepository()), 5),

@@ -14,7 +14,7 @@ class SheetRepositoryTest {
     @Test
     fun itemsAreLoadedFromTheFetchedForm() = runBlocking {
         val repository = SheetRepository(Dispatchers.IO)
-        val items = repository.loadItems(SheetConfig("Shop", listOf("card", "us_bank_account")), null, true) as ItemResult
+        val items = repository.loadItems(SheetConfig("Shop", listOf("card", "us_bank_account"), null), null, true) as ItemResult
         assertEquals(listOf("card", "us_bank_account"), items.items)
     }
 }

@@ -1,6 +1,13 @@
 package app.paymentsheet
 
 import android.app.Activity
+import app.closures.BrandChoiceChanged
+import app.closures.CardBrandChoice
+import app.closures.RemoveClicked
+import app.closures.SaveClicked
+import app.closures.SavedPaymentMethodViewModel
+import app.model.CardBrand
+import app.model.PaymentMethod
 import app.payments.PaymentsPlugin
 import bridge.MethodInvocation
 import codecs.StandardCodec
@@ -10,7 +17,10 @@ import com.au.wtsapp.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import functions.ContentBuilder
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,10 +36,10 @@ import paymentsheet.SheetResult
 class SheetScreensTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun <T : Activity> open(init: String, present: String, type: Class<T>): Pair<T, () -> Any?> {
+    private fun <T : Activity> open(init: String, present: String, type: Class<T>, customer: Map<String, String> = emptyMap()): Pair<T, () -> Any?> {
         val params = mapOf("params" to mapOf("paymentIntentClientSecret" to "pi_1_secret", "merchantDisplayName" to "Corner Shop",
             "paymentMethodOrder" to listOf("card", "link"),
-            "appearance" to mapOf("colors" to mapOf("primary" to "#ff0000"), "shapes" to mapOf("borderRadius" to 4.0))))
+            "appearance" to mapOf("colors" to mapOf("primary" to "#ff0000"), "shapes" to mapOf("borderRadius" to 4.0))) + customer)
         val replies = ArrayList<Any?>()
         for (method in listOf(init, present)) {
             replies.clear()
@@ -78,6 +88,31 @@ class SheetScreensTest {
         assertEquals(emptyMap<String, Any>(), reply())
         assertEquals("succeeded", server.intents.getValue("pi_1_secret").status)
         assertEquals(emptyList<Any>(), main.supportFragmentManager.fragments)
+    }
+
+    @Test
+    fun aSavedCardEditedInThePaymentSheetChangesBrandAndIsRemovedOnTheServer() {
+        val server = main.payments.payments.stripe as PaymentServer
+        server.create("pi_1_secret", "requires_payment_method")
+        val card = PaymentMethod("pm_1", PaymentMethod.Card("visa", 12, 2099, PaymentMethod.Networks(setOf("visa", "cartes_bancaires"))))
+        server.attach("cus_1", card)
+        val (activity, _) = open("initPaymentSheet", "presentPaymentSheet", PaymentSheetActivity::class.java,
+            mapOf("customerId" to "cus_1", "customerEphemeralKeySecret" to "ek_1"))
+        val saved = activity.viewModel!!.savedPaymentMethods
+        assertEquals(listOf(card), saved.value)
+        fun SavedPaymentMethodViewModel.send(vararg events: com.bumptech.glide.d_2) {
+            events.forEach(::onEvent)
+            runBlocking { coroutineScope.coroutineContext.job.children.forEach { it.join() } }
+        }
+
+        activity.edit(card).send(BrandChoiceChanged(CardBrandChoice(CardBrand.CartesBancaires, true)), SaveClicked)
+        assertEquals("cartes_bancaires", server.customers.getValue("cus_1").single().card!!.displayBrand)
+        assertEquals(server.customers.getValue("cus_1"), saved.value)
+        assertNull(activity.savedMethod)
+
+        activity.edit(saved.value.single()).send(RemoveClicked)
+        assertEquals(emptyList<PaymentMethod>(), server.customers.getValue("cus_1"))
+        assertEquals(emptyList<PaymentMethod>(), saved.value)
     }
 
     @Test

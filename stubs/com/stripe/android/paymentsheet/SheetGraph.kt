@@ -37,7 +37,7 @@ object SheetGraph {
      * The sheet's view model (ProviderFactory mode 0) on the tree's graph: the StateViewModel's
      * ServiceComponent on the intent's extras gives the application, PaymentComponentFactory the
      * work context of the repository that loads the sheet's form. The intent carries the merchant's
-     * name and the payment method types.
+     * name, the payment method types and the customer.
      */
     @JvmStatic
     fun viewModel(activity: Activity): SheetViewModel {
@@ -46,7 +46,8 @@ object SheetGraph {
         extras?.keySet()?.forEach { savedState.c(extras.get(it), it) }
         val component = StateViewModel(activity.application, savedState, null).serviceComponent
         val resources = PaymentComponentFactory.create(activity, SheetOptions(), TextValue())
-        val config = SheetConfig(extras?.getString("merchantName"), extras?.getStringArrayList("paymentMethodTypes") ?: emptyList())
+        val config = SheetConfig(extras?.getString("merchantName"), extras?.getStringArrayList("paymentMethodTypes") ?: emptyList(),
+            extras?.getString("customerId"))
         // The tree holds no Link-backed sources or repository: each switch takes its third provider.
         val linkOff = InstanceProvider.of(LinkWithStripeFlag(false))
         return ProviderFactory(
