@@ -14,6 +14,9 @@ public interface StripeApi {
 
     Object cancelIntent(String clientSecret, String reason, Continuation completion);
 
+    /** Attaches the customer's linked bank account to the intent as its payment method. */
+    Object attachBankAccount(String clientSecret, Continuation completion);
+
     /** Tells the server how the 3-D Secure challenge of the intent ended (a ChallengeResult status). */
     Object completeChallenge(String clientSecret, String status, Continuation completion);
 }

@@ -58,7 +58,6 @@ import modules.PaymentModule
 import nextactions.HandlerRegistryFactory
 import nextactions.NextActionHandler
 import paymentconfig.PublishableConfig
-import paymentserver.PaymentServer
 import payments.launcher.CanceledLauncherState
 import payments.launcher.GooglePayArguments
 import payments.launcher.GooglePayLauncherDelegate
@@ -116,7 +115,8 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunner(0, v_2(latest), session), it.toLong())
                 }
                 activity.startActivityForResult(sheetIntent(PaymentSheetActivity::class.java, sheet)
-                    .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String), PAYMENT_SHEET)
+                    .putExtra("clientSecret", sheet["paymentIntentClientSecret"] as String)
+                    .putExtra("customerId", sheet["customerId"] as String?), PAYMENT_SHEET)
             }
             "initCustomerSheet" -> {
                 customerSheet = params ?: emptyMap<Any, Any>()
@@ -171,7 +171,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 // A linked account becomes the intent's payment method on the server; the intent then waits for its confirm.
                 bankAccount = { linked ->
                     LambdaDispatcher(collector, 0).invoke(if (!linked) PaymentCanceled() else try {
-                        PaymentSucceeded(PaymentSucceeded.Response(stripeIntent(runBlocking { (payments.stripe as PaymentServer).attachBankAccount(clientSecret) }, collector.isPaymentIntent)))
+                        PaymentSucceeded(PaymentSucceeded.Response(stripeIntent(runBlocking { payments.stripe.attachBankAccount(clientSecret) }, collector.isPaymentIntent)))
                     } catch (e: IllegalStateException) {
                         PaymentFailed(e)
                     })
