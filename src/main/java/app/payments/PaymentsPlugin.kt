@@ -89,6 +89,13 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     private var googlePay: LauncherStateMachine? = null
     private var googlePayReply: j_2? = null
     private var bankAccount: ((Boolean) -> Unit)? = null
+    private val challenges = ChallengeHandler(StateHolder())
+
+    // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
+    private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
+        DelegateProvider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), DelegateProvider { ProviderFactory(null, 1).get() },
+        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
+        InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {
         val reply = j_2 { (plugin as ResultReply).success(it) }
@@ -204,14 +211,14 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
             }
             BANK_ACCOUNT -> bankAccount?.invoke(resultCode == Activity.RESULT_OK)
             PushProvisioningActivityStarter.REQUEST_CODE -> walletReply?.R(if (resultCode == Activity.RESULT_OK) x7.h_2()
-                else StripeUtils.createErrorMap("Canceled", "The card was not added to the wallet", "The card was not added to the wallet", null, null, null))
+                else error("Canceled", "The card was not added to the wallet"))
             GOOGLE_PAY -> {
                 val machine = googlePay ?: return
                 machine.onResult(data?.getParcelableExtra("result") ?: GooglePayResult.Canceled)
                 googlePayReply?.R(when (val end = runBlocking { machine.advance() }) {
                     is LaunchSucceeded -> confirm(machine.context.intent as String, null, end.paymentMethod)
-                    is LaunchFailed -> StripeUtils.createErrorMap("Failed", end.message, end.message, null, null, null)
-                    is CanceledLauncherState -> StripeUtils.createErrorMap("Canceled", "Google Pay has been canceled", "Google Pay has been canceled", null, null, null)
+                    is LaunchFailed -> error("Failed", end.message)
+                    is CanceledLauncherState -> error("Canceled", "Google Pay has been canceled")
                     else -> StripeUtils.errorFromThrowable(IllegalStateException("Google Pay ended with $end"))
                 })
             }
@@ -229,14 +236,6 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         StripeUtils.errorFromThrowable(e)
     }
 
-    private val challenges = ChallengeHandler(StateHolder())
-
-    // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
-    private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
-        DelegateProvider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), DelegateProvider { ProviderFactory(null, 1).get() },
-        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
-        InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
-
     /**
      * The next-action handler opens the 3-D Secure challenge; its outcome, posted through the challenge handler when the
      * challenge activity answers, goes to the server, and the reply is the intent the server then holds, or the error map.
@@ -248,7 +247,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         val outcome = result.getOrThrow()
         val held = runBlocking { payments.stripe.completeChallenge(clientSecret, outcome.status) }
         reply.R(if (outcome.status == ChallengeResult.SUCCEEDED) intent(held)
-            else StripeUtils.createErrorMap("Canceled", "The payment has been canceled", "The payment has been canceled", null, null, null))
+            else error("Canceled", "The payment has been canceled"))
     })
 
     private fun intent(result: Any?): x7.h_2 =
@@ -275,10 +274,12 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         Bundle().apply { for ((key, value) in it) if (value is Map<*, *>) putBundle(key as String, bundle(value)) else putSerializable(key as String, value as Serializable?) }
     }
 
-    private fun missing(what: String) = StripeUtils.createErrorMap("Failed", "You must provide $what", "You must provide $what", null, null, null)
+    private fun missing(what: String) = error("Failed", "You must provide $what")
 
-    private fun notInitialized(what: String) =
-        StripeUtils.createErrorMap("Failed", "No $what has been initialized yet", "No $what has been initialized yet", null, null, null)
+    private fun notInitialized(what: String) = error("Failed", "No $what has been initialized yet")
+
+    /** The error map that the Dart side reads, its message also as the localized one. */
+    private fun error(code: String, message: String?) = StripeUtils.createErrorMap(code, message, message, null, null, null)
 
     companion object {
         const val CHANNEL = "flutter.stripe/payments"
