@@ -1039,20 +1039,20 @@ class SuspendBlock private constructor(
                                                 break
                                             }
                                             // An entry whose f result is neither side is cancelled
-                                            // with the message below, and the scan then moves on
-                                            // to older entries.
+                                            // with the message below, with every newer entry, and
+                                            // the scan then moves on to older entries.
                                             if (overlap != other) {
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var pendingIndex = requests.c - 1
-                                                if (pendingIndex <= index) {
+                                                if (pendingIndex >= index) {
                                                     while (true) {
-                                                        (requests.a[index] as e0.i_2).b.g(cause)
+                                                        (requests.a[pendingIndex] as e0.i_2).b.g(cause)
                                                         if (pendingIndex == index) {
                                                             break
                                                         }
-                                                        pendingIndex++
+                                                        pendingIndex--
                                                     }
                                                 }
                                             }
