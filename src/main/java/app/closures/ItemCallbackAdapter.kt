@@ -84,8 +84,8 @@ class ItemCallbackAdapter(
                 // With no page, the callback is not called.
                 val latest = current.value as PaymentMethodPage?
                 if (latest != null) {
-                    // One less than the offset, so offset 5 gives index 4.
-                    val index = latest.paragraphs.offsetAt(position) - 1
+                    // The offset at the position is passed on as the index.
+                    val index = latest.paragraphs.offsetAt(position)
                     this.callback(index)
                 }
             }
