@@ -762,12 +762,18 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
                 val result = runCatching {
                     val url = task.url as String
                     val connection = URL(url).openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    if (connection.responseCode == 200) {
-                        connection.inputStream
-                    } else {
-                        null
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        if (connection.responseCode == 200) {
+                            connection.inputStream
+                        } else {
+                            connection.disconnect()
+                            null
+                        }
+                    } catch (e: Throwable) {
+                        connection.disconnect()
+                        throw e
                     }
                 }
                 val error = result.exceptionOrNull()
