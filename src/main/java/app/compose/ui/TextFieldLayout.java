@@ -14,9 +14,11 @@ public final class TextFieldLayout {
                 isError, labelProgress, padding);
         composer.compose(field);
         composer.compose(leading);
-        // The trailing slot takes a modifier; a slot written as a plain composable is composed as one.
+        // The trailing slot takes a modifier, here the plain one; a slot written as a plain composable is composed as one.
         if (trailing instanceof jq.e_2) {
             composer.compose(trailing);
+        } else if (trailing != null) {
+            trailing.invoke(i1.m.a, composer, 0);
         }
         composer.compose(overlay);
         composer.compose(placeholder);
