@@ -484,6 +484,7 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
                 callback.reply = reply
                 if (context == null) {
                     reply.error(ErrorCodes.toCode(3), ErrorCodes.toDescription(3), null)
+                    return
                 }
 
                 LocationClientManager.createClient(context, false, null).checkServiceEnabled(callback)
