@@ -105,8 +105,8 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         when (call.method) {
             "initPaymentSheet" -> {
                 if (clientSecret == null) return reply.R(missing("paymentIntentClientSecret"))
-                PaymentSheetHelpers.parseAppearance(activity, bundle(params!!["appearance"] as Map<*, *>?))
-                paymentSheet = params
+                PaymentSheetHelpers.parseAppearance(activity, bundle(params?.get("appearance") as Map<*, *>?))
+                paymentSheet = HashMap<Any?, Any?>(params ?: emptyMap<Any, Any>()).apply { put("paymentIntentClientSecret", clientSecret) }
                 reply.R(x7.h_2())
             }
             "presentPaymentSheet" -> {
@@ -244,7 +244,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeHandler.startSession(challenges, it) }
         challenges.runChallenge(action.performNextAction(activity, CHALLENGE)) as ChallengeResult
     }.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
-        val outcome = result.getOrThrow()
+        val outcome = result.getOrElse { return@Continuation reply.R(error("Failed", it.message)) }
         val held = runBlocking { payments.stripe.completeChallenge(clientSecret, outcome.status) }
         reply.R(if (outcome.status == ChallengeResult.SUCCEEDED) intent(held)
             else error("Canceled", "The payment has been canceled"))

@@ -59,6 +59,13 @@ class PaymentsChannelTest {
   }
 
   @Test
+  fun aSheetInitializedWithItsSecretOutsideParamsOpensOnIt() {
+    assertEquals(emptyMap<String, Any>(), send("initPaymentSheet", mapOf("paymentIntentClientSecret" to "pi_8_secret"))())
+    send("presentPaymentSheet")
+    assertEquals("pi_8_secret", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("clientSecret"))
+  }
+
+  @Test
   fun customerSheetRepliesWithTheUsersSelection() {
     assertEquals(emptyMap<String, Any>(), send("initCustomerSheet", mapOf("params" to mapOf("customerId" to "cus_1")))())
     val present = send("presentCustomerSheet")
