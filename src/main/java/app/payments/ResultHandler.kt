@@ -16,6 +16,7 @@ class ResultHandler(val handler: FlowState) : CustomerSheetResultCallback, kotli
         var mapOf = Maps.createMap()
         if (result is dh.c0_2) {
             handler.submit(StripeUtils.errorFromThrowable(result.a))
+            return
         } else if (result is dh.d0_2) {
             // A selection result submits the mapped selection with no error key.
             mapOf = StripeMappers.mapFromSelection(result.a)
