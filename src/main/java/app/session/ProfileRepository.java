@@ -35,7 +35,12 @@ public final class ProfileRepository implements repositories.Repository {
     /** A copy of the profile of id, or null when there is none. */
     private Map<String, Object> snapshot(String id) {
         Map<String, Object> p = profiles.get(id);
-        return p == null ? null : new LinkedHashMap<>(p);
+        if (p == null) {
+            return null;
+        }
+        synchronized (p) {
+            return new LinkedHashMap<>(p);
+        }
     }
 
     /** Puts value under key when it is not null. */
