@@ -77,7 +77,7 @@ public final class SettingsRepository {
                 ResultKt.throwOnFailure(result);
                 c.service = this;
                 c.label = 1;
-                result = onWorker(() -> { Map<String, Object> s = settings.get(scope); if (s == null && fallbackScope != null) s = settings.get(fallbackScope); return s == null ? new LinkedHashMap<String, Object>() : new LinkedHashMap<>(s); }, c);
+                result = onWorker(() -> { Map<String, Object> s = settings.get(scope); if (s == null && fallbackScope != null) s = settings.get(fallbackScope); if (s == null) return new LinkedHashMap<String, Object>(); synchronized (s) { return new LinkedHashMap<String, Object>(s); } }, c);
                 if (result == suspended) {
                     return suspended;
                 }
