@@ -212,7 +212,7 @@ public final class SyncRepository {
                 c.target = target;
                 c.key = key;
                 c.label = 1;
-                result = onWorker(() -> { if ("committed".equals(states.get(key))) return "committed"; Map<String, Object> j = job(key); putSet(j, "source", source); putSet(j, "target", target); putSet(j, "reason", reason); j.merge("retries", 1, (a, b) -> (Integer) a + (Integer) b); states.put(key, "running"); return "running"; }, c);
+                result = onWorker(() -> { synchronized (states) { if ("committed".equals(states.get(key))) return "committed"; Map<String, Object> j = job(key); putSet(j, "source", source); putSet(j, "target", target); putSet(j, "reason", reason); j.merge("retries", 1, (a, b) -> (Integer) a + (Integer) b); states.put(key, "running"); return "running"; } }, c);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -239,7 +239,7 @@ public final class SyncRepository {
             case 0:
                 ResultKt.throwOnFailure(result);
                 c.label = 1;
-                result = onWorker(() -> { synchronized (states) { if (!"finished".equals(states.get(key))) throw new IllegalStateException("Sync " + key + " is not finished"); Map<String, Object> j = job(key); putSet(j, "token", token); putSet(j, "reference", reference); states.put(key, "committed"); return new LinkedHashMap<>(j); } }, c);
+                result = onWorker(() -> { synchronized (states) { if (!"finished".equals(states.get(key))) throw new IllegalStateException("Sync " + key + " is not finished"); Map<String, Object> j = job(key); putSet(j, "token", token); putSet(j, "reference", reference); states.put(key, "committed"); synchronized (j) { return new LinkedHashMap<>(j); } } }, c);
                 if (result == suspended) {
                     return suspended;
                 }
