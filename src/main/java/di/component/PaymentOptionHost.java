@@ -4,6 +4,7 @@ import handler.PendingResult;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * the last one is kept.
  */
 public final class PaymentOptionHost {
-    public final Channel<Object> resumptions = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+    public final Channel<Object> resumptions = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public volatile ContinuationState last;
 
     /** Queues what the flow was resumed with; yields it. */
