@@ -239,9 +239,9 @@ class PaymentFlowCollector(
                     (payload as ItemLoader).ready.await()
                 } catch (e: CancellationException) {
                     target1.emit(value1.lastOrNull())
-                    // Cancellation ends here after the last item is emitted and is not rethrown,
-                    // so the caller's collection carries on.
-                    return
+                    // Cancellation is rethrown after the last item is emitted, so the caller's
+                    // collection stops.
+                    throw e
                 } catch (e: Throwable) {
                     target1.emit(value1.lastOrNull())
                     // Any other failure is rethrown after the last item has gone downstream.
