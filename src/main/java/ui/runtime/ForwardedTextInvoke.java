@@ -22,6 +22,7 @@ public final class ForwardedTextInvoke implements BinaryFunction {
     public final boolean bold;
     public final boolean italic;
     public final boolean underline;
+    private final int changedFlags;
 
     public ForwardedTextInvoke(String text, long fontSize, StyleSpec style, boolean bold, boolean italic,
                                boolean underline, int changedFlags) {
@@ -31,15 +32,16 @@ public final class ForwardedTextInvoke implements BinaryFunction {
         this.bold = bold;
         this.italic = italic;
         this.underline = underline;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * The flags passed are always normalizeFlags(1). The second invoke argument is ignored.
+     * The flags passed are normalizeFlags(changedFlags | 1). The second invoke argument is ignored.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         Widgets.styledText(text, fontSize, style, bold, italic, underline, (Composer) composer,
-                           ComposerKt.normalizeFlags(1));
+                           ComposerKt.normalizeFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
