@@ -443,9 +443,9 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
                     viewIntent.addCategory("android.intent.category.DEFAULT")
                     // FLAG_ACTIVITY_NEW_TASK is needed to start from a non-activity context.
                     // NO_HISTORY and EXCLUDE_FROM_RECENTS follow.
-                    viewIntent.addFlags(268435456)
-                    viewIntent.addFlags(1073741824)
-                    viewIntent.addFlags(8388608)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                     // Any failure, including a null context, is swallowed, so the reply is false
                     // rather than an error.
                     context!!.startActivity(viewIntent)
@@ -466,9 +466,9 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
                     // The package: URI points the settings screen at this app's own details.
                     val uri = Uri.parse("package:" + context!!.packageName)
                     viewIntent.data = uri
-                    viewIntent.addFlags(268435456)
-                    viewIntent.addFlags(1073741824)
-                    viewIntent.addFlags(8388608)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                     context.startActivity(viewIntent)
                     output = true
                 } catch (e: Exception) {
