@@ -1,8 +1,8 @@
 // Stand-in for a view model's scope owner: the coroutine scope its work runs in.
 package scope;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ScopeOwner {
-  TaskScope getScope();
+  CoroutineScope getScope();
 }

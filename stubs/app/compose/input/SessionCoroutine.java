@@ -2,16 +2,16 @@
 package app.compose.input;
 
 import app.compose.session.SessionHolder;
-import app.coroutines.TaskJob;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class SessionCoroutine implements Function2<Object, Object, Object> {
-    public final TaskJob previousJob;
+    public final Job previousJob;
     public final SessionHolder holder;
     public final int kind;
 
-    public SessionCoroutine(TaskJob previousJob, SessionHolder holder, Object completion, int kind) {
+    public SessionCoroutine(Job previousJob, SessionHolder holder, Object completion, int kind) {
         this.previousJob = previousJob;
         this.holder = holder;
         this.kind = kind;

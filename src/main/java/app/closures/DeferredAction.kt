@@ -41,7 +41,7 @@ import runtime.ValueState
 import sheet.PaymentFlowState
 import streams.ReadableStream
 import tasks.CoroutineBuilders
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import tracedata.PageItem
 import tracing.TraceUtils
 import uploads.UploadRequest
@@ -72,7 +72,7 @@ class DeferredAction(
      * reads.
      */
     constructor(
-        scope: TaskScope,
+        scope: CoroutineScope,
         holder: c_2,
         block: () -> Any?,
     ) : this(
@@ -143,7 +143,7 @@ class DeferredAction(
             }
 
             2 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val finisher = second as Finisher
                 val launcher = third as Launcher
                 // The launch is requested before the finisher runs.
@@ -370,7 +370,7 @@ class DeferredAction(
             }
 
             10 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val holder = second as c_2
                 val request = third as UploadRequest
                 // Starts the upload job in the given scope.
@@ -379,7 +379,7 @@ class DeferredAction(
             }
 
             else -> {
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val holder = third as c_2
                 val block = first as () -> Any?
                 CoroutineBuilders.launch(scope, null, MultiCaseSuspendLambda(holder, block, null, 13), 3)

@@ -19,8 +19,8 @@ import app.consent.ConsentUrlEffect
 import app.consent.ConsentViewModel
 import app.coroutine.Continuation2
 import app.coroutines.TaskBuilders
-import app.coroutines.TaskJob
-import app.coroutines.TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.datastore.StoreData
 import app.datastore.StoreState
 import app.destinations.DataAccessDestination
@@ -318,7 +318,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
             }
             1 -> {
                 ResultChecks.throwOnFailure(obj)
-                val scope = this.firstValue as TaskScope
+                val scope = this.firstValue as CoroutineScope
                 val owner = this.secondValue as androidx.lifecycle.v_2
                 val lifecycle: androidx.lifecycle.s_2 = owner.a
                 if ((lifecycle as androidx.lifecycle.d0_2).d >= androidx.lifecycle.r_2.INITIALIZED) {
@@ -375,7 +375,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
             }
             5 -> {
                 ResultChecks.throwOnFailure(obj)
-                val job = TaskBuilders.jobOf((this.firstValue as TaskScope).coroutineContext)
+                val job = TaskBuilders.jobOf((this.firstValue as CoroutineScope).coroutineContext)
                 val owner = this.secondValue as Owner
                 job.invokeOnCompletion(ClosureCallback(owner, 15))
                 return Unit
@@ -784,9 +784,9 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
             }
             28 -> {
                 ResultChecks.throwOnFailure(obj)
-                val scope = this.firstValue as TaskScope
+                val scope = this.firstValue as CoroutineScope
                 val holder = this.secondValue as SessionHolder
-                val previousJob = holder.currentJob.getAndSet(null) as TaskJob?
+                val previousJob = holder.currentJob.getAndSet(null) as Job?
                 val currentJob = holder.currentJob
                 val job = TaskBuilders.launch(scope, null, SessionCoroutine(previousJob, holder, null, 5), 3)
                 // Install the new job only while no other job is set.

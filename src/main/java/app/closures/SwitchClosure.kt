@@ -56,7 +56,7 @@ import binding.BindingView
 import views.ViewGroupUtils
 import lambdas.ManagerLambda
 import coroutines.LaunchHelper
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import fn.k_2 as ScreenController
 import hl.r_2 as AddressResult
 import app.ui.notice.NoticeAction
@@ -262,7 +262,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 Unit
             }
             7 -> run {
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val controller = second as ScreenController
                 val element = third as AddressElementActivity
                 val signal = argument as AddressResult

@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider
 import analytics.AnalyticsRequestFactory
 import android.content.Context
 import checks.ProvisionChecks
-import contexts.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import inject.BindingProvider
 import inject.DelegateProvider
 import inject.InstanceProvider
@@ -52,8 +52,8 @@ class PaymentControllerProvider(
     override fun get(): Any? {
         val context = contextProvider.get() as Context
         val booleanValue = booleanProvider.get() as Boolean
-        val workContext = workContextProvider.get() as ExecutionContext
-        val uiContext = uiContextProvider.get() as ExecutionContext
+        val workContext = workContextProvider.get() as CoroutineContext
+        val uiContext = uiContextProvider.get() as CoroutineContext
         val threeDs1IntentReturnUrlMap = threeDsReturnUrlMapProvider.get() as Map<*, *>
         val paymentAnalyticsRequestFactory = analyticsRequestFactoryProvider.get() as AnalyticsRequestFactory
         val keySupplier = publishableKeyProvider.get() as KeySupplier

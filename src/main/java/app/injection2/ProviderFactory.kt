@@ -4,7 +4,7 @@ import actions.ActionReference
 import analytics.AnalyticsProvider
 import android.content.Context
 import appcontext.ContextSource
-import async.AsyncScope
+import kotlinx.coroutines.CoroutineScope
 import bank.BankAccountHandler
 import bank.FormInteractor
 import bankstate.StateAdapter
@@ -124,7 +124,7 @@ class ProviderFactory(
     11 -> {
       val arguments = (dependency as FormArgumentsProvider).get() as InteractorArguments
       val formFactory = arguments.formFactory as FormHelperFactory
-      val coroutineScope = arguments.coroutineScope as AsyncScope
+      val coroutineScope = arguments.coroutineScope as CoroutineScope
       val paymentMethodMetadata = arguments.paymentMethodMetadata as MethodMetadata
       val argumentsCallback = ArgumentsCallback(arguments, 16)
       val stateSource = paymentMethodMetadata.stateSource
@@ -211,7 +211,7 @@ class ProviderFactory(
       // FormInteractor gets a read-only view of the metadata state source, not the source itself.
       val stateView = StateOperators.observe(stateSource)
       val readOnlyState = ReadOnlyState(stateView)
-      val interactorScope = arguments.coroutineScope as AsyncScope
+      val interactorScope = arguments.coroutineScope as CoroutineScope
       FormInteractor(
         selectedPaymentMethodCode, formArgumentsData, formElements, fieldValuesChanged, formArguments,
         formInteraction, formData, requiresForm, mappedState, readOnlyState, interactorScope

@@ -25,7 +25,7 @@ import common.MultiHolder
 import compat.PermissionCompat
 import connection.ChannelWrapper
 import coroutines.MutableValue
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import enums.EnumOrdinals
 import errorcodes.ErrorCodes
 import errors.SignUpDetails
@@ -147,8 +147,8 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
         )
     }
 
-    override fun getScope(): TaskScope {
-        return seventh as TaskScope
+    override fun getScope(): CoroutineScope {
+        return seventh as CoroutineScope
     }
 
     /**

@@ -19,7 +19,7 @@ class SwitchClosureTest {
     val activity = Robolectric.buildActivity(AddressElementActivity::class.java).create().get()
     val navigator = fn.k_2()
     runBlocking {
-      val scope = object : coroutines.Scope, CoroutineScope by this {}
+      val scope = object : CoroutineScope by this {}
       SwitchClosure(scope, navigator, activity, 7).invoke(hl.r_2(Activity.RESULT_OK, "1 Main St"))
     }
     assertTrue(navigator.hidden)
