@@ -3,7 +3,7 @@ package modules;
 
 import java.util.Collections;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import wiring.ObjectSource;
 
@@ -19,7 +19,7 @@ public final class IndexedProvider implements ObjectSource {
     switch (index) {
       case 24:
         // The work dispatcher.
-        return IoScheduler.shared;
+        return Dispatchers.getIO();
       case 28:
         // The set of extra values, empty unless a module contributes to it.
         return Collections.emptySet();

@@ -1,4 +1,4 @@
-// Stand-in for a scheduler type under its renamed name: datatransport's Scheduler and kotlinx.coroutines' Dispatchers object.
+// Stand-in for datatransport's Scheduler under its renamed name.
 package scheduling;
 
 public class Scheduler {

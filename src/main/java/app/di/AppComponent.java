@@ -286,7 +286,7 @@ public final class AppComponent {
         this.lifecycleOwnerProvider = InstanceProvider.of(lifecycleOwner);
         this.dispatcherProvider = Singletons.cached(DispatcherFactory.INSTANCE);
 
-        // CacheKeys.fourth is ProviderFactory(3), which returns IoScheduler.shared after
+        // CacheKeys.fourth is ProviderFactory(3), which returns Dispatchers.IO after
         // checkProvidedNotNull.
         SingletonProvider deviceSource = Singletons.cached(CacheKeys.fourth);
         this.configProvider = Singletons.cached(new BinaryFactory(deviceSource, flagProvider, 13));

@@ -2,7 +2,7 @@ package app.di;
 
 /**
  * Each constant's kind selects the matching case in ProviderFactory.get. fourth and fifth both
- * return IoScheduler.shared.
+ * return Dispatchers.IO.
  */
 public abstract class CacheKeys {
 

@@ -4,7 +4,7 @@ import app.payment.factory.Checks;
 
 import app.session.flow.ToggleState;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import headers.ApiHeaders;
 
@@ -14,8 +14,7 @@ import inject.ValueProvider;
 
 import locale.Locales;
 
-import scheduling.IoScheduler;
-import scheduling.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sizing.SizeHint;
 
@@ -50,15 +49,15 @@ public final class ProviderFactory implements ValueProvider {
                 if (locales == null) return null;
                 return locales.get(0);
             case 3: {
-                // Cases 3 and 4 return the same shared IoScheduler.
-                Scheduler current = DispatcherHolder.current;
-                IoScheduler value = IoScheduler.shared;
+                // Cases 3 and 4 return the same shared IO dispatcher.
+                Dispatchers current = Dispatchers.INSTANCE;
+                CoroutineDispatcher value = Dispatchers.getIO();
                 Checks.checkProvidedNotNull(value);
                 return value;
             }
             case 4: {
-                Scheduler current = DispatcherHolder.current;
-                IoScheduler value = IoScheduler.shared;
+                Dispatchers current = Dispatchers.INSTANCE;
+                CoroutineDispatcher value = Dispatchers.getIO();
                 Checks.checkProvidedNotNull(value);
                 return value;
             }

@@ -55,7 +55,7 @@ import payments.PaymentsComponent
 import references.MethodReference
 import registry.RegistryLambda
 import reporting.Reporter
-import scheduling.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import selection.FormHelperFactory
 import selection.SelectionHolder
 import setup.SetupModule
@@ -258,7 +258,7 @@ class ProviderFactory(
     }
 
     15 -> {
-      val dispatcher = IoDispatcher.shared
+      val dispatcher = Dispatchers.IO
       ProvisionChecks.requireProvided(dispatcher)
       dispatcher
     }

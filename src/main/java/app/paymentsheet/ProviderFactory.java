@@ -12,7 +12,7 @@ import checks.Storage;
 import config.Settings;
 import config.SettingsBinding;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import events.EventBinding;
 
@@ -34,8 +34,7 @@ import payments.DeferredBinding;
 
 import reporting.EventLoggerBinding;
 
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.SettingsSource;
 
@@ -141,8 +140,8 @@ public final class ProviderFactory implements BindingFactory {
                 EventLogger d2 = (EventLogger) ((EventLoggerBinding) repositoryProvider).get();
                 Settings settings = (Settings) ((SettingsBinding) settingsProvider).get();
                 Store i = (Store) ((DeferredBinding) sessionProvider).get();
-                SharedScheduler scheduler = DispatcherHolder.DEFAULT;
-                IoScheduler ioScheduler = IoScheduler.shared;
+                Dispatchers scheduler = Dispatchers.INSTANCE;
+                CoroutineDispatcher ioScheduler = Dispatchers.getIO();
                 // The IO scheduler comes from a static singleton rather than a binding, and is
                 // checked before it is passed on.
                 Storage.checkProvidedNotNull(ioScheduler);

@@ -11,7 +11,7 @@ import events.EventBinding
 import formdata.FormModel
 import functions.ContentBuilder
 import logging.EventLogger
-import scheduling.IoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 import sources.SourceRepository
 import storage.Store
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,7 +46,7 @@ class SheetViewModel(
         logger: EventLogger,
         settings: Settings,
         store: Store,
-        workContext: IoScheduler,
+        workContext: CoroutineDispatcher,
         contentBuilder: ContentBuilder,
         sources: SourceRepository,
         repository: SheetRepository,
@@ -90,7 +90,7 @@ class SheetViewModel(
     var logger: EventLogger? = null
     var settings: Settings? = null
     var store: Store? = null
-    var workContext: IoScheduler? = null
+    var workContext: CoroutineDispatcher? = null
     var contentBuilder: ContentBuilder? = null
     var sources: SourceRepository? = null
     var repository: SheetRepository? = null

@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
@@ -21,8 +21,8 @@ public class ProviderFactoryTest {
     assertEquals(Collections.singleton("financial_connections_client_api_beta=v1"),
         ((ApiHeaders) CacheKeys.first.get()).betas);
     assertEquals(Boolean.FALSE, CacheKeys.second.get());
-    assertSame(IoScheduler.shared, CacheKeys.fourth.get());
-    assertSame(IoScheduler.shared, CacheKeys.fifth.get());
+    assertSame(Dispatchers.getIO(), CacheKeys.fourth.get());
+    assertSame(Dispatchers.getIO(), CacheKeys.fifth.get());
     // Any kind past 5 builds a new ToggleState on every call.
     ProviderFactory state = new ProviderFactory(AppComponentHolder.INSTANCE);
     Object first = state.get();

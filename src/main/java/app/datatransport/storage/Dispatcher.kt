@@ -793,10 +793,10 @@ class Dispatcher :
     }
 
     fun sendEvents(sessionId: String, eventList: List<*>?) {
-        launching.Dispatchers.defaultDispatcher
-        val dispatcher = dispatch.IoDispatcher.instance
+        kotlinx.coroutines.Dispatchers.Default
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
         val task = tasks.SessionTask(this, sessionId, eventList, null, 14, false)
-        Builders.launch(launching.GlobalScope.INSTANCE, dispatcher, task, 2)
+        Builders.launch(kotlinx.coroutines.GlobalScope, dispatcher, task, 2)
     }
 
     override fun convertFromRaw(rawValue: String): String {

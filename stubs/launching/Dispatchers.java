@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.
-package launching;
-
-public final class Dispatchers {
-    public static final Object defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-}
