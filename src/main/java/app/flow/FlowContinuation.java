@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.MutableStateFlow;
 
 public final class FlowContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link PaymentController#cancel}. */
 public final class CancelContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.payment;
 import java.util.Map;
 
 import config.Config;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import customers.CustomerInfo;
 import media.MediaInfo;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine.Continuation2;
 import app.ui.signup.SignupVM_items;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link SignupVM_items#submitSignup}. */
 public final class ItemsContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link PaymentController#lookup}. */
 public final class LookupContinuation extends ContinuationImpl {

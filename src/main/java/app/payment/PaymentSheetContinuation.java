@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import api.ApiClient;
 import app.parcel.IdTag;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import params.RequestParams;
 import sessions.Session;
 

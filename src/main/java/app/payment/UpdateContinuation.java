@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payments.dispatch.FormFieldSpec;
 import config.Config;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import customers.CustomerInfo;
 
 /** Continuation for {@link PaymentController#update}. */

@@ -1,6 +1,6 @@
 package app.payment;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link PaymentController#validate}. */
 public final class ValidateContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import formdata.FormModel;
 
 import results.ItemResult;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public final SheetRepository owner;

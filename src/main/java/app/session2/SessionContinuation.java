@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link SessionDriver#run}. */
 public final class SessionContinuation extends ContinuationImpl {
