@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object o0_2 {
     @JvmStatic
-    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): n0_2 =
-        object : n0_2, MutableSharedFlow<Any?> by MutableSharedFlow(
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?> =
+        object : MutableSharedFlow<Any?> by MutableSharedFlow(
             replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND
         ) {}
 

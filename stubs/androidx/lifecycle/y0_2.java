@@ -13,7 +13,7 @@ public class y0_2 {
     }
 
     /** The state flow of key: the saved value, or initial when none is saved; set keeps it current. */
-    public yq.j0_2 b(Object initial, String key) {
+    public kotlinx.coroutines.flow.StateFlow<Object> b(Object initial, String key) {
         return flows.computeIfAbsent(key, k -> yq.o0_2.b(values.containsKey(k) ? values.get(k) : initial));
     }
 

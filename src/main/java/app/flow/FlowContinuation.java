@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowContinuation extends ContinuationImpl {
     public FlowController stage;

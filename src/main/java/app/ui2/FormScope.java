@@ -1,6 +1,6 @@
 package app.ui2;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ObservableValue;
 import input.KeyboardConfig;
 import units.LayoutDirection;

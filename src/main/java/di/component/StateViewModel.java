@@ -23,7 +23,7 @@ import app.result.BaseSettings;
 public final class StateViewModel extends AndroidViewModel {
     public final ServiceComponent serviceComponent;
     public final y0_2 savedStateHandle;
-    public final yq.j0_2 paymentMethodSource;
+    public final kotlinx.coroutines.flow.StateFlow<Object> paymentMethodSource;
     public final ActionThunk actionThunk;
     public volatile ContinuationState state;
     public volatile BaseSettings settings;

@@ -3,7 +3,7 @@ package payments.launcher;
 import jq.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import yq.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The fields mean different things per variant. Variant 0 launches; any other variant combines
@@ -41,10 +41,10 @@ public final class DeferredLaunchTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 g_2 block = (g_2) this.owner;
-                x0_2 sourceA = (x0_2) this.item;
-                x0_2 sourceB = (x0_2) this.sink;
-                x0_2 sourceC = (x0_2) this.source;
-                x0_2 sourceD = (x0_2) this.payload;
+                StateFlow sourceA = (StateFlow) this.item;
+                StateFlow sourceB = (StateFlow) this.sink;
+                StateFlow sourceC = (StateFlow) this.source;
+                StateFlow sourceD = (StateFlow) this.payload;
                 // Values are read when invoke runs, not when the task is built.
                 return block.c(sourceA.getValue(), sourceB.getValue(), sourceC.getValue(), sourceD.getValue());
         }

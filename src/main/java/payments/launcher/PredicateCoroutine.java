@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import loading.LoadState;
 import loading.LoadSuccess;
 import w0.n1_2;
-import yq.q0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Each variant is an independent predicate over a single emitted value.
 public final class PredicateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -97,7 +97,7 @@ public final class PredicateCoroutine extends SuspendLambda implements Function2
             case 8:
                 return ((PredicateCoroutine) create((n1_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PredicateCoroutine) create((q0_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateCoroutine) create((SharingCommand) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -168,7 +168,7 @@ public final class PredicateCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons cSin9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 // Variant 9: true for every value except START.
-                return ((q0_2) this.value) != q0_2.START;
+                return ((SharingCommand) this.value) != SharingCommand.START;
         }
     }
 }

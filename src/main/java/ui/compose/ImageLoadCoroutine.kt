@@ -10,12 +10,12 @@ import o1.e_2
 import pe.c0_2
 import s2.d_2
 import s2.v_2
-import yq.h0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import yq.z0_2
 
 class ImageLoadCoroutine(
     val items: ArrayList<d_2>,
-    val mutableState: h0_2,
+    val mutableState: MutableStateFlow<Any?>,
     val onComplete: () -> Unit,
     val style: r_2,
     val density: e3.c_2,

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FlowControllerTest {
-    private val flow = object : flows.MutableStateFlow, MutableStateFlow<Any?> by MutableStateFlow(null) {}
+    private val flow = object : MutableStateFlow<Any?> by MutableStateFlow(null) {}
     private val controller = FlowController(flow)
 
     @Test

@@ -497,7 +497,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.S()
             } else {
-                val checkedState = a.a_2.u(y3.c as yq.j0_2, composer, 0)
+                val checkedState = a.a_2.u(y3.c as kotlinx.coroutines.flow.StateFlow<Any?>, composer, 0)
                 val labelState = a.a_2.u(y3.e, composer, 0)
                 val booleanValue = checkedState.value as Boolean
                 val s = ha.d_2.O((labelState.value as Number).toInt(), composer)
@@ -1345,7 +1345,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             val selectionCode = viewModel.h()
             val primaryFlow = viewModel.A
             val secondaryFlow = viewModel.B
-            val holderFlow = detailsHolder.d as yq.j0_2
+            val holderFlow = detailsHolder.d as kotlinx.coroutines.flow.StateFlow<Any?>
             val supportedTypes = paymentMethodMetadata.n()
             val createFormArguments = am.w_2(
                 1, formHelper, gl.f_2::class.java, "createFormArguments",

@@ -1,6 +1,6 @@
 package app.session.flow;
 
-import yq.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.o0_2;
 
 /**
@@ -8,6 +8,6 @@ import yq.o0_2;
  */
 public final class EventHolder implements model.SheetInteractor {
 
-    public final n0_2 events =
+    public final MutableSharedFlow events =
             o0_2.a(0, 7, null);
 }
