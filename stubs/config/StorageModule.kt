@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 class StorageModule {
-    fun workContext(): zp.h_2 = object : zp.h_2, CoroutineContext by Dispatchers.IO {}
+    fun workContext(): CoroutineContext = object : CoroutineContext by Dispatchers.IO {}
 }

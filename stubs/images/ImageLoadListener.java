@@ -3,9 +3,9 @@ package images;
 
 public class ImageLoadListener {
     public final media.MediaConfig config;
-    public final zp.h_2 workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public ImageLoadListener(media.MediaConfig config, zp.h_2 workContext) {
+    public ImageLoadListener(media.MediaConfig config, kotlin.coroutines.CoroutineContext workContext) {
         this.config = config;
         this.workContext = workContext;
     }

@@ -4,7 +4,7 @@ package xq
 
 import kotlinx.coroutines.channels.Channel
 
-open class e_2(private val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : t_2, Channel<Any?> by channel {
+open class e_2(private val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : Channel<Any?> by channel {
     fun j(cause: Any?, flag: Boolean): Boolean = close(cause as Throwable?)
 
     /** The next element, or the failed result when none is left. */

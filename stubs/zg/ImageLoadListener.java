@@ -5,9 +5,9 @@ import rg.Config;
 
 public final class ImageLoadListener {
   public final Config config;
-  public final zp.h_2 workContext;
+  public final kotlin.coroutines.CoroutineContext workContext;
 
-  public ImageLoadListener(Config config, zp.h_2 workContext) {
+  public ImageLoadListener(Config config, kotlin.coroutines.CoroutineContext workContext) {
     this.config = config;
     this.workContext = workContext;
   }

@@ -116,7 +116,7 @@ class MultiBranchLambda(
                 // A delta of 10 with only 4 consumed cancels the job; consuming all 10 leaves it
                 // running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    val job = second as vq.e1_2
+                    val job = second as kotlinx.coroutines.Job
                     val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     val cancellation = CancellationException(message)
                     // Fixes the cause as null; a later initCause on this exception throws

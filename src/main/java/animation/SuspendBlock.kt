@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import parcel.f2_2
 import parcel.i3_2
@@ -95,7 +96,7 @@ class SuspendBlock private constructor(
                 copy.para = value
                 copy
             }
-            1 -> SuspendBlock(para as f0.k_2, held as f0.j_2, card as vq.o0_2?, next, 1)
+            1 -> SuspendBlock(para as f0.k_2, held as f0.j_2, card as kotlinx.coroutines.DisposableHandle?, next, 1)
             2 -> SuspendBlock(held as nm.b0_2, card as cl.c_2, next, 2)
             3 -> SuspendBlock(para as cm.o_2, held as gl.f_2, card as dm.d_2, next, 3)
             4 -> {
@@ -181,48 +182,48 @@ class SuspendBlock private constructor(
         val completion = p2 as Continuation<*>
         return when (convince) {
             0 -> (create(p1 as nn.a_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            1 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            2 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             // Body 3 always reports suspension here, whatever its first step returned.
             3 -> {
-                (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            4 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            5 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            6 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            7 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             8 -> (create(p1 as e0.v0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            9 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             10 -> (create(p1 as r0.r_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             11 -> (create(p1 as e0.n1_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             12 -> (create(p1 as e0.v0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            13 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             // Bodies 14 and 19 never suspend, so the step's value is dropped and Unit is returned.
             14 -> {
-                val block = create(p1 as vq.b0_2, completion) as SuspendBlock
+                val block = create(p1 as CoroutineScope, completion) as SuspendBlock
                 block.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            15 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            16 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            17 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            18 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            15 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            16 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             19 -> {
-                val block = create(p1 as vq.b0_2, completion) as SuspendBlock
+                val block = create(p1 as CoroutineScope, completion) as SuspendBlock
                 block.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            20 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
             21 -> (create(p1 as dk.k_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            22 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            23 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            24 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            25 -> (create(p1 as xq.r_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            26 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            27 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            28 -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as vq.b0_2, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            24 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            25 -> (create(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            26 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            27 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            28 -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, completion) as SuspendBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -270,7 +271,7 @@ class SuspendBlock private constructor(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (card as vq.o0_2?)?.dispose()
+                (card as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -372,7 +373,7 @@ class SuspendBlock private constructor(
                     when (level) {
                         0 -> {
                             result.getOrThrow()
-                            val scope = para as vq.b0_2
+                            val scope = para as CoroutineScope
                             // Both requests start before either is awaited, so they run
                             // concurrently. The second is awaited only after the first has
                             // returned.
@@ -874,11 +875,11 @@ class SuspendBlock private constructor(
             }
 
             23 -> {
-                val scope: vq.b0_2
+                val scope: CoroutineScope
                 when (level) {
                     0 -> {
                         result.getOrThrow()
-                        scope = para as vq.b0_2
+                        scope = para as CoroutineScope
                         // Kept in para so the scope is available after resuming. held is invoked
                         // with card only when vq.d0_2.s(scope) is true after the 1000L wait.
                         para = scope
@@ -888,7 +889,7 @@ class SuspendBlock private constructor(
                         }
                     }
                     1 -> {
-                        scope = para as vq.b0_2
+                        scope = para as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -900,7 +901,7 @@ class SuspendBlock private constructor(
             }
 
             24 -> {
-                val channel: xq.t_2
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 val restoredIterator: xq.b_2?
                 when (level) {
                     0 -> {
@@ -910,7 +911,7 @@ class SuspendBlock private constructor(
                     }
                     1 -> {
                         restoredIterator = held as xq.b_2
-                        channel = para as xq.t_2
+                        channel = para as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -974,7 +975,7 @@ class SuspendBlock private constructor(
                 when (level) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = para as xq.r_2
+                        val producer = para as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val consumer = fo.r_2(producer, 1)
                         (tracker.b as j6.a_2).b(card as Activity, p5.c_2(), consumer)
                         // Built with the tracker and the same consumer that was just registered,

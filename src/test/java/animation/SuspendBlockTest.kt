@@ -37,9 +37,9 @@ import parcel.j6_2
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlockTest {
-  /** Runs the body as the coroutine builders run a suspend lambda, in a scope of the renamed type. */
+  /** Runs the body as the coroutine builders run a suspend lambda, in a scope. */
   private suspend fun CoroutineScope.run(block: SuspendBlock): Any? {
-    val scope = object : vq.b0_2, CoroutineScope by this {}
+    val scope = object : CoroutineScope by this {}
     return (block as suspend (Any?) -> Any?).invoke(scope)
   }
 

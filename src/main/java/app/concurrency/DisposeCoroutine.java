@@ -5,7 +5,7 @@ import binding.LifecycleBinding;
 
 import app.coroutine.Continuation2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableLambda;
 

@@ -7,7 +7,7 @@ import binding.BindingTask;
 
 import app.coroutine.Continuation2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableLambda;
 

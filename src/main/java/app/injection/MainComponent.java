@@ -217,13 +217,13 @@ public final class MainComponent {
     }
 
     /**
-     * Calls get() on both providers on every call. The results must be a MediaConfig and a zp.h_2,
+     * Calls get() on both providers on every call. The results must be a MediaConfig and a CoroutineContext,
      * otherwise the casts throw.
      */
     public final ImageLoadListener createImageLoadListener() {
         return new ImageLoadListener(
             (MediaConfig) this.prefsProvider.get(),
-            (zp.h_2) this.configProvider.get()
+            (kotlin.coroutines.CoroutineContext) this.configProvider.get()
         );
     }
 }

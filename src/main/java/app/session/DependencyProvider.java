@@ -27,7 +27,7 @@ public final class DependencyProvider implements ao.d_2 {
             case 1 :
                 return new ContentLoader((ContentBuilder) this.first.get(), (ContentBuilder) this.second.get());
             default :
-                return new ImageLoadListener((Config)first.get(), (zp.h_2)second.get());
+                return new ImageLoadListener((Config)first.get(), (kotlin.coroutines.CoroutineContext)second.get());
         }
     }
 }

@@ -10,7 +10,7 @@ import n1.j_2;
 import n1.k_2;
 import sources.LocalSource;
 import sources.VerificationSource;
-import vq.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import x2.y_2;
 
 /**
@@ -52,11 +52,11 @@ public final class ConfirmationCoroutine extends SuspendLambda implements Functi
         // so the call returns Unit directly.
         switch (variant) {
             case 0:
-                b0_2 scope = (b0_2) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 Continuation continuation = (Continuation) completion;
                 return ((ConfirmationCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                b0_2 scope0 = (b0_2) value;
+                CoroutineScope scope0 = (CoroutineScope) value;
                 Continuation continuation0 = (Continuation) completion;
                 return ((ConfirmationCoroutine) create(scope0, continuation0)).invokeSuspend(Unit.INSTANCE);
         }

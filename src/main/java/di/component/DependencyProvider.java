@@ -75,7 +75,7 @@ public final class DependencyProvider implements ao.d_2 {
     public final Object get() {
         // All seventeen inputs are fetched on each call in constructor order. The order must match
         // PaymentOptionConfig's parameters, and the two booleans, 13th and 17th, are easy to swap.
-        vq.b0_2 scope = (vq.b0_2) this.scopeProvider.get();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeProvider.get();
         androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) this.ownerInstance.a;
         ResultListener listener = (ResultListener) this.listenerHolder.get();
         PaymentResultHandler resultHandler = (PaymentResultHandler) this.resultHandlerInstance.a;

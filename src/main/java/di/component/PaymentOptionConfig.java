@@ -23,7 +23,7 @@ import java.util.Set;
 
 /** The payment option flow's configuration: the seventeen inputs DependencyProvider resolves, in its order. */
 public final class PaymentOptionConfig {
-    public final vq.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.lifecycle.b0_2 owner;
     public final ResultListener listener;
     public final PaymentResultHandler resultHandler;
@@ -41,7 +41,7 @@ public final class PaymentOptionConfig {
     public final Result result;
     public final boolean secondFlag;
 
-    public PaymentOptionConfig(vq.b0_2 scope, androidx.lifecycle.b0_2 owner, ResultListener listener, PaymentResultHandler resultHandler, ResultSink resultSink, FormStore formStore, Callback callback, Context context, SettingsSource settingsSource, StateViewModel viewModel, ConfigSource configSource, FormFieldValue formFieldValue, boolean flag, Set set, PaymentOptionHost host, Result result, boolean secondFlag) {
+    public PaymentOptionConfig(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.b0_2 owner, ResultListener listener, PaymentResultHandler resultHandler, ResultSink resultSink, FormStore formStore, Callback callback, Context context, SettingsSource settingsSource, StateViewModel viewModel, ConfigSource configSource, FormFieldValue formFieldValue, boolean flag, Set set, PaymentOptionHost host, Result result, boolean secondFlag) {
         this.scope = scope;
         this.owner = owner;
         this.listener = listener;

@@ -493,7 +493,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       23 -> {
         val configuration = value as SemanticsConfiguration
-        val scope = second as vq.b0_2
+        val scope = second as kotlinx.coroutines.CoroutineScope
         val sheetState = first as r0.a3_2
         val visible = sheetState.d()
         val anchor = sheetState.b
