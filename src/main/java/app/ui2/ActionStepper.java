@@ -2,30 +2,30 @@ package app.ui2;
 
 import arrays.ArrayFactory;
 import core.Unit;
-import coroutines.Continuation;
-import flows.FlowSink;
-import flows.FlowSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flowsupport.Combiner;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Combines the wrapped flows; the index picks the array factory and the transform used.
-public final class ActionStepper implements FlowSource {
+public final class ActionStepper implements Flow {
     public final int index;
 
     /**
      * The same array is handed to the factory and passed as the flows to combine.
      */
-    public final FlowSource[] actions;
+    public final Flow[] actions;
 
-    public ActionStepper(FlowSource[] actions, int index) {
+    public ActionStepper(Flow[] actions, int index) {
         this.index = index;
         this.actions = actions;
     }
 
     @Override
-    public final Object collect(FlowSink collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int index = this.index;
-        FlowSource[] actions = this.actions;
+        Flow[] actions = this.actions;
         Object result = null;
         // Indices 0 to 14 build ArrayFactory(actions, index + 1) with transform index equal to
         // index. For example, index 3 gives ArrayFactory(actions, 4) and CombineTransform(3, null,
