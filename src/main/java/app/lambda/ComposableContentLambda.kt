@@ -17,7 +17,7 @@ import details.DetailsContent
 import dimens.IconSizes
 import disclosure.DisclosureText
 import effects.SheetLoadTask
-import flows.FlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import graphics.Colors
 import headers.HeaderTexts
 import i1.Alignments
@@ -435,11 +435,11 @@ class ComposableContentLambda(
                 } else {
                     val ripple = ControlHelpers.rememberController(composer)
                     val titleState = a_2.u(
-                        if ((loading.getValue()) as Boolean) holder.content().titleFlow else FlowFactory.of(TitleMarker.INSTANCE),
+                        if ((loading.getValue()) as Boolean) holder.content().titleFlow else MutableStateFlow(TitleMarker.INSTANCE),
                         composer, 0
                     )
                     val subtitle =
-                        if ((loading.getValue()) as Boolean) holder.content().effectKey else FlowFactory.of(EffectMarker.INSTANCE)
+                        if ((loading.getValue()) as Boolean) holder.content().effectKey else MutableStateFlow(EffectMarker.INSTANCE)
                     composer.Z(-581041375)
                     // The load task is recreated only when composer.h reports a different holder.
                     // Otherwise the stored task is reused.

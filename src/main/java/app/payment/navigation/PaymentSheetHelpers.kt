@@ -89,7 +89,7 @@ import vm.w3_2
 import vm.y3_2
 
 import vq.d0_2
-import vq.m0_2
+import kotlinx.coroutines.Dispatchers
 
 import w0.u1_2
 
@@ -1325,9 +1325,9 @@ abstract class PaymentSheetHelpers : xg.b_2 {
 
         @JvmStatic
         fun createFormInteractor(viewModel: dm.d_2, paymentMethodMetadata: ak.m): am.z_2 {
-            val dispatcher = m0_2.a
+            val dispatcher = Dispatchers.Default
             val job = d0_2.c()
-            // Each call makes a new scope on m0_2.a with its own job.
+            // Each call makes a new scope on Dispatchers.Default with its own job.
             val coroutineScope = d0_2.b(x4_2.y(dispatcher, job))
             val formHelper = gl.r_2.b(viewModel, paymentMethodMetadata)
             // Each reference records receiver, declaring class, name and JVM signature; keep these
