@@ -1,6 +1,6 @@
 package app.session;
 
-import bq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ProfileRepository.syncProfile.
 public final class ResumeJ extends ContinuationImpl {

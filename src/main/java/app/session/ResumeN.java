@@ -1,6 +1,6 @@
 package app.session;
 
-import bq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ProfileRepository.writeProfile.
 public final class ResumeN extends ContinuationImpl {

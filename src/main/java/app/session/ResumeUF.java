@@ -1,6 +1,6 @@
 package app.session;
 
-import bq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import er.Reference;
 
 // Suspend state of SyncRepository.finishSync.

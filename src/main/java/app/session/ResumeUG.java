@@ -1,6 +1,6 @@
 package app.session;
 
-import bq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import dk.Entry;
 import dk.Scope;
 import er.Reference;

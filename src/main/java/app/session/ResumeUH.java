@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import bq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import er.Reference;
 import vp.Result;
 
