@@ -6,7 +6,7 @@ import app.payment.ChallengeResult;
  * Continuation for ChallengeHandler.runChallenge. The cancelled flag is kept here alongside the
  * stored result, so it survives between entries.
  */
-public final class ChallengeContinuation extends bq.c_2 {
+public final class ChallengeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChallengeHandler flow;
     public ChallengeResult collector;
     public boolean cancelled;

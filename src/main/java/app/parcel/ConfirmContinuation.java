@@ -6,7 +6,7 @@ import app.payment.ChallengeResult;
  * Continuation for ChallengeHandler.confirm. It stores the resumed result so that confirm can
  * re-enter with this object and pick up where labelState says.
  */
-public final class ConfirmContinuation extends bq.c_2 {
+public final class ConfirmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChallengeHandler flow;
     public ChallengeResult collector;
     public Object result;

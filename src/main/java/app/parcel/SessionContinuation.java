@@ -4,7 +4,7 @@ package app.parcel;
  * Continuation for the static ChallengeHandler.startSession, which receives the owner explicitly
  * rather than being called on it.
  */
-public final class SessionContinuation extends bq.c_2 {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChallengeHandler flow;
     public Object result;
     public int labelState;

@@ -1,6 +1,6 @@
 package app.payments;
 
-public final class SuspendContinuation extends bq.c_2
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public Object result;
 	
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends bq.c_2
 	
 	public final SessionLoader loader;
 	
-	public SuspendContinuation(SessionLoader loader, bq.c_2 continuation)
+	public SuspendContinuation(SessionLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
 	{
 		super(continuation);
 		this.loader = loader;

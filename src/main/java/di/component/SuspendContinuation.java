@@ -5,7 +5,7 @@ import handler.PendingResult;
 /**
  * Continuation for PaymentOptionHost.resume. Its fields carry values across suspension points.
  */
-public final class SuspendContinuation extends bq.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaymentOptionHost host;
     public int label;
     public final PaymentOptionHost owner;

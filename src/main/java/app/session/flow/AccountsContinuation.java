@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Set;
 
 /**
  * Carries the accounts set and pending values between re-entries of AccountsFlow.run.
  */
-public final class AccountsContinuation extends c_2 {
+public final class AccountsContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final AccountsFlow outerFlow;

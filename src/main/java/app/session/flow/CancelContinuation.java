@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the stored value between re-entries of CancelFlow.cancel.
  */
-public final class CancelContinuation extends c_2 {
+public final class CancelContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final CancelFlow outerFlow;

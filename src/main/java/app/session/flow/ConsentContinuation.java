@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the consent value between re-entries of ConsentFlow.run.
  */
-public final class ConsentContinuation extends c_2 {
+public final class ConsentContinuation extends ContinuationImpl {
     public final ConsentFlow outerFlow;
     public int stateLabel;
     public Object input;

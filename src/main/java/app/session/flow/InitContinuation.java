@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository between re-entries of N, called with null and this object.
  */
-public final class InitContinuation extends c_2 {
+public final class InitContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final oo.q_2 outerFlow;

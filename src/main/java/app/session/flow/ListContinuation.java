@@ -1,6 +1,6 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.flutter.plugin.editing.k_2;
 import parcel.v2_2;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Keeps editor, state and item list between re-entries of G, called with null and this object.
  */
-public final class ListContinuation extends c_2 {
+public final class ListContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final k_2 outerFlow;

@@ -1,12 +1,12 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import parcel.j6_2;
 
 /**
  * Keeps status and loading flag between re-entries of LoaderFlow.run.
  */
-public final class LoaderContinuation extends c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final LoaderFlow outerFlow;

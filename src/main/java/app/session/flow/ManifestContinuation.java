@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the manifest source between re-entries of ManifestFlow.run.
  */
-public final class ManifestContinuation extends c_2 {
+public final class ManifestContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final ManifestFlow outerFlow;

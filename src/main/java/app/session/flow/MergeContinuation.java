@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the session between re-entries of SyncFlow.merge, not run.
  */
-public final class MergeContinuation extends c_2 {
+public final class MergeContinuation extends ContinuationImpl {
     public SyncFlow session;
     public Object input;
     public int stateLabel;

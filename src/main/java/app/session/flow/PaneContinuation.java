@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the pane value between re-entries of PaneFlow.run.
  */
-public final class PaneContinuation extends c_2 {
+public final class PaneContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final PaneFlow outerFlow;

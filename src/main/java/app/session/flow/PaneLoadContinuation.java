@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /**
  * Keeps the manifest and current pane between re-entries of s, called with two nulls and this
  * object.
  */
-public final class PaneLoadContinuation extends c_2 {
+public final class PaneLoadContinuation extends ContinuationImpl {
     public mh.m                                             manifest;
     public FinancialConnectionsSessionManifest.Pane         currentPane;
     public Object input;

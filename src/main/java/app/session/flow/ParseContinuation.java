@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 import qc.g_2;
 
 /**
  * Re-enters j with null and this object; j may throw JSONException from here.
  */
-public final class ParseContinuation extends c_2 {
+public final class ParseContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final g_2 outerFlow;

@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import parcel.i2_2;
 import parcel.j6_2;
 
 /**
  * Keeps state, status and source between re-entries of RefreshFlow.run.
  */
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final RefreshFlow outerFlow;

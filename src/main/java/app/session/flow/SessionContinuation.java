@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import dk.c2_2;
 
 /**
  * State kept between re-entries of SessionFlow.run, which is called again with null and false
  * arguments and this object.
  */
-public final class SessionContinuation extends c_2 {
+public final class SessionContinuation extends ContinuationImpl {
     public c2_2 manifest;
     public Object result;
     public int stateLabel;

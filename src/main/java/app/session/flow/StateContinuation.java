@@ -1,12 +1,12 @@
 package app.session.flow;
 
 import android.os.Parcelable;
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the parcel, stored value and session id between re-entries of restore.
  */
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Parcelable parcel;
     public Object stored;
     public Object input;

@@ -1,11 +1,11 @@
 package app.session.flow;
 
-import bq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters GestureState.await with only this object and no other arguments.
  */
-public final class WaitContinuation extends c_2 {
+public final class WaitContinuation extends ContinuationImpl {
     public Object input;
     public int stateLabel;
     public final GestureState outerFlow;
