@@ -1,24 +1,24 @@
 package app.ui2;
 
-import flows.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import helpers.FieldSpec;
 import resources.PaymentMethodList;
 import units.LayoutDirection;
 
 /**
- * Combines the value, section and focus contracts. The ObservableValue getters expose state to
+ * Combines the value, section and focus contracts. The StateFlow getters expose state to
  * observe, and setExpanded and onItemSelected are the only mutators declared here.
  */
 public interface DropdownScope extends ValueSource, FieldSection, FocusTarget {
-    ObservableValue getSelection();
+    StateFlow getSelection();
 
-    ObservableValue getLabelState();
+    StateFlow getLabelState();
 
-    ObservableValue getErrorState();
+    StateFlow getErrorState();
 
-    ObservableValue getEnabledState();
+    StateFlow getEnabledState();
 
-    ObservableValue getExpandedState();
+    StateFlow getExpandedState();
 
     int getCode();
 
@@ -30,15 +30,15 @@ public interface DropdownScope extends ValueSource, FieldSection, FocusTarget {
 
     int getSelectedIndex();
 
-    ObservableValue getVisibleState();
+    StateFlow getVisibleState();
 
     void onItemSelected(SavedPaymentMethodItem item);
 
     FieldEntry findEntry(String key);
 
-    ObservableValue getTextState();
+    StateFlow getTextState();
 
-    ObservableValue getFocusState();
+    StateFlow getFocusState();
 
     FieldSpec getFieldSpec();
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import input.KeyboardConfig;
 import units.LayoutDirection;
 
@@ -16,7 +16,7 @@ public interface FormScope {
 
     MutableStateFlow getMutableState();
 
-    ObservableValue getState();
+    StateFlow getState();
 
     KeyboardConfig getKeyboardConfig();
 

@@ -3,7 +3,7 @@ package app.ui2;
 import collections.CollectionUtils;
 import collections.Iterables;
 import collections.ListUtils;
-import flows.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -35,9 +35,9 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        // Every element of items must be an ObservableValue; anything else throws
+                        // Every element of items must be a StateFlow; anything else throws
                         // ClassCastException here.
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     // If items is empty or every value is null, the result is null. The first
                     // non-null value must be a FieldMessage, or the cast throws.
@@ -49,7 +49,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     // Each value must be a collection so the values can be flattened one level
                     // into a single list, following the order of items.
@@ -61,7 +61,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -71,7 +71,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -81,7 +81,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     // Values are joined with an empty separator, so "a" and "b" become "ab".
                     return Iterables.joinToString(values, "", null, null, null, 62);
@@ -92,7 +92,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return (FieldMessage) Iterables.firstOrNull(Iterables.filterNotNull(values));
                 }
@@ -102,7 +102,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -112,7 +112,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     // Each value is cast as the loop reaches it, so the first non-null value must
                     // be a FieldMessage. The result is null when items is empty or every value is
@@ -132,7 +132,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -142,7 +142,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -152,7 +152,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     // Unlike the plain flatten modes, this one drops duplicates that appear across
                     // the flattened lists.
@@ -164,7 +164,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return ListUtils.distinct(CollectionUtils.flatten(Iterables.toList(values)));
                 }
@@ -174,7 +174,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -184,7 +184,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return CollectionUtils.flatten(Iterables.toList(values));
                 }
@@ -194,7 +194,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                     ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        values.add(((ObservableValue) iterator.next()).getValue());
+                        values.add(((StateFlow) iterator.next()).getValue());
                     }
                     return (FieldMessage) Iterables.firstOrNull(Iterables.filterNotNull(values));
                 }
