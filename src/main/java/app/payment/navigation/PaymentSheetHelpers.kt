@@ -89,7 +89,7 @@ import vm.w3_2
 import vm.y3_2
 
 import vq.d0_2
-import vq.m0_2
+import kotlinx.coroutines.Dispatchers
 
 import w0.u1_2
 
@@ -497,7 +497,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.S()
             } else {
-                val checkedState = a.a_2.u(y3.c as yq.j0_2, composer, 0)
+                val checkedState = a.a_2.u(y3.c as kotlinx.coroutines.flow.StateFlow<Any?>, composer, 0)
                 val labelState = a.a_2.u(y3.e, composer, 0)
                 val booleanValue = checkedState.value as Boolean
                 val s = ha.d_2.O((labelState.value as Number).toInt(), composer)
@@ -1325,9 +1325,9 @@ abstract class PaymentSheetHelpers : xg.b_2 {
 
         @JvmStatic
         fun createFormInteractor(viewModel: dm.d_2, paymentMethodMetadata: ak.m): am.z_2 {
-            val dispatcher = m0_2.a
+            val dispatcher = Dispatchers.Default
             val job = d0_2.c()
-            // Each call makes a new scope on m0_2.a with its own job.
+            // Each call makes a new scope on Dispatchers.Default with its own job.
             val coroutineScope = d0_2.b(x4_2.y(dispatcher, job))
             val formHelper = gl.r_2.b(viewModel, paymentMethodMetadata)
             // Each reference records receiver, declaring class, name and JVM signature; keep these
@@ -1345,7 +1345,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             val selectionCode = viewModel.h()
             val primaryFlow = viewModel.A
             val secondaryFlow = viewModel.B
-            val holderFlow = detailsHolder.d as yq.j0_2
+            val holderFlow = detailsHolder.d as kotlinx.coroutines.flow.StateFlow<Any?>
             val supportedTypes = paymentMethodMetadata.n()
             val createFormArguments = am.w_2(
                 1, formHelper, gl.f_2::class.java, "createFormArguments",
@@ -1388,8 +1388,8 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             context: Context,
             settings: gk.a_2,
             enableLogging: Boolean,
-            workContext: zp.h_2,
-            resultContext: zp.h_2,
+            workContext: kotlin.coroutines.CoroutineContext,
+            resultContext: kotlin.coroutines.CoroutineContext,
             parameters: Map<*, *>,
             valueProvider: () -> Any?,
             productUsage: Set<*>,
