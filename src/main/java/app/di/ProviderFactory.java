@@ -19,7 +19,7 @@ import scheduling.Scheduler;
 
 import sizing.SizeHint;
 
-import util.SetBuilder;
+import kotlin.collections.SetsKt;
 
 /**
  * Returns a value chosen by kind. Kinds 0 to 5 have their own case, and any other kind falls to
@@ -38,7 +38,7 @@ public final class ProviderFactory implements ValueProvider {
         switch (kind) {
             case 0:
                 // A new ApiHeaders with a one-element set is built on every get call.
-                return new ApiHeaders(SetBuilder.of("financial_connections_client_api_beta=v1"), 0);
+                return new ApiHeaders(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
             case 1:
                 // Autoboxed to Boolean.FALSE.
                 return false;

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import collections.CollectionUtils;
-import collections.Iterables;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import flows.ObservableValue;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +30,7 @@ public final class ItemCollector implements functions.ContentBuilder {
                 {
                     ArrayList items = this.items;
                     // The 10 is only a capacity hint; every element of items is still read.
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // Every element of items must be an ObservableValue; anything else throws
@@ -41,75 +39,75 @@ public final class ItemCollector implements functions.ContentBuilder {
                     }
                     // If items is empty or every value is null, the result is null. The first
                     // non-null value must be a FieldMessage, or the cast throws.
-                    return (FieldMessage) Iterables.firstOrNull(Iterables.filterNotNull(values));
+                    return (FieldMessage) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
                 }
             case 1:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
                     // Each value must be a collection so the values can be flattened one level
                     // into a single list, following the order of items.
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 2:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 3:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 4:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
                     // Values are joined with an empty separator, so "a" and "b" become "ab".
-                    return Iterables.joinToString(values, "", null, null, null, 62);
+                    return CollectionsKt.joinToString(values, "", "", "", -1, "...", null);
                 }
             case 5:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return (FieldMessage) Iterables.firstOrNull(Iterables.filterNotNull(values));
+                    return (FieldMessage) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
                 }
             case 6:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 7:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
@@ -129,74 +127,74 @@ public final class ItemCollector implements functions.ContentBuilder {
             case 8:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 9:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 10:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
                     // Unlike the plain flatten modes, this one drops duplicates that appear across
                     // the flattened lists.
-                    return ListUtils.distinct(CollectionUtils.flatten(Iterables.toList(values)));
+                    return CollectionsKt.distinct(CollectionsKt.flatten(CollectionsKt.toList(values)));
                 }
             case 11:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return ListUtils.distinct(CollectionUtils.flatten(Iterables.toList(values)));
+                    return CollectionsKt.distinct(CollectionsKt.flatten(CollectionsKt.toList(values)));
                 }
             case 12:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             case 13:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return CollectionUtils.flatten(Iterables.toList(values));
+                    return CollectionsKt.flatten(CollectionsKt.toList(values));
                 }
             default:
                 {
                     ArrayList items = this.items;
-                    ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ObservableValue) iterator.next()).getValue());
                     }
-                    return (FieldMessage) Iterables.firstOrNull(Iterables.filterNotNull(values));
+                    return (FieldMessage) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
                 }
         }
     }

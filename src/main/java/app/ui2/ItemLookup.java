@@ -1,6 +1,6 @@
 package app.ui2;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemLookup implements functions.Callback {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ItemLookup implements functions.Callback {
             case 0:
                 return (String) this.holder.labels.get(intValue);
             default:
-                return (String) Iterables.getOrNull(intValue, this.holder.model.getLabels());
+                return (String) CollectionsKt.getOrNull(this.holder.model.getLabels(), intValue);
         }
     }
 }

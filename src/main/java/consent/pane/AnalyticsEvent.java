@@ -1,6 +1,6 @@
 package consent.pane;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Date;
 import java.util.Map;
@@ -13,7 +13,7 @@ public abstract class AnalyticsEvent {
      * Defaults to an empty map, so events built this way never carry null params.
      */
     public AnalyticsEvent(String str) {
-        this(str, EmptyMap.INSTANCE);
+        this(str, MapsKt.emptyMap());
     }
 
     public AnalyticsEvent(String str, Map map) {

@@ -4,13 +4,13 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import java.util.Map;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class ConsentAgreeEvent extends PaneAnalyticsEvent {
     /**
      * Shared instance tagged with the consent pane's value.
      */
-    public static final ConsentAgreeEvent CONSENT_AGREE = new ConsentAgreeEvent("click.agree", MapBuilder.mapOf("pane", FinancialConnectionsSessionManifest.Pane.CONSENT.getValue()), true);
+    public static final ConsentAgreeEvent CONSENT_AGREE = new ConsentAgreeEvent("click.agree", MapsKt.mapOf(new kotlin.Pair<>("pane", FinancialConnectionsSessionManifest.Pane.CONSENT.getValue())), true);
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package payment.methods;
 
-import collections.ArrayUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class PaymentMethodTypes {
     /**
      * Being a Set, it holds "card" once; the repeated array entry adds nothing.
      */
-    public static final Set SUPPORTED_TYPES = ArrayUtils.setOf(new String[]{"card", "bank_account", "card"});
+    public static final Set SUPPORTED_TYPES = SetsKt.setOf(new String[]{"card", "bank_account", "card"});
 }
