@@ -42,8 +42,6 @@ import app.parcel.ItemGroup
 import app.parcel.ItemKind
 import app.parcel.ItemRegistry
 import comparators.KeyComparator
-import collections.CollectionHelpers
-import collections.EmptyCollection
 import launcher.Environment
 import launcher.Launcher
 import listeners.ResultListener
@@ -208,7 +206,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 val c4 = if (loaded is SavedSelection) loaded else null
                 if (c4 != null) {
                     // Move the currently selected method to the front
-                    g = CollectionHelpers.sortedWith(KeyComparator(SelectionKeyLambda(c4.method, 13), 0), g)
+                    g = g.sortedWith(KeyComparator(SelectionKeyLambda(c4.method, 13), 0))
                 }
                 SheetState.copyWith(c, g, loaded, 28)
             }
@@ -409,7 +407,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 val input = OptionalInput(null)
 
                 val defaultValueEventLiveData = AcceptanceArgument(AnyItem)
-                val emptyList = EmptyCollection
+                val emptyList = emptyList<Nothing>()
 
                 // The form is built with fixed defaults: both lists empty and card brand
                 // acceptance set to AnyItem, so every brand is accepted.
@@ -450,7 +448,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
 
                     // Only the first annotation covering the tapped offset is checked; it must
                     // carry the exact tag "URL", and its item is passed on as a String.
-                    val firstOrNull = CollectionHelpers.firstOrNull(collection.rangesIn(cs, cs)) as AnnotationRange?
+                    val firstOrNull = collection.rangesIn(cs, cs).firstOrNull() as AnnotationRange?
 
                     if (firstOrNull != null && firstOrNull.tag == "URL") {
                         c.openUri(firstOrNull.item as String)
@@ -497,7 +495,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
 
                     // Only ranges tagged "clickable" at the tapped offset count, and only the
                     // first of them is passed on.
-                    val firstOrNull = CollectionHelpers.firstOrNull(c.taggedRangesIn(cs, cs, "clickable")) as AnnotationRange?
+                    val firstOrNull = c.taggedRangesIn(cs, cs, "clickable").firstOrNull() as AnnotationRange?
                     if (firstOrNull != null) {
                         c2.invoke(firstOrNull.item)
                     }

@@ -40,7 +40,6 @@ import interactor.InteractorArguments
 import keyholder.ConfigHolder
 import keys.KeyProvider
 import lambdas.ArgumentsCallback
-import listing.CollectionTransforms
 import locales.LocaleSet
 import lookup.LookupProvider
 import manage.FormHelper
@@ -107,7 +106,7 @@ class ProviderFactory(
 
     5 -> {
       val definitions = (dependency as SetProvider).get() as Set<*>
-      val list = CollectionTransforms.asList(definitions as Iterable<*>)
+      val list = (definitions as Iterable<*>).toList()
       DefinitionsLambda(list, 29)
     }
 

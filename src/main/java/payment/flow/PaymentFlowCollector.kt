@@ -62,7 +62,6 @@ import routes.RouteHolder
 import selection.SelectionResolver
 import state.MutableValueHolder
 import state.ValueHolder
-import util.RectUtils
 import validation.InputFormController
 import visuals.AnimationDefaults
 import visuals.Scale
@@ -185,7 +184,7 @@ class PaymentFlowCollector(
                 } else {
                     null
                 }
-                val fieldArrayList = RectUtils.listOf(mergedField ?: field)
+                val fieldArrayList = listOf(mergedField ?: field)
                 configHolder.repository = PaymentDetailsList(fieldArrayList)
                 configHolder.headers = locationDetails
                 // scope and merchantName are assigned above. They must be set before the builder

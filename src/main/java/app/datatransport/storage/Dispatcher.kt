@@ -804,7 +804,7 @@ class Dispatcher :
     }
 
     fun sendEvent(sessionId: String, event: events.Event) {
-        sendEvents(sessionId, lists.Lists.of(event))
+        sendEvents(sessionId, listOf(event))
     }
 
     override fun getCapitalization(): Int {

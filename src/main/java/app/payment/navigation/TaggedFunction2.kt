@@ -6,7 +6,6 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import collection.SetView
-import common.listOfSingle
 import composition.CompositionScheduler
 import composition.NodeLifecycleCallback
 import composition.RecomposeScopeHandle
@@ -72,7 +71,7 @@ class TaggedFunction2(@JvmField val payload: Any?, @JvmField val tag: Int) : Fun
                 val isValid = p1 as Boolean
                 val fieldValue = p2 as String
                 // Returns a one-element list keyed by the field identifier.
-                listOfSingle(Pair(spec.identifier, FieldEntry(fieldValue, isValid)))
+                listOf(Pair(spec.identifier, FieldEntry(fieldValue, isValid)))
             }
             5 -> {
                 // One p2 may match several of the checks below, and each matching check runs.
