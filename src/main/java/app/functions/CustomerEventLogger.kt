@@ -2,7 +2,6 @@ package app.functions
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import app.callback.Callback
-import app.core.Result
 
 /**
  * Each call sends exactly one analytics event through owner.eventSink. The selector picks which
