@@ -5,7 +5,6 @@ import app.analytics.AnalyticsEvent
 import app.analytics.requests.RequestExecutor
 import app.analytics.requests.RequestFactory
 import app.callbacks.ClosureCallback
-import app.common.ValuePair
 import app.compose.input.SessionCoroutine
 import app.compose.links.UriOpener
 import app.compose.pager.PagerScroller
@@ -359,7 +358,7 @@ class MultiCaseCoroutine : SuspendBlock, BinaryFunction {
             }
             3 -> {
                 ResultChecks.throwOnFailure(obj)
-                val pair = this.firstValue as ValuePair
+                val pair = this.firstValue as Pair<*, *>
                 val executor = pair.first as RequestExecutor
                 val factory = pair.second as RequestFactory
                 val event = this.secondValue as AnalyticsEvent

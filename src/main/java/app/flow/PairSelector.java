@@ -1,15 +1,15 @@
 package app.flow;
 
-import model.ValuePair;
+import kotlin.Pair;
 
 /**
  * Any nonzero kind selects the second value; only zero selects the first.
  */
 public final class PairSelector implements functions.ContentBuilder {
     public final int kind;
-    public final ValuePair source;
+    public final Pair source;
 
-    public PairSelector(ValuePair source, int kind) {
+    public PairSelector(Pair source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -17,9 +17,9 @@ public final class PairSelector implements functions.ContentBuilder {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return this.source.second;
+            return this.source.getSecond();
         }
 
-        return this.source.first;
+        return this.source.getFirst();
     }
 }

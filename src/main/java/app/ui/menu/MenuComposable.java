@@ -87,12 +87,12 @@ public final class MenuComposable implements jq.e_2 {
             case 1:
             {
                 // Kind 1 expects header e1.e_2, title and leading as String, and trailing and
-                // extra as vp.j_2.
+                // extra as kotlin.Pair.
                 e1.e_2 accent = (e1.e_2) header;
                 String text = (String) title;
                 String subtitle = (String) leading;
-                vp.j_2 location = (vp.j_2) trailing;
-                vp.j_2 size = (vp.j_2) extra;
+                kotlin.Pair location = (kotlin.Pair) trailing;
+                kotlin.Pair size = (kotlin.Pair) extra;
                 w0.o_2 composer = (w0.o_2) p0;
                 int themedStyles = w0.v_2.D(this.changed | 1);
                 x4_2.c(accent, text, subtitle, location, size, composer, themedStyles, this.changedMask);

@@ -108,7 +108,7 @@ object SignUpComposables {
                 if ((defaults and 0x10) != 0) {
                     val clickableKey = zi.l_2.CLICKABLE
                     val clickableStyle = s2.g0_2.a(style.a, 0L, 61439)
-                    currentStyles = wp.z_2.E(vp.j_2(clickableKey, clickableStyle))
+                    currentStyles = mapOf(Pair(clickableKey, clickableStyle))
                     flags = flags and 0xe000.inv()
                 }
                 // A defaulted maxLines becomes Int.MAX_VALUE, so the text has no line limit.
@@ -1308,7 +1308,7 @@ object SignUpComposables {
                 } else if (value is JSONArray) {
                     value = value.toList()
                 }
-                wp.z_2.E(vp.j_2(name, value))
+                mapOf(Pair(name, value))
             } else {
                 null
             }

@@ -13,8 +13,8 @@ public final class x4_2 {
         return first.plus(second);
     }
 
-    public static void c(e1.e_2 accent, String title, String subtitle, vp.j_2 titleSpan,
-            vp.j_2 subtitleSpan, w0.o_2 composer, int changed, int defaults) {
+    public static void c(e1.e_2 accent, String title, String subtitle, kotlin.Pair titleSpan,
+            kotlin.Pair subtitleSpan, w0.o_2 composer, int changed, int defaults) {
         composer.compose(accent);
         s5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
