@@ -1,14 +1,14 @@
 // Stand-in for the payments SDK's postal-code format (length bounds and a pattern) under its obfuscated name.
 package com.google.protobuf;
 
-import patterns.RegexPattern;
+import kotlin.text.Regex;
 
 public class p_2 {
   public final int minLength;
   public final int maxLength;
-  public final RegexPattern pattern;
+  public final Regex pattern;
 
-  public p_2(int minLength, int maxLength, RegexPattern pattern) {
+  public p_2(int minLength, int maxLength, Regex pattern) {
     this.minLength = minLength;
     this.maxLength = maxLength;
     this.pattern = pattern;

@@ -102,9 +102,9 @@ public final class CardTextWatcher implements TextWatcher
 
                 // Splits on "/" with limit 6, so "12/25" gives "12" and "25". The first part,
                 // passed through W, becomes expiryMonth.
-                List splitDates = sq.l_2.v0(rawToSplit, dates, 6);
+                List splitDates = kotlin.text.StringsKt.split(rawToSplit, dates, false, 0);
 
-                String monthValue = sq.s_2.W((String) splitDates.get(0));
+                String monthValue = kotlin.text.StringsKt.trim((CharSequence) (String) splitDates.get(0)).toString();
 
                 cardDetails = owner.getCardDetails();
 
@@ -118,9 +118,9 @@ public final class CardTextWatcher implements TextWatcher
 
                     dates = new String[] { delim };
 
-                    splitDates = sq.l_2.v0(rawToSplit, dates, 6);
+                    splitDates = kotlin.text.StringsKt.split(rawToSplit, dates, false, 0);
 
-                    String yearValue = sq.s_2.W((String) splitDates.get(1));
+                    String yearValue = kotlin.text.StringsKt.trim((CharSequence) (String) splitDates.get(1)).toString();
 
                     cardDetails = owner.getCardDetails();
 
@@ -151,7 +151,7 @@ public final class CardTextWatcher implements TextWatcher
 
                     String newValue = "";
 
-                    String num = sq.s_2.T(txt, oldValue, newValue);
+                    String num = kotlin.text.StringsKt.replace(txt, oldValue, newValue, false);
 
                     cardDetails = owner.getCardDetails();
 

@@ -40,15 +40,15 @@ class MiddleEllipsisCalculateLambda(
         if (invalid || result === k_2.a) {
             // layoutRef.element must be set here, or !! throws. The measure pass returns before
             // composing this when it is null.
-            val charPos = (layoutRef.element!! as l0_2).b(sq.l_2.e0(displayText)).c
+            val charPos = (layoutRef.element!! as l0_2).b(displayText.lastIndex).c
             // Only shorten the text when its last character does not fit the available width
             if (!(charPos <= e3.a_2.h(constraints.a))) {
                 // The width of the character after the text, times maxLines, is reserved. For
                 // example, a 500 px maximum, a 12 px character and 2 lines give a 476 px limit.
                 val lastCharPos = (layoutRef.element!! as l0_2)
-                    .b(sq.l_2.e0(displayText) + 1).e() * maxLines
+                    .b(displayText.lastIndex + 1).e() * maxLines
                 val widthLimit = e3.a_2.h(constraints.a) - lastCharPos
-                var currentEndOffset = sq.l_2.e0(displayText)
+                var currentEndOffset = displayText.lastIndex
                 // The tail walk starts at the last break point and moves backward. The head walk
                 // starts at index 0 and moves forward.
                 var tailBreakIndex = ra.a_2.r(breakPoints)

@@ -382,15 +382,15 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         return Unit
       }
       17 -> {
-        val match = value as sq.h_2
+        val match = value as MatchResult
         val start = first as kotlin.jvm.internal.t_2
         // -1 marks "unset", so the start comes from the first match only. The end is overwritten
         // by every match and made exclusive. Example: the last match ends at 5, so the stored end
         // is 6.
         if (start.a == -1) {
-          start.a = match.b().a
+          start.a = match.range.first
         }
-        (second as kotlin.jvm.internal.t_2).a = match.b().b + 1
+        (second as kotlin.jvm.internal.t_2).a = match.range.last + 1
         return ""
       }
       18 -> {
