@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin stdlib's IntProgressionIterator under a renamed name: c is whether a next value is left.
 package pq;
 
-public final class f_2 extends wp.x_2 {
+public final class f_2 extends kotlin.collections.IntIterator {
   private final int last;
   private final int step;
   public boolean c;

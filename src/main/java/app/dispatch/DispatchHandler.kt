@@ -391,13 +391,13 @@ class DispatchHandler : f1_2, z2_2, y2_2, n7.k_2, com.google.android.gms.common.
 			brands.add(brand.c.b)
 		}
 		// Duplicate brands are removed before one is chosen. A null choice falls back to Unknown.
-		val distinctBrands = wp.m.R(brands)
-		val resolvedCardBrand = wp.m.l0(distinctBrands) as dk.k_2?
+		val distinctBrands = brands.distinct()
+		val resolvedCardBrand = distinctBrands.singleOrNull() as dk.k_2?
 		b.`setCardBrand$payments_core_release`(resolvedCardBrand ?: dk.k_2.Unknown)
 
 		// The CBC brand fields are updated only when `b0` is set.
 		if (b.b0) {
-			val implicitCardBrandForCbc = wp.m.X(distinctBrands) as dk.k_2?
+			val implicitCardBrandForCbc = distinctBrands.firstOrNull() as dk.k_2?
 			b.`setImplicitCardBrandForCbc$payments_core_release`(implicitCardBrandForCbc ?: dk.k_2.Unknown)
 
 			val possibleBrands = ArrayList<Any?>(wp.n.I(allPossibleBrands, 10))
@@ -405,7 +405,7 @@ class DispatchHandler : f1_2, z2_2, y2_2, n7.k_2, com.google.android.gms.common.
 			while (iterator.hasNext()) {
 				possibleBrands.add((iterator.next() as dk.b_2).c.b)
 			}
-			b.`setPossibleCardBrands$payments_core_release`(wp.m.R(possibleBrands))
+			b.`setPossibleCardBrands$payments_core_release`(possibleBrands.distinct())
 		}
 	}
 

@@ -62,22 +62,22 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             13 -> hi.o_2.a(p1 as hi.o_2, null, null, null, null, null, null, 95)
             14 -> {
                 val elementsList = p1 as List<*>
-                wp.m.X(
+                (
                     elementsList.filterIsInstance<j2>()
                         .flatMap { it.b }
                         .filterIsInstance<vm.m0_2>()
-                )
+                ).firstOrNull()
             }
-            15 -> (p1 as vm.m0_2?)?.q ?: android.support.v4.media.session.a_2.o0(wp.v_2.a)
+            15 -> (p1 as vm.m0_2?)?.q ?: android.support.v4.media.session.a_2.o0(emptyList<Any?>())
             16 -> {
                 val elementsList = p1 as List<en.q0_2>
                 val flows = elementsList.map { it.c() }
                 // An empty list takes its own branch built from an empty list, so en.b_2 never
                 // receives an empty array.
                 val flow = if (flows.isEmpty()) {
-                    android.support.v4.media.session.a_2.o0(wp.z_2.N(wp.n.J(wp.m.r0(emptyList<Any?>()))))
+                    android.support.v4.media.session.a_2.o0(wp.z_2.N(wp.n.J(emptyList<Any?>().toList())))
                 } else {
-                    en.b_2((wp.m.r0(flows) as List<yq.g_2>).toTypedArray(), 10)
+                    en.b_2((flows.toList() as List<yq.g_2>).toTypedArray(), 10)
                 }
                 nn.c_2(flow, en.c_2(10, flows))
             }
@@ -90,9 +90,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val elementsList = p1 as List<en.q0_2>
                 val flows = elementsList.map { it.c() }
                 val flow = if (flows.isEmpty()) {
-                    android.support.v4.media.session.a_2.o0(wp.z_2.N(wp.n.J(wp.m.r0(emptyList<Any?>()))))
+                    android.support.v4.media.session.a_2.o0(wp.z_2.N(wp.n.J(emptyList<Any?>().toList())))
                 } else {
-                    en.b_2((wp.m.r0(flows) as List<yq.g_2>).toTypedArray(), 11)
+                    en.b_2((flows.toList() as List<yq.g_2>).toTypedArray(), 11)
                 }
                 nn.c_2(flow, en.c_2(11, flows))
             }
@@ -105,9 +105,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val elementsList = p1 as List<en.q0_2>
                 val flows = elementsList.map { it.d() }
                 val flow = if (flows.isEmpty()) {
-                    android.support.v4.media.session.a_2.o0(wp.n.J(wp.m.r0(emptyList<Any?>())))
+                    android.support.v4.media.session.a_2.o0(wp.n.J(emptyList<Any?>().toList()))
                 } else {
-                    en.b_2((wp.m.r0(flows) as List<yq.g_2>).toTypedArray(), 12)
+                    en.b_2((flows.toList() as List<yq.g_2>).toTypedArray(), 12)
                 }
                 nn.c_2(flow, en.c_2(12, flows))
             }

@@ -196,7 +196,7 @@ public class ContentLambda2(
                     // When fontResId is null, fontFamily stays null and every style falls back to
                     // its own family.
                     if (fontResId != null) {
-                        fontFamily = l_2(wp.k_2.L(arrayOf<b0_2>(q4.e(fontResId.toInt()))))
+                        fontFamily = l_2(arrayOf<b0_2>(q4.e(fontResId.toInt())).asList())
                     }
                     val baseStyle = bn.l_2.p(o0_2.d)
                     val defaultFamily = w2.i_2.a

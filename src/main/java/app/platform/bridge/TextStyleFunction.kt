@@ -24,8 +24,6 @@ import w2.o_2
 import w2.p_2
 import w2.s_2
 
-import wp.t_2
-
 /**
  * A four-argument function whose branch is chosen by kind. state is cast to a different type in
  * each branch.
@@ -65,15 +63,15 @@ class TextStyleFunction(
                 val isElevated = p2 as Boolean?
                 val isLink = p3 as Boolean
                 val extra = p4 as ak.j_2?
-                val items = if (source != null) source.d else t_2.a
+                val items = if (source != null) source.d else emptyList<Any?>()
                 // type is set only when both extra and source are non-null.
                 val type = if (extra != null) source?.f else null
                 val isEnabled = config.f
-                // A null isElevated yields t_2.a. Both the link flag and the elevated flag also
+                // A null isElevated yields emptyList(). Both the link flag and the elevated flag also
                 // need config.f to be true.
                 val result = isElevated?.let {
                     z1.c_2.L(items, isLink && isEnabled, it && isEnabled, config.e, config.g.invoke() as Boolean, type)
-                } ?: t_2.a
+                } ?: emptyList<Any?>()
                 result
             }
             2 -> {
@@ -86,15 +84,15 @@ class TextStyleFunction(
                 val hidesOptional = element.e
                 // Only allFields includes element.i. Both lists drop optional when hidesOptional
                 // is set.
-                val allFields = wp.k_2.X(
-                    arrayOf<r2_2?>(
+                val allFields = listOfNotNull(
+                    *arrayOf<r2_2?>(
                         first,
                         if (!hidesOptional) optional else null,
                         element.i,
                     ),
                 )
-                val withOtherFields = wp.m.h0(
-                    wp.k_2.X(arrayOf<r2_2?>(first, if (!hidesOptional) optional else null)),
+                val withOtherFields =
+                    listOfNotNull(*arrayOf<r2_2?>(first, if (!hidesOptional) optional else null)).plus(
                     otherFields,
                 )
                 // For en.k_2, M decides whether element.i is included. Types other than en.k_2 and
@@ -107,11 +105,11 @@ class TextStyleFunction(
                         )
                     ) allFields else withOtherFields
                     is en.l_2 -> withOtherFields
-                    else -> wp.m.h0(ra.a_2.x(if (!hidesOptional) optional else null), otherFields)
+                    else -> ra.a_2.x(if (!hidesOptional) optional else null).plus(otherFields)
                 }
                 // element.j is combined into the list only when type.k() is not HIDDEN.
                 val finalFields =
-                    if (type.k() != a2_2.HIDDEN) wp.m.i0(fields, element.j) else fields
+                    if (type.k() != a2_2.HIDDEN) fields.plus(element.j) else fields
                 finalFields
             }
             3 -> {
@@ -122,7 +120,7 @@ class TextStyleFunction(
                 val metadata = p4 as ak.m?
                 val hasPaymentProvider = if (metadata != null) metadata.B else false
                 val consentStringFallback = if (metadata != null) metadata.s() else null
-                val consentString = consentStringFallback ?: t_2.a
+                val consentString = consentStringFallback ?: emptyList<Any?>()
                 r3_2.t(
                     windowUsesGooglePay,
                     originalContents,

@@ -182,10 +182,10 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         val hub = strategy.s
         // Queued segments are sent one at a time with a 100 ms pause between them. The current
         // segment goes last, and only it triggers the callback.
-        var created = wp.r_2.O(pending) as io.sentry.android.replay.capture.j_2?
+        var created = pending.removeFirstOrNull() as io.sentry.android.replay.capture.j_2?
         while (created != null) {
           io.sentry.android.replay.capture.j_2.a(created, hub)
-          created = wp.r_2.O(pending) as io.sentry.android.replay.capture.j_2?
+          created = pending.removeFirstOrNull() as io.sentry.android.replay.capture.j_2?
           Thread.sleep(100L)
         }
         if (segment is io.sentry.android.replay.capture.j_2) {

@@ -1264,7 +1264,7 @@ object SignUpComposables {
         val items = ArrayList<Any?>(wp.n.I(indices, 10))
         val iterator = indices.iterator()
         while ((iterator as pq.f_2).c) {
-            items.add(this.get((iterator as wp.x_2).nextInt()))
+            items.add(this.get((iterator as IntIterator).nextInt()))
         }
 
         val result = ArrayList<Any>()
@@ -1295,7 +1295,7 @@ object SignUpComposables {
         val names = ArrayList<String>(wp.n.I(indices, 10))
         val iterator = indices.iterator()
         while ((iterator as pq.f_2).c) {
-            names.add(keys.getString((iterator as wp.x_2).nextInt()))
+            names.add(keys.getString((iterator as IntIterator).nextInt()))
         }
 
         val entries = ArrayList<Map<String, Any?>>()
@@ -1320,7 +1320,7 @@ object SignUpComposables {
         // Each entry is merged into the running map; keys from one object are unique, so none
         // overwrite.
         @Suppress("UNCHECKED_CAST")
-        var result = wp.u_2.a as Map<String, Any?>
+        var result = emptyMap<String, Any?>()
         for (entry in entries) {
             result = wp.z_2.I(result, entry)
         }
