@@ -101,7 +101,7 @@ public final class CardTextWatcher implements TextWatcher
                 String[] dates = new String[] { delim };
 
                 // Splits on "/" with limit 6, so "12/25" gives "12" and "25". The first part,
-                // passed through W, becomes expiryMonth.
+                // passed through trim, becomes expiryMonth.
                 List splitDates = kotlin.text.StringsKt.split(rawToSplit, dates, false, 0);
 
                 String monthValue = kotlin.text.StringsKt.trim((CharSequence) (String) splitDates.get(0)).toString();
