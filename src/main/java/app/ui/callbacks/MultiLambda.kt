@@ -182,10 +182,10 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         val hub = strategy.s
         // Queued segments are sent one at a time with a 100 ms pause between them. The current
         // segment goes last, and only it triggers the callback.
-        var created = wp.r_2.O(pending) as io.sentry.android.replay.capture.j_2?
+        var created = pending.removeFirstOrNull() as io.sentry.android.replay.capture.j_2?
         while (created != null) {
           io.sentry.android.replay.capture.j_2.a(created, hub)
-          created = wp.r_2.O(pending) as io.sentry.android.replay.capture.j_2?
+          created = pending.removeFirstOrNull() as io.sentry.android.replay.capture.j_2?
           Thread.sleep(100L)
         }
         if (segment is io.sentry.android.replay.capture.j_2) {
@@ -382,15 +382,15 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         return Unit
       }
       17 -> {
-        val match = value as sq.h_2
+        val match = value as MatchResult
         val start = first as kotlin.jvm.internal.t_2
         // -1 marks "unset", so the start comes from the first match only. The end is overwritten
         // by every match and made exclusive. Example: the last match ends at 5, so the stored end
         // is 6.
         if (start.a == -1) {
-          start.a = match.b().a
+          start.a = match.range.first
         }
-        (second as kotlin.jvm.internal.t_2).a = match.b().b + 1
+        (second as kotlin.jvm.internal.t_2).a = match.range.last + 1
         return ""
       }
       18 -> {

@@ -108,7 +108,7 @@ object SignUpComposables {
                 if ((defaults and 0x10) != 0) {
                     val clickableKey = zi.l_2.CLICKABLE
                     val clickableStyle = s2.g0_2.a(style.a, 0L, 61439)
-                    currentStyles = wp.z_2.E(vp.j_2(clickableKey, clickableStyle))
+                    currentStyles = mapOf(Pair(clickableKey, clickableStyle))
                     flags = flags and 0xe000.inv()
                 }
                 // A defaulted maxLines becomes Int.MAX_VALUE, so the text has no line limit.
@@ -1264,7 +1264,7 @@ object SignUpComposables {
         val items = ArrayList<Any?>(wp.n.I(indices, 10))
         val iterator = indices.iterator()
         while ((iterator as pq.f_2).c) {
-            items.add(this.get((iterator as wp.x_2).nextInt()))
+            items.add(this.get((iterator as IntIterator).nextInt()))
         }
 
         val result = ArrayList<Any>()
@@ -1295,7 +1295,7 @@ object SignUpComposables {
         val names = ArrayList<String>(wp.n.I(indices, 10))
         val iterator = indices.iterator()
         while ((iterator as pq.f_2).c) {
-            names.add(keys.getString((iterator as wp.x_2).nextInt()))
+            names.add(keys.getString((iterator as IntIterator).nextInt()))
         }
 
         val entries = ArrayList<Map<String, Any?>>()
@@ -1308,7 +1308,7 @@ object SignUpComposables {
                 } else if (value is JSONArray) {
                     value = value.toList()
                 }
-                wp.z_2.E(vp.j_2(name, value))
+                mapOf(Pair(name, value))
             } else {
                 null
             }
@@ -1320,7 +1320,7 @@ object SignUpComposables {
         // Each entry is merged into the running map; keys from one object are unique, so none
         // overwrite.
         @Suppress("UNCHECKED_CAST")
-        var result = wp.u_2.a as Map<String, Any?>
+        var result = emptyMap<String, Any?>()
         for (entry in entries) {
             result = wp.z_2.I(result, entry)
         }
