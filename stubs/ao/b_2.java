@@ -3,7 +3,7 @@ package ao;
 
 import dagger.internal.DelegateFactory;
 
-public final class b_2 implements d_2 {
+public final class b_2 implements dagger.internal.Factory<Object>, h_2 {
   private final DelegateFactory<Object> delegate = new DelegateFactory<>();
 
   public static void a(b_2 factory, h_2 target) {

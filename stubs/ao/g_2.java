@@ -4,7 +4,7 @@ package ao;
 import java.util.Collections;
 import java.util.Map;
 
-public final class g_2 implements d_2 {
+public final class g_2 implements dagger.internal.Factory<Object>, h_2 {
   public final Map<Object, h_2> a;
 
   public g_2(Map<Object, h_2> map) {

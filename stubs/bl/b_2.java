@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's component factory: builds the component from its providers.
 package bl;
 
-public class b_2 implements ao.d_2 {
+public class b_2 implements dagger.internal.Factory<Object>, ao.h_2 {
   public final Object[] a;
 
   public b_2(ao.h_2 a, ao.h_2 b, ao.h_2 c, ao.h_2 d, ao.h_2 e, int kind) {

@@ -287,7 +287,7 @@ public final class AppComponent {
         this.dispatcherProvider = Singletons.cached(DispatcherFactory.INSTANCE);
 
         // CacheKeys.fourth is ProviderFactory(3), which returns IoScheduler.shared after
-        // checkProvidedNotNull.
+        // checkNotNullFromProvides.
         SingletonProvider deviceSource = Singletons.cached(CacheKeys.fourth);
         this.configProvider = Singletons.cached(new BinaryFactory(deviceSource, flagProvider, 13));
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.payment.factory.Checks;
+import dagger.internal.Preconditions;
 
 import app.session.flow.ToggleState;
 
@@ -53,13 +53,13 @@ public final class ProviderFactory implements ValueProvider {
                 // Cases 3 and 4 return the same shared IoScheduler.
                 Scheduler current = DispatcherHolder.current;
                 IoScheduler value = IoScheduler.shared;
-                Checks.checkProvidedNotNull(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 4: {
                 Scheduler current = DispatcherHolder.current;
                 IoScheduler value = IoScheduler.shared;
-                Checks.checkProvidedNotNull(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 5:

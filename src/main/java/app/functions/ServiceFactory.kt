@@ -1,8 +1,8 @@
 package app.functions
 
 import android.content.Context
-import app.inject.Factory
-import app.inject.Provider
+import dagger.internal.Factory
+import dagger.internal.Provider
 import app.coroutine.CoroutineContext
 import app.payments.dispatch.LinkConfigurationCoordinator
 import app.payments.dispatch.PaymentDispatch
@@ -54,7 +54,7 @@ class ServiceFactory(
     val secondProvider: Provider<*>,
     val thirdProvider: Provider<*>,
     val selector: Int,
-) : Factory, inject.InstanceSupplier {
+) : Factory<Any>, inject.InstanceSupplier {
         /**
          * Providers are untyped, so each result is cast here. A provider that yields the wrong
          * type throws ClassCastException only when get() runs, not when the factory is built.

@@ -3,7 +3,7 @@ package app.injection2
 import analytics.AnalyticsProvider
 import analytics.AnalyticsRequestFactory
 import android.content.Context
-import checks.ProvisionChecks
+import dagger.internal.Preconditions
 import contexts.ExecutionContext
 import inject.BindingProvider
 import inject.DelegateProvider
@@ -67,7 +67,7 @@ class PaymentControllerProvider(
             threeDs1IntentReturnUrlMap, keySupplier, productUsage, optionValue, constantValue
         )
         // The registry is checked before it is returned as the binding.
-        ProvisionChecks.requireProvided(registry)
+        Preconditions.checkNotNullFromProvides(registry)
         return registry
     }
 }

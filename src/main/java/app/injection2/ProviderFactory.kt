@@ -13,7 +13,7 @@ import buttons.PrimaryButtonController
 import callbacks.ArgumentsLambda
 import callbacks.BinaryReference
 import callbacks.ContextLambda
-import checks.ProvisionChecks
+import dagger.internal.Preconditions
 import com.stripe.android.link.LinkActivityContract
 import com.stripe.android.link.NativeLinkActivityContract
 import com.stripe.android.link.WebLinkActivityContract
@@ -259,7 +259,7 @@ class ProviderFactory(
 
     15 -> {
       val dispatcher = IoDispatcher.shared
-      ProvisionChecks.requireProvided(dispatcher)
+      Preconditions.checkNotNullFromProvides(dispatcher)
       dispatcher
     }
 

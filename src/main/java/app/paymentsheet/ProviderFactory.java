@@ -7,7 +7,7 @@ import analytics.TrackerBinding;
 
 import billing.CallbackBinding;
 
-import checks.Storage;
+import dagger.internal.Preconditions;
 
 import config.Settings;
 import config.SettingsBinding;
@@ -145,7 +145,7 @@ public final class ProviderFactory implements BindingFactory {
                 IoScheduler ioScheduler = IoScheduler.shared;
                 // The IO scheduler comes from a static singleton rather than a binding, and is
                 // checked before it is passed on.
-                Storage.checkProvidedNotNull(ioScheduler);
+                Preconditions.checkNotNullFromProvides(ioScheduler);
                 ContentBuilder billing = (ContentBuilder) ((CallbackBinding) billingProvider).get();
                 SourceRepository sources = (SourceRepository) ((ServiceFactory) stateProvider).get();
                 SheetRepository repository = (SheetRepository) ((ServiceFactory) labelProvider).get();

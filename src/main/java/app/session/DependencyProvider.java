@@ -7,7 +7,7 @@ import zg.ContentLoader;
 import zg.ImageLoadListener;
 
 // Builds one of three dependencies, chosen by classId.
-public final class DependencyProvider implements ao.d_2 {
+public final class DependencyProvider implements dagger.internal.Factory<Object>, ao.h_2 {
     public final int classId;
     public final ao.h_2 first;
     public final ao.h_2 second;

@@ -28,7 +28,7 @@ import java.util.Set;
  * Builds a new PaymentOptionConfig on every get(). The ao.h_2 inputs are resolved at call time,
  * while the ao.e_2 inputs are read from their field a.
  */
-public final class DependencyProvider implements ao.d_2 {
+public final class DependencyProvider implements dagger.internal.Factory<Object>, ao.h_2 {
     public final ao.h_2 scopeProvider;
     public final ao.e_2 ownerInstance;
     public final Holder listenerHolder;

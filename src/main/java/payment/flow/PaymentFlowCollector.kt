@@ -55,7 +55,7 @@ import paymentsheet.PaymentMethodLookup
 import paymentsheet.PaymentSelectionFactory
 import paymentsheet.ResultHolder
 import paymentsheet.SheetResult
-import providers.InstanceProvider
+import dagger.internal.Provider
 import app.payment.factory.StripeUtils
 import results.ScanEvent
 import routes.RouteHolder
@@ -140,7 +140,7 @@ class PaymentFlowCollector(
                     emptyMap<Any?, Any?>()
                 }
                 val mutableState = viewModel.screen
-                val configHolder = (payload as InstanceProvider<*>).get() as ConfigHolder
+                val configHolder = (payload as Provider<*>).get() as ConfigHolder
                 configHolder.client = viewModel.viewModelScope
                 configHolder.token = ""
                 // The full template is used only when the flag is false and there is no country. A
