@@ -5,9 +5,9 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import inject.ValueProvider;
+import dagger.internal.Factory;
 
-public final class SourceFactory implements ValueProvider {
+public final class SourceFactory implements Factory<Object> {
   public final Object holder;
   public final Provider<?> source;
   public final int id;

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Provider under another renamed name: hands on to dagger.internal.Provider.
 package wiring;
 
-public interface ObjectSource extends providers.SharedProvider, resources.ResourcesProvider, instances.InstanceProvider, deferred.DeferredProvider {
+public interface ObjectSource extends deferred.DeferredProvider {
 }

@@ -10,7 +10,7 @@ import headers.ApiHeaders;
 
 import imaging.ImageUtils;
 
-import inject.ValueProvider;
+import dagger.internal.Factory;
 
 import locale.Locales;
 
@@ -25,7 +25,7 @@ import util.SetBuilder;
  * Returns a value chosen by kind. Kinds 0 to 5 have their own case, and any other kind falls to
  * default.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Factory<Object> {
 
     public final int kind;
 

@@ -1,14 +1,14 @@
 package app.injection;
 
-import access.ValueGetter;
+import dagger.internal.Provider;
 
 import holder.ValueHolder;
 
-public final class FieldProvider implements ValueGetter {
+public final class FieldProvider implements Provider<Object> {
     public final int switchId;
-    public final ValueGetter source;
+    public final Provider<Object> source;
 
-    public FieldProvider(ValueGetter source, int switchId) {
+    public FieldProvider(Provider<Object> source, int switchId) {
         this.switchId = switchId;
         this.source = source;
     }

@@ -5,8 +5,8 @@ import analytics.AnalyticsRequestFactory
 import android.content.Context
 import dagger.internal.Preconditions
 import contexts.ExecutionContext
-import inject.BindingProvider
-import inject.DelegateProvider
+import dagger.internal.Factory
+import dagger.internal.Provider
 import inject.InstanceProvider
 import keys.KeyProvider
 import modules.PaymentModule
@@ -21,28 +21,28 @@ class PaymentControllerProvider(
     module: PaymentModule,
     contextProvider: InstanceProvider,
     booleanProvider: InstanceProvider,
-    workContextProvider: DelegateProvider,
-    uiContextProvider: DelegateProvider,
-    threeDsReturnUrlMapProvider: DelegateProvider,
+    workContextProvider: Provider<Any>,
+    uiContextProvider: Provider<Any>,
+    threeDsReturnUrlMapProvider: Provider<Any>,
     analyticsRequestFactoryProvider: AnalyticsProvider,
     publishableKeyProvider: InstanceProvider,
     productUsageProvider: InstanceProvider,
     optionProvider: KeyProvider,
     constantFlag: InstanceProvider,
-) : BindingProvider {
+) : Factory<Any> {
     /**
-     * Assigning each constructor provider to a DelegateProvider field requires its type to be a
-     * DelegateProvider, or this does not compile.
+     * Assigning each constructor provider to a Provider field requires its type to be a
+     * Provider, or this does not compile.
      */
-    @JvmField val contextProvider: DelegateProvider = contextProvider
-    @JvmField val booleanProvider: DelegateProvider = booleanProvider
-    @JvmField val workContextProvider: DelegateProvider = workContextProvider
-    @JvmField val uiContextProvider: DelegateProvider = uiContextProvider
-    @JvmField val threeDsReturnUrlMapProvider: DelegateProvider = threeDsReturnUrlMapProvider
-    @JvmField val analyticsRequestFactoryProvider: DelegateProvider = analyticsRequestFactoryProvider
-    @JvmField val publishableKeyProvider: DelegateProvider = publishableKeyProvider
-    @JvmField val productUsageProvider: DelegateProvider = productUsageProvider
-    @JvmField val optionProvider: DelegateProvider = optionProvider
+    @JvmField val contextProvider: Provider<Any> = contextProvider
+    @JvmField val booleanProvider: Provider<Any> = booleanProvider
+    @JvmField val workContextProvider: Provider<Any> = workContextProvider
+    @JvmField val uiContextProvider: Provider<Any> = uiContextProvider
+    @JvmField val threeDsReturnUrlMapProvider: Provider<Any> = threeDsReturnUrlMapProvider
+    @JvmField val analyticsRequestFactoryProvider: Provider<Any> = analyticsRequestFactoryProvider
+    @JvmField val publishableKeyProvider: Provider<Any> = publishableKeyProvider
+    @JvmField val productUsageProvider: Provider<Any> = productUsageProvider
+    @JvmField val optionProvider: Provider<Any> = optionProvider
     @JvmField val constantFlag: InstanceProvider = constantFlag
 
     /**

@@ -3,12 +3,11 @@ package app.injection2
 import actions.ActionReference
 import analytics.AnalyticsProvider
 import android.content.Context
-import appcontext.ContextSource
+import dagger.internal.Provider
 import async.AsyncScope
 import bank.BankAccountHandler
 import bank.FormInteractor
 import bankstate.StateAdapter
-import binding.BoundProvider
 import buttons.PrimaryButtonController
 import callbacks.ArgumentsLambda
 import callbacks.BinaryReference
@@ -28,13 +27,9 @@ import flows.ReadOnlyState
 import flows.StateOperators
 import forms.FormArguments
 import forms.SelectionReference
-import formstate.FormArgumentsProvider
 import handlers.HandlerComponent
-import handling.ManageStateProvider
-import inject.BindingProvider
-import inject.ProviderCaching
-import inject.ScopedProvider
-import inject.SetProvider
+import dagger.internal.Factory
+import dagger.internal.DoubleCheck
 import interactions.InteractionReporter
 import interactor.InteractorArguments
 import keyholder.ConfigHolder
@@ -42,7 +37,6 @@ import keys.KeyProvider
 import lambdas.ArgumentsCallback
 import listing.CollectionTransforms
 import locales.LocaleSet
-import lookup.LookupProvider
 import manage.FormHelper
 import manage.ManageInteractor
 import manage.ManageLambda
@@ -68,13 +62,13 @@ import tasks.SuspendTask
 class ProviderFactory(
   @JvmField val dependency: Any?,
   @JvmField val factoryId: Int,
-) : BindingProvider {
+) : Factory<Any> {
 
   /**
    * The module argument is not stored, and id 13 is fixed here, so get() always loads the
    * publishable config through this context source.
    */
-  constructor(module: SetupModule, contextSource: ContextSource) : this(contextSource, 13)
+  constructor(module: SetupModule, contextSource: Provider<*>) : this(contextSource, 13)
 
   /**
    * Each id selects one binding, and ids outside 0 to 15 load the publishable config just as 13
@@ -85,7 +79,7 @@ class ProviderFactory(
     0 -> {
       // The scoped provider is wrapped, not resolved, so its get() is not called while building
       // this binding.
-      val lazyRegistry = ProviderCaching.deferred(dependency as ScopedProvider)
+      val lazyRegistry = DoubleCheck.lazy(dependency as Provider<Any>)
       RegistryLambda(lazyRegistry, 8)
     }
 
@@ -96,17 +90,17 @@ class ProviderFactory(
       // The native contract is created new on every call, while the web contract comes from the
       // bound dependency.
       val nativeContract = NativeLinkActivityContract()
-      val webContract = (dependency as BoundProvider).get() as WebLinkActivityContract
+      val webContract = (dependency as Provider<*>).get() as WebLinkActivityContract
       val fallback = FallbackLambda(16)
       LinkActivityContract(nativeContract, webContract, fallback)
     }
 
-    3 -> ContextLambda(dependency as ContextSource, 22)
+    3 -> ContextLambda(dependency as Provider<*>, 22)
 
-    4 -> (dependency as BoundProvider).get() as SharedComponent
+    4 -> (dependency as Provider<*>).get() as SharedComponent
 
     5 -> {
-      val definitions = (dependency as SetProvider).get() as Set<*>
+      val definitions = (dependency as Provider<*>).get() as Set<*>
       val list = CollectionTransforms.asList(definitions as Iterable<*>)
       DefinitionsLambda(list, 29)
     }
@@ -115,14 +109,14 @@ class ProviderFactory(
 
     7 -> createConfigHolder(dependency as KeyProvider)
 
-    8 -> (dependency as LookupProvider).get() as HandlerComponent
+    8 -> (dependency as Provider<*>).get() as HandlerComponent
 
     9 -> (dependency as AnalyticsProvider).get() as Reporter
 
     10 -> io.sentry.flutter.c_2(dependency as PaymentsComponent, 18)
 
     11 -> {
-      val arguments = (dependency as FormArgumentsProvider).get() as InteractorArguments
+      val arguments = (dependency as Provider<*>).get() as InteractorArguments
       val formFactory = arguments.formFactory as FormHelperFactory
       val coroutineScope = arguments.coroutineScope as AsyncScope
       val paymentMethodMetadata = arguments.paymentMethodMetadata as MethodMetadata
@@ -219,7 +213,7 @@ class ProviderFactory(
     }
 
     12 -> {
-      val manageState = (dependency as ManageStateProvider).get() as ManageState
+      val manageState = (dependency as Provider<*>).get() as ManageState
       val initialState = android.support.v4.media.session.a_2.o0(manageState.initialValue)
       val interactionReporter = manageState.interactionReporter
       val coroutineScope = manageState.coroutineScope
@@ -247,7 +241,7 @@ class ProviderFactory(
       )
     }
 
-    13 -> loadPublishableConfig((dependency as ContextSource).get() as Context)
+    13 -> loadPublishableConfig((dependency as Provider<*>).get() as Context)
 
     14 -> {
       val current = LocaleSet.current()
@@ -263,7 +257,7 @@ class ProviderFactory(
       dispatcher
     }
 
-    else -> loadPublishableConfig((dependency as ContextSource).get() as Context)
+    else -> loadPublishableConfig((dependency as Provider<*>).get() as Context)
   }
 
   /**

@@ -29,7 +29,7 @@ import coroutines.TaskScope
 import enums.EnumOrdinals
 import errorcodes.ErrorCodes
 import errors.SignUpDetails
-import factory.InstanceFactory
+import dagger.internal.Factory
 import geolocation.LocationClient
 import geolocation.LocationClientManager
 import geolocation.RequestOptions
@@ -80,7 +80,7 @@ import verification.VerificationFlow
  * factory). Each role reads the seven untyped slots under its own types, so one instance must only
  * be used in the role its slots were filled for.
  */
-class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandler, InstanceFactory {
+class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandler, Factory<Any> {
     // Shared slots; each role of this class reads them as its own types.
     @JvmField
     var first: Any? = null

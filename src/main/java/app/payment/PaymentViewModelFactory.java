@@ -6,21 +6,18 @@ import deferred.DeferredProvider;
 import environment.Environment;
 import functions.Callback;
 import inject.Provider;
-import inject.Supplier;
-import instances.InstanceProvider;
+import dagger.internal.Factory;
 import locale.LocaleSource;
 import network.Network;
-import providers.SharedProvider;
 import requests.RequestState;
 import resources.Resources;
-import resources.ResourcesProvider;
 import settings.Settings;
 import storage.Cache;
 import storage.Store;
 import tracking.Tracker;
 
 /** Creates a {@link PaymentController} from its providers. */
-public final class PaymentViewModelFactory implements Supplier {
+public final class PaymentViewModelFactory implements Factory<Object> {
   public final Provider sessionProvider;
   public final Provider configProvider;
   public final Provider clientProvider;
@@ -40,16 +37,16 @@ public final class PaymentViewModelFactory implements Supplier {
    */
   public PaymentViewModelFactory(
       Provider sessionProvider,
-      SharedProvider configProvider,
-      SharedProvider clientProvider,
+      Provider configProvider,
+      Provider clientProvider,
       Provider analyticsProvider,
       Provider timerProvider,
       Provider storageProvider,
-      ResourcesProvider resourceProvider,
+      Provider resourceProvider,
       Provider networkProvider,
-      InstanceProvider stripeProvider,
+      Provider stripeProvider,
       Provider loggerProvider,
-      InstanceProvider localeProvider,
+      Provider localeProvider,
       DeferredProvider dispatcherProvider,
       Provider cacheProvider) {
     this.sessionProvider = sessionProvider;

@@ -30,7 +30,7 @@ import app.payment.factory.StripeUtils
 import app.payment.navigation.PaymentSheetHelpers
 import app.quarivo.EphemeralKeyProviderBridge
 import app.quarivo.QuariVoLauncher
-import appcontext.ContextSource
+import dagger.internal.Provider
 import bridge.CallHandler
 import bridge.MethodInvocation
 import bridge.ResultSink
@@ -42,7 +42,6 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import com.stripe.android.pushProvisioning.PushProvisioningWallet
 import flutter.platform.j_2
-import inject.DelegateProvider
 import inject.InstanceProvider
 import java.io.Serializable
 import keys.KeyProvider
@@ -93,8 +92,8 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
 
     // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
     private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
-        DelegateProvider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), DelegateProvider { ProviderFactory(null, 1).get() },
-        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
+        Provider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), Provider { ProviderFactory(null, 1).get() },
+        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), Provider { activity }).get() as PublishableConfig).publishableKey }),
         InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {

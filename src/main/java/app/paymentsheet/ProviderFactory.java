@@ -21,7 +21,7 @@ import functions.ContentBuilder;
 import host.HostBridge;
 
 import inject.Binding;
-import inject.BindingFactory;
+import dagger.internal.Factory;
 import inject.InstanceBinding;
 
 import logging.EventLogger;
@@ -55,7 +55,7 @@ import viewmodel.ViewModelHost;
  * SheetViewModel, mode 1 a ViewModelHost. Every get() call resolves each binding again and returns
  * a new object.
  */
-public final class ProviderFactory implements BindingFactory {
+public final class ProviderFactory implements Factory<Object>, Binding {
     public final int mode;
 
     /**

@@ -1,7 +1,7 @@
 package app.injection2
 
 import android.content.Context
-import appcontext.ContextSource
+import dagger.internal.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -24,7 +24,7 @@ class ProviderFactoryTest {
     @Test
     fun publishableConfigIsRefusedUntilStoredThenLoadedOnce() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val factory = ProviderFactory(SetupModule(), object : ContextSource {
+        val factory = ProviderFactory(SetupModule(), object : Provider<Any> {
             override fun get(): Any = context
         })
         val prefs = ConfigStore(context).prefs

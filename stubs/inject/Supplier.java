@@ -1,5 +1,0 @@
-// Stand-in for Dagger's Factory under another renamed name: hands on to dagger.internal.Factory.
-package inject;
-
-public interface Supplier extends dagger.internal.Factory<Object>, Provider {
-}

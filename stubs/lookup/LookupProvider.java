@@ -1,5 +1,0 @@
-// Stand-in for a Dagger provider of the payments SDK under a renamed name: hands on to dagger.internal.Provider.
-package lookup;
-
-public interface LookupProvider extends inject.Provider {
-}
