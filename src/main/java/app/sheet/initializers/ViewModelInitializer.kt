@@ -9,7 +9,7 @@ import app.defaults.DefaultEntries
 import app.defaults.DefaultItems
 import app.functions.Callback
 import app.holders.DelegateProvider
-import app.inject.SingletonProvider
+import dagger.internal.Provider
 import app.lifecycle.InitializerExtras
 import app.logging.EventLogger
 import app.navigation.NavigationManager
@@ -112,21 +112,21 @@ class ViewModelInitializer(
                 // Each slot is cast first to the provider kind it holds and then its result to the
                 // dependency type. A mismatch in either cast throws ClassCastException when this
                 // branch runs.
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val analyticsTracker = (params.second as SingletonProvider).get() as AnalyticsTracker
-                val sessionStore = (params.third as SingletonProvider).get() as SessionStore
-                val routeTracker = (params.fourth as SingletonProvider).get() as RouteTracker
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val analyticsTracker = (params.second as Provider<*>).get() as AnalyticsTracker
+                val sessionStore = (params.third as Provider<*>).get() as SessionStore
+                val routeTracker = (params.fourth as Provider<*>).get() as RouteTracker
                 // Slots are read out of numeric order here, with eleventh and twelfth before
                 // fifth. Values reach the constructor by position in the call below, so that
                 // argument list, not the slot number, decides which parameter each value fills.
                 val accountRepository = (params.eleventh as DeferredProvider).get() as AccountRepository
                 val fetchUseCase = (params.twelfth as ServiceFactory).get() as FetchUseCase
-                val handoffUseCase = (params.fifth as SingletonProvider).get() as HandoffUseCase
-                val syncUseCase = (params.sixth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.seventh as SingletonProvider).get() as EventLogger
-                val runtime = (params.eighth as SingletonProvider).get() as RuntimeContext
-                val accountsUseCase = (params.ninth as SingletonProvider).get() as AccountsUseCase
-                val configStore = (params.tenth as SingletonProvider).get() as ConfigStore
+                val handoffUseCase = (params.fifth as Provider<*>).get() as HandoffUseCase
+                val syncUseCase = (params.sixth as Provider<*>).get() as SyncUseCase
+                val logger = (params.seventh as Provider<*>).get() as EventLogger
+                val runtime = (params.eighth as Provider<*>).get() as RuntimeContext
+                val accountsUseCase = (params.ninth as Provider<*>).get() as AccountsUseCase
+                val configStore = (params.tenth as Provider<*>).get() as ConfigStore
                 // Branch 0 builds ActionSink on AccountSelectionState, the same state type that
                 // PayloadProperty and SelectNetworkedAccountAsyncProperty read from.
                 ActionSink(
@@ -150,18 +150,18 @@ class ViewModelInitializer(
                 val holder = component.inputProvider.instance as IntroFactory
                 val initialState = IntroState(AsyncDefault, AsyncDefault, AsyncDefault)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val analyticsTracker = (params.second as SingletonProvider).get() as AnalyticsTracker
-                val syncUseCase = (params.third as SingletonProvider).get() as SyncUseCase
-                val grantUseCase = (params.fourth as SingletonProvider).get() as GrantUseCase
-                val sessionStore = (params.fifth as SingletonProvider).get() as SessionStore
-                val networkUseCase = (params.sixth as SingletonProvider).get() as NetworkUseCase
-                val fetchUseCase = (params.seventh as SingletonProvider).get() as FetchUseCase
-                val updateUseCase = (params.eighth as SingletonProvider).get() as UpdateUseCase
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val analyticsTracker = (params.second as Provider<*>).get() as AnalyticsTracker
+                val syncUseCase = (params.third as Provider<*>).get() as SyncUseCase
+                val grantUseCase = (params.fourth as Provider<*>).get() as GrantUseCase
+                val sessionStore = (params.fifth as Provider<*>).get() as SessionStore
+                val networkUseCase = (params.sixth as Provider<*>).get() as NetworkUseCase
+                val fetchUseCase = (params.seventh as Provider<*>).get() as FetchUseCase
+                val updateUseCase = (params.eighth as Provider<*>).get() as UpdateUseCase
                 // The ninth slot goes through DeferredProvider, unlike its neighbours.
                 val consumerRepository = (params.ninth as DeferredProvider).get() as ConsumerRepository
-                val logger = (params.tenth as SingletonProvider).get() as EventLogger
-                val runtime = (params.eleventh as SingletonProvider).get() as RuntimeContext
+                val logger = (params.tenth as Provider<*>).get() as EventLogger
+                val runtime = (params.eleventh as Provider<*>).get() as RuntimeContext
                 IntroViewModel(
                     initialState,
                     eventHolder,
@@ -182,17 +182,17 @@ class ViewModelInitializer(
                 val holder = component.pairingProvider.instance as DetailFactory
                 val initialState = DetailState(AsyncDefault, AsyncDefault)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
                 // The seventh and eighth slots use SharedProvider and ComponentProvider and are
                 // read between the first three slots. Each value is still passed at its own
                 // constructor position.
                 val manifestUseCase = (params.seventh as SharedProvider).get() as ManifestUseCase
-                val receiver = (params.second as SingletonProvider).get() as ReceiverViewModelS
+                val receiver = (params.second as Provider<*>).get() as ReceiverViewModelS
                 val handoffUseCase = (params.eighth as ComponentProvider).get() as HandoffUseCase
-                val analyticsTracker = (params.third as SingletonProvider).get() as AnalyticsTracker
-                val syncUseCase = (params.fourth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.fifth as SingletonProvider).get() as EventLogger
-                val runtime = (params.sixth as SingletonProvider).get() as RuntimeContext
+                val analyticsTracker = (params.third as Provider<*>).get() as AnalyticsTracker
+                val syncUseCase = (params.fourth as Provider<*>).get() as SyncUseCase
+                val logger = (params.fifth as Provider<*>).get() as EventLogger
+                val runtime = (params.sixth as Provider<*>).get() as RuntimeContext
                 DetailViewModel(
                     initialState,
                     eventHolder,
@@ -230,20 +230,20 @@ class ViewModelInitializer(
                 val enabled = parentState.enabled
                 val initialState = OverviewState(AsyncDefault, null, null, AsyncDefault, AsyncDefault, null, enabled)
                 val params = (component.reviewProvider.instance as OverviewFactory).providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
                 // ErrorUseCase comes from the second slot through ScopedProvider, and the
                 // repository from the ninth through DelegateProvider. Every other slot in this
-                // branch is a SingletonProvider.
+                // branch is a Provider.
                 val errorUseCase = (params.second as ScopedProvider).get() as ErrorUseCase
-                val navigationManager = (params.third as SingletonProvider).get() as NavigationManager
-                val analyticsTracker = (params.fourth as SingletonProvider).get() as AnalyticsTracker
-                val syncUseCase = (params.fifth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.sixth as SingletonProvider).get() as EventLogger
-                val runtime = (params.seventh as SingletonProvider).get() as RuntimeContext
-                val configStore = (params.eighth as SingletonProvider).get() as ConfigStore
+                val navigationManager = (params.third as Provider<*>).get() as NavigationManager
+                val analyticsTracker = (params.fourth as Provider<*>).get() as AnalyticsTracker
+                val syncUseCase = (params.fifth as Provider<*>).get() as SyncUseCase
+                val logger = (params.sixth as Provider<*>).get() as EventLogger
+                val runtime = (params.seventh as Provider<*>).get() as RuntimeContext
+                val configStore = (params.eighth as Provider<*>).get() as ConfigStore
                 val repository = (params.ninth as DelegateProvider).get() as OverviewRepository
-                val platformBridge = (params.tenth as SingletonProvider).get() as PlatformBridge
-                val verifyUseCase = (params.eleventh as SingletonProvider).get() as VerifyUseCase
+                val platformBridge = (params.tenth as Provider<*>).get() as PlatformBridge
+                val verifyUseCase = (params.eleventh as Provider<*>).get() as VerifyUseCase
                 OverviewViewModel(
                     initialState,
                     eventHolder,
@@ -266,21 +266,21 @@ class ViewModelInitializer(
                 // This holder exposes its slots through config, not through providers as the
                 // factories in other branches do.
                 val params = holder.config
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val syncUseCase = (params.second as SingletonProvider).get() as SyncUseCase
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val syncUseCase = (params.second as Provider<*>).get() as SyncUseCase
                 // Slots ten to twelve use ComponentProvider and DeferredProvider and are read
                 // between earlier slots. The constructor argument order below decides where each
                 // one binds.
                 val networkUseCase = (params.tenth as ComponentProvider).get() as NetworkUseCase
                 val detailsUseCase = (params.eleventh as DeferredProvider).get() as DetailsUseCase
-                val logger = (params.third as SingletonProvider).get() as EventLogger
-                val analyticsTracker = (params.fourth as SingletonProvider).get() as AnalyticsTracker
+                val logger = (params.third as Provider<*>).get() as EventLogger
+                val analyticsTracker = (params.fourth as Provider<*>).get() as AnalyticsTracker
                 val grantUseCase = (params.twelfth as ComponentProvider).get() as GrantUseCase
-                val runtime = (params.fifth as SingletonProvider).get() as RuntimeContext
-                val waitUseCase = (params.sixth as SingletonProvider).get() as WaitUseCase
-                val saveUseCase = (params.seventh as SingletonProvider).get() as SaveUseCase
-                val sessionStore = (params.eighth as SingletonProvider).get() as SessionStore
-                val verifyUseCase = (params.ninth as SingletonProvider).get() as VerifyUseCase
+                val runtime = (params.fifth as Provider<*>).get() as RuntimeContext
+                val waitUseCase = (params.sixth as Provider<*>).get() as WaitUseCase
+                val saveUseCase = (params.seventh as Provider<*>).get() as SaveUseCase
+                val sessionStore = (params.eighth as Provider<*>).get() as SessionStore
+                val verifyUseCase = (params.ninth as Provider<*>).get() as VerifyUseCase
                 SessionViewModel(
                     initialState,
                     eventHolder,
@@ -302,19 +302,19 @@ class ViewModelInitializer(
                 val holder = component.intentProvider.instance as SummaryFactory
                 val initialState = SummaryState(AsyncDefault, AsyncDefault)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val analyticsTracker = (params.second as SingletonProvider).get() as AnalyticsTracker
-                val sessionStore = (params.third as SingletonProvider).get() as SessionStore
-                val grantUseCase = (params.fourth as SingletonProvider).get() as GrantUseCase
-                val syncUseCase = (params.fifth as SingletonProvider).get() as SyncUseCase
-                val networkUseCase = (params.sixth as SingletonProvider).get() as NetworkUseCase
-                val sessionRegistry = (params.seventh as SingletonProvider).get() as SessionRegistry
-                val detailsUseCase = (params.eighth as SingletonProvider).get() as DetailsUseCase
-                val updateUseCase = (params.ninth as SingletonProvider).get() as UpdateUseCase
-                val completeUseCase = (params.tenth as SingletonProvider).get() as CompleteUseCase
-                val logger = (params.eleventh as SingletonProvider).get() as EventLogger
-                val runtime = (params.twelfth as SingletonProvider).get() as RuntimeContext
-                // All twelve slots are SingletonProvider and are read in slot order, which matches
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val analyticsTracker = (params.second as Provider<*>).get() as AnalyticsTracker
+                val sessionStore = (params.third as Provider<*>).get() as SessionStore
+                val grantUseCase = (params.fourth as Provider<*>).get() as GrantUseCase
+                val syncUseCase = (params.fifth as Provider<*>).get() as SyncUseCase
+                val networkUseCase = (params.sixth as Provider<*>).get() as NetworkUseCase
+                val sessionRegistry = (params.seventh as Provider<*>).get() as SessionRegistry
+                val detailsUseCase = (params.eighth as Provider<*>).get() as DetailsUseCase
+                val updateUseCase = (params.ninth as Provider<*>).get() as UpdateUseCase
+                val completeUseCase = (params.tenth as Provider<*>).get() as CompleteUseCase
+                val logger = (params.eleventh as Provider<*>).get() as EventLogger
+                val runtime = (params.twelfth as Provider<*>).get() as RuntimeContext
+                // All twelve slots are Provider and are read in slot order, which matches
                 // the constructor order.
                 SummaryViewModel(
                     initialState,
@@ -340,10 +340,10 @@ class ViewModelInitializer(
                 // This holder names its slots b to f, and b is the only one read through
                 // DeferredProvider.
                 val openUseCase = (params.b as DeferredProvider).get() as OpenUseCase
-                val eventHolder = (params.c as SingletonProvider).get() as EventHolder
-                val analyticsTracker = (params.d as SingletonProvider).get() as AnalyticsTracker
-                val logger = (params.e as SingletonProvider).get() as EventLogger
-                val runtime = (params.f as SingletonProvider).get() as RuntimeContext
+                val eventHolder = (params.c as Provider<*>).get() as EventHolder
+                val analyticsTracker = (params.d as Provider<*>).get() as AnalyticsTracker
+                val logger = (params.e as Provider<*>).get() as EventLogger
+                val runtime = (params.f as Provider<*>).get() as RuntimeContext
                 LifecycleViewModel(initialState, openUseCase, eventHolder, analyticsTracker, logger, runtime)
             }
 
@@ -354,13 +354,13 @@ class ViewModelInitializer(
                 // a providers field.
                 val params = holder.paymentSheetFactory
                 // UpdateUseCase is deferred in this branch, while branches 1, 6 and 10 take it
-                // from a SingletonProvider.
+                // from a Provider.
                 val updateUseCase = (params.updateProvider as DeferredProvider).get() as UpdateUseCase
-                val syncUseCase = (params.syncProvider as SingletonProvider).get() as SyncUseCase
-                val receiver = (params.receiverProvider as SingletonProvider).get() as ReceiverViewModelS
-                val analyticsTracker = (params.analyticsProvider as SingletonProvider).get() as AnalyticsTracker
-                val runtime = (params.runtimeProvider as SingletonProvider).get() as RuntimeContext
-                val eventHolder = (params.eventHolderProvider as SingletonProvider).get() as EventHolder
+                val syncUseCase = (params.syncProvider as Provider<*>).get() as SyncUseCase
+                val receiver = (params.receiverProvider as Provider<*>).get() as ReceiverViewModelS
+                val analyticsTracker = (params.analyticsProvider as Provider<*>).get() as AnalyticsTracker
+                val runtime = (params.runtimeProvider as Provider<*>).get() as RuntimeContext
+                val eventHolder = (params.eventHolderProvider as Provider<*>).get() as EventHolder
                 PaymentSheetViewModel(
                     initialState,
                     updateUseCase,
@@ -378,22 +378,22 @@ class ViewModelInitializer(
                 // than AsyncDefault. The last field starts as null.
                 val initialState = SubmitState(AsyncDefault, AsyncDefault, true, AsyncDefault, DefaultItems, null)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val analyticsTracker = (params.second as SingletonProvider).get() as AnalyticsTracker
-                val sessionStore = (params.third as SingletonProvider).get() as SessionStore
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val analyticsTracker = (params.second as Provider<*>).get() as AnalyticsTracker
+                val sessionStore = (params.third as Provider<*>).get() as SessionStore
                 // CompleteUseCase is the one dependency in this method obtained through
                 // OverviewProvider.
                 val completeUseCase = (params.fourth as OverviewProvider).get() as CompleteUseCase
                 val optionsUseCase = (params.fifth as DeferredProvider).get() as OptionsUseCase
-                val syncUseCase = (params.sixth as SingletonProvider).get() as SyncUseCase
-                val logger = (params.seventh as SingletonProvider).get() as EventLogger
-                val routeTracker = (params.eighth as SingletonProvider).get() as RouteTracker
-                val runtime = (params.ninth as SingletonProvider).get() as RuntimeContext
+                val syncUseCase = (params.sixth as Provider<*>).get() as SyncUseCase
+                val logger = (params.seventh as Provider<*>).get() as EventLogger
+                val routeTracker = (params.eighth as Provider<*>).get() as RouteTracker
+                val runtime = (params.ninth as Provider<*>).get() as RuntimeContext
                 // A second OptionsUseCase comes from the tenth slot through its own get() call
                 // and is passed as a separate argument from the fifth slot's. Whether the two are
                 // the same instance is up to the providers.
                 val secondOptionsUseCase = (params.tenth as DeferredProvider).get() as OptionsUseCase
-                val configStore = (params.eleventh as SingletonProvider).get() as ConfigStore
+                val configStore = (params.eleventh as Provider<*>).get() as ConfigStore
                 SubmitEventSink(
                     initialState,
                     eventHolder,
@@ -412,19 +412,19 @@ class ViewModelInitializer(
 
             10 -> {
                 // The bridge holder's nine slots are filled by slot name; each is cast to
-                // SingletonProvider before get() is called.
+                // Provider before get() is called.
                 val holder = component.uiProvider.instance as StatusFactory
                 val initialState = StatusState(AsyncDefault)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val receiver = (params.second as SingletonProvider).get() as ReceiverViewModelS
-                val manifestUseCase = (params.third as SingletonProvider).get() as ManifestUseCase
-                val analyticsTracker = (params.fourth as SingletonProvider).get() as AnalyticsTracker
-                val updateUseCase = (params.fifth as SingletonProvider).get() as UpdateUseCase
-                val logger = (params.sixth as SingletonProvider).get() as EventLogger
-                val syncUseCase = (params.seventh as SingletonProvider).get() as SyncUseCase
-                val runtime = (params.eighth as SingletonProvider).get() as RuntimeContext
-                val exchangeUseCase = (params.ninth as SingletonProvider).get() as ExchangeUseCase
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val receiver = (params.second as Provider<*>).get() as ReceiverViewModelS
+                val manifestUseCase = (params.third as Provider<*>).get() as ManifestUseCase
+                val analyticsTracker = (params.fourth as Provider<*>).get() as AnalyticsTracker
+                val updateUseCase = (params.fifth as Provider<*>).get() as UpdateUseCase
+                val logger = (params.sixth as Provider<*>).get() as EventLogger
+                val syncUseCase = (params.seventh as Provider<*>).get() as SyncUseCase
+                val runtime = (params.eighth as Provider<*>).get() as RuntimeContext
+                val exchangeUseCase = (params.ninth as Provider<*>).get() as ExchangeUseCase
                 StatusViewModel(
                     initialState,
                     eventHolder,
@@ -444,15 +444,15 @@ class ViewModelInitializer(
                 // Entries start at DefaultEntries, and the last field starts as null.
                 val initialState = ReviewState(AsyncDefault, DefaultEntries, AsyncDefault, null)
                 val params = holder.providers
-                val eventHolder = (params.first as SingletonProvider).get() as EventHolder
-                val accountsUseCase = (params.second as SingletonProvider).get() as AccountsUseCase
-                val syncUseCase = (params.third as SingletonProvider).get() as SyncUseCase
-                val logger = (params.fourth as SingletonProvider).get() as EventLogger
-                val analyticsTracker = (params.fifth as SingletonProvider).get() as AnalyticsTracker
-                val routeTracker = (params.sixth as SingletonProvider).get() as RouteTracker
-                val runtime = (params.seventh as SingletonProvider).get() as RuntimeContext
+                val eventHolder = (params.first as Provider<*>).get() as EventHolder
+                val accountsUseCase = (params.second as Provider<*>).get() as AccountsUseCase
+                val syncUseCase = (params.third as Provider<*>).get() as SyncUseCase
+                val logger = (params.fourth as Provider<*>).get() as EventLogger
+                val analyticsTracker = (params.fifth as Provider<*>).get() as AnalyticsTracker
+                val routeTracker = (params.sixth as Provider<*>).get() as RouteTracker
+                val runtime = (params.seventh as Provider<*>).get() as RuntimeContext
                 // ConfigStore comes from a ServiceFactory in this branch, while branches 0 and 4
-                // take it from a SingletonProvider.
+                // take it from a Provider.
                 val configStore = (params.eighth as ServiceFactory).get() as ConfigStore
                 ReviewEventSink(
                     initialState,
