@@ -2,7 +2,7 @@
 // provider that is available hands itself to the callback at once.
 package deferred;
 
-public interface DeferredProvider extends inject.Provider {
+public interface DeferredProvider extends dagger.internal.Provider<Object> {
     default void whenAvailable(ProviderCallback callback) {
         callback.handle(this::get);
     }

@@ -5,5 +5,5 @@ public class ComponentHolder {
   public app.session.DependencyProvider userStore;
   public app.functions.ServiceFactory storageProvider;
   public scoped.ScopedProvider navigationProvider;
-  public inject.Provider sessionStore;
+  public dagger.internal.Provider sessionStore;
 }

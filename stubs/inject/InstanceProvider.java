@@ -4,7 +4,7 @@ package inject;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-public final class InstanceProvider extends InstanceBinding implements dagger.internal.Factory<Object>, Provider {
+public final class InstanceProvider extends InstanceBinding implements dagger.internal.Factory<Object> {
   private final Factory<Object> delegate;
 
   private InstanceProvider(Factory<Object> delegate) {

@@ -3,7 +3,7 @@ package inject;
 
 import java.util.List;
 
-public final class SetFactory implements Provider {
+public final class SetFactory implements dagger.internal.Provider<Object> {
   public static final int sizeHint = 0;
   private final dagger.internal.Provider<java.util.Set<Object>> delegate;
 

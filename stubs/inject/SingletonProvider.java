@@ -3,7 +3,7 @@ package inject;
 
 import dagger.internal.DoubleCheck;
 
-public final class SingletonProvider implements Provider, Binding {
+public final class SingletonProvider implements dagger.internal.Provider<Object>, Binding {
   private final dagger.internal.Provider<Object> delegate;
 
   public SingletonProvider(dagger.internal.Provider<Object> source) {

@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's option provider: a Dagger provider.
 package keys;
 
-public interface KeyProvider extends inject.Provider, configuration.ConfigurationProvider {
+public interface KeyProvider extends dagger.internal.Provider<Object>, configuration.ConfigurationProvider {
 }

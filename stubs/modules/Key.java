@@ -1,9 +1,9 @@
 // Stand-in for module-less Dagger factories under another renamed name: builds, for its key, the binding.
 package modules;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
-public final class Key implements Provider {
+public final class Key implements Provider<Object> {
   public final int key;
 
   public Key(int key) {

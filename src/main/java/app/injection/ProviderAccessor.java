@@ -4,13 +4,13 @@ import accessors.HookAccessor;
 
 import hooks.Hook;
 
-import wiring.ObjectSource;
+import dagger.internal.Provider;
 
 public final class ProviderAccessor implements HookAccessor {
     /**
      * Not set by the constructor. hook() throws NullPointerException until it is assigned.
      */
-    public ObjectSource provider;
+    public Provider provider;
     public final int provideResult;
 
     public ProviderAccessor(int provideResult) {

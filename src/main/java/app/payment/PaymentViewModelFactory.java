@@ -5,7 +5,7 @@ import caching.ResultCache;
 import deferred.DeferredProvider;
 import environment.Environment;
 import functions.Callback;
-import inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 import locale.LocaleSource;
 import network.Network;

@@ -9,9 +9,9 @@ import zg.ImageLoadListener;
 // Builds one of three dependencies, chosen by classId.
 public final class DependencyProvider implements dagger.internal.Factory<Object>, ao.h_2 {
     public final int classId;
-    public final ao.h_2 first;
-    public final ao.h_2 second;
-    public DependencyProvider(ao.h_2 first, ao.h_2 second, int classId) {
+    public final dagger.internal.Provider first;
+    public final dagger.internal.Provider second;
+    public DependencyProvider(dagger.internal.Provider first, dagger.internal.Provider second, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;

@@ -13,8 +13,8 @@ import factories.ProviderFactory;
 
 import holder.ComponentHolder;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import app.injection.MainComponent;
 import app.injection.ProviderAccessor;

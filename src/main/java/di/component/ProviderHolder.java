@@ -4,7 +4,7 @@ import components.Component;
 
 import creator.Creator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class ProviderHolder implements Creator {
     public Provider provider;

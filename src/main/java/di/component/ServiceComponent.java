@@ -21,9 +21,9 @@ import environment.EnvironmentProvider;
 
 import factories.ProviderFactory;
 
-import inject.DoubleCheck;
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import inject.SetFactory;
 
 import io.sentry.internal.debugmeta.c_2;
@@ -58,7 +58,7 @@ import app.payment.PaymentViewModelFactory;
  */
 public final class ServiceComponent {
     public final ServiceComponent self;
-    public final InstanceFactory applicationHolder;
+    public final dagger.internal.Factory applicationHolder;
     public final Provider appDataProvider;
     public final ProviderFactory serializerProvider;
     public final MappedProvider cacheProvider;
@@ -72,7 +72,7 @@ public final class ServiceComponent {
     public final ScopedProvider accountRepository;
     public final ProviderFactory tokenProvider;
     public final SelectorProvider paymentRepository;
-    public final InstanceFactory analyticsProvider;
+    public final dagger.internal.Factory analyticsProvider;
     public final CheckoutFactory checkoutProvider;
     public final Provider networkProvider;
     public final Provider storageProvider;
@@ -85,7 +85,7 @@ public final class ServiceComponent {
     public final ProviderFactory uiProvider;
     public final ComboProvider resourceProvider;
     public final Provider paymentSheetProvider;
-    public final InstanceFactory contextHolder;
+    public final dagger.internal.Factory contextHolder;
     public final Provider settingsProvider;
     public final Provider themeProvider;
     public final ServiceFactory bootstrapProvider;
@@ -136,7 +136,7 @@ public final class ServiceComponent {
         this.paymentRepository = new SelectorProvider(this.userStore, this.accountRepository, stateSource, this.cacheProvider, this.tokenProvider, 3);
         c_2 dispatchSource = new c_2(9, this.dispatcherProvider, this.clockProvider);
         this.analyticsProvider = InstanceFactory.create(new DispatchModule(dispatchSource));
-        InstanceFactory numberHolder = InstanceFactory.createNullable(num);
+        dagger.internal.Factory numberHolder = InstanceFactory.createNullable(num);
         this.checkoutProvider = new CheckoutFactory(this.paymentRepository, this.analyticsProvider, numberHolder, this.serializerProvider, 1);
         this.networkProvider = DoubleCheck.provider(new ProviderFactory(this.appDataProvider, 8));
         // Id 0 makes this provider yield FactoryHolder objects; activityProvider below uses id 1
@@ -156,7 +156,7 @@ public final class ServiceComponent {
         // instances.
         this.flowController = new CheckoutProvider(appModule, appData2, this.repositoryProvider, accounts);
         PaymentOptionSheet paymentOptionSheet = new PaymentOptionSheet(appData2, this.flowController, this.requestFactory, this.sessionStore);
-        InstanceFactory sheetModule = InstanceFactory.create(new PaymentSheetModule(paymentOptionSheet));
+        dagger.internal.Factory sheetModule = InstanceFactory.create(new PaymentSheetModule(paymentOptionSheet));
         this.uiProvider = new ProviderFactory(this.appDataProvider, 3);
         this.resourceProvider = new ComboProvider(sheetModule, this.uiProvider, 3);
         ScopedProvider scopedProvider2 = new ScopedProvider(this.userStore, this.accountRepository, 3);

@@ -1,6 +1,6 @@
 package di.component;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class SwitchingProvider implements Provider {
     public final ServiceComponent component;
