@@ -1,7 +1,7 @@
 // Stand-in for a Dagger binding under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
 package bindings;
 
-public final class SwitchBinding implements wiring.ObjectSource {
+public final class SwitchBinding implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

@@ -1,7 +1,7 @@
 // Stand-in for the checkout flow bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package composite;
 
-public final class CheckoutProvider implements wiring.ObjectSource {
+public final class CheckoutProvider implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

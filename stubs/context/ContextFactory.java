@@ -1,7 +1,7 @@
 // Stand-in for a context-bound Dagger factory under its renamed name, a switched factory: holds the providers it is given; of its ids only 21, the payments server, is bound.
 package context;
 
-public final class ContextFactory implements wiring.ObjectSource {
+public final class ContextFactory implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

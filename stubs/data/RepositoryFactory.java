@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK repository factory, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package data;
 
-public final class RepositoryFactory implements wiring.ObjectSource {
+public final class RepositoryFactory implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

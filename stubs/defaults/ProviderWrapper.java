@@ -1,7 +1,7 @@
 // Stand-in for a wrapping Dagger factory under its renamed name: the value of the provider it wraps, or the module itself.
 package defaults;
 
-public final class ProviderWrapper implements wiring.ObjectSource {
+public final class ProviderWrapper implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

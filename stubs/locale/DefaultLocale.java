@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's default locale binding: the device's current locale.
 package locale;
 
-public enum DefaultLocale implements wiring.ObjectSource {
+public enum DefaultLocale implements dagger.internal.Provider<Object> {
   INSTANCE;
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for a Dagger module factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
 package modules;
 
-public final class ConfigProvider implements wiring.ObjectSource {
+public final class ConfigProvider implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

@@ -5,9 +5,9 @@ import java.util.Collections;
 
 import scheduling.IoScheduler;
 
-import wiring.ObjectSource;
+import dagger.internal.Provider;
 
-public final class IndexedProvider implements ObjectSource {
+public final class IndexedProvider implements Provider<Object> {
   public final int index;
 
   public IndexedProvider(int index) {

@@ -1,7 +1,7 @@
 // Stand-in for the payment option sheet bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package modules;
 
-public final class PaymentOptionSheet implements wiring.ObjectSource {
+public final class PaymentOptionSheet implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

@@ -1,7 +1,7 @@
 // Stand-in for a five-input Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package modules;
 
-public final class SelectorProvider implements wiring.ObjectSource {
+public final class SelectorProvider implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

@@ -8,6 +8,6 @@ public final class NavigationBinding extends scoped.ScopedProvider {
 
   /** The navigation state of the application, kept with its context binding. */
   public static Object create(android.app.Application application, bindings.SwitchBinding contextBinding) {
-    return new NavigationBinding(wiring.InstanceSource.of(application), contextBinding, 10);
+    return new NavigationBinding(dagger.internal.InstanceFactory.create(application), contextBinding, 10);
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a constant Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package providers;
 
-public final class ConstantProvider implements wiring.ObjectSource {
+public final class ConstantProvider implements dagger.internal.Provider<Object> {
   public final int id;
 
   public ConstantProvider(int id) {

@@ -1,7 +1,7 @@
 // Stand-in for a mapping Dagger factory under its renamed name, a switched factory: builds, for its id, the value from the providers it is given.
 package providers;
 
-public final class MappedProvider implements wiring.ObjectSource {
+public final class MappedProvider implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

@@ -1,7 +1,7 @@
 // Stand-in for a scoped Dagger factory under its renamed name, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package scoped;
 
-public class ScopedProvider implements wiring.ObjectSource {
+public class ScopedProvider implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final int id;

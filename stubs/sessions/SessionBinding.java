@@ -1,7 +1,7 @@
 // Stand-in for the session bindings, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package sessions;
 
-public final class SessionBinding implements wiring.ObjectSource {
+public final class SessionBinding implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

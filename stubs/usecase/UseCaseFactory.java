@@ -1,7 +1,7 @@
 // Stand-in for the use-case factory, a switched factory: holds the providers it is given; none of its ids is bound yet.
 package usecase;
 
-public final class UseCaseFactory implements wiring.ObjectSource {
+public final class UseCaseFactory implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

@@ -1,7 +1,7 @@
 package app.di;
 
 /** A binding that wraps another provider, a switched factory: holds the providers it is given; of its ids only 21, the payments server, is bound. */
-public final class WrappedBinding implements wiring.ObjectSource {
+public final class WrappedBinding implements dagger.internal.Provider<Object> {
   public final Object first;
   public final int id;
 

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** The view model factory of the injection graphs, a switched factory: holds the providers it is given; none of its ids is bound yet. */
-public final class ModelFactory implements wiring.ObjectSource {
+public final class ModelFactory implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;

@@ -27,34 +27,34 @@ import sessions.SessionBinding;
 
 import usecase.UseCaseFactory;
 
-import wiring.InstanceSource;
-import wiring.ObjectSource;
-import wiring.SourceCache;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds the provider graph once, in the constructor. Each provider is handed the providers it
  * depends on.
  */
 public final class AppComponent {
-    public final ObjectSource dataSourceProvider;
-    public final ObjectSource configProvider;
-    public final ObjectSource prefsProvider;
+    public final Provider dataSourceProvider;
+    public final Provider configProvider;
+    public final Provider prefsProvider;
     public final DependencyProvider networkModule;
-    public final InstanceSource appContextProvider;
+    public final Provider appContextProvider;
     public final SwitchBinding contextModule;
     public final SingleProvider dispatcherProvider;
-    public final InstanceSource extraSetProvider;
+    public final Provider extraSetProvider;
     public final ServiceFactory gkModule;
-    public final ObjectSource repoProvider;
-    public final ObjectSource useCaseProvider;
+    public final Provider repoProvider;
+    public final Provider useCaseProvider;
     public final ModelFactory viewModelFactory;
     public final NavigationBinding navigator;
-    public final ObjectSource sessionProvider;
-    public final ObjectSource analyticsProvider;
-    public final ObjectSource loggerProvider;
-    public final InstanceSource appContextHolder;
+    public final Provider sessionProvider;
+    public final Provider analyticsProvider;
+    public final Provider loggerProvider;
+    public final Provider appContextHolder;
     public final SwitchBinding lazyModule;
-    public final ObjectSource resourceProvider;
+    public final Provider resourceProvider;
     /**
      * Set by a field initializer, which runs before the constructor body, so self is already
      * non-null when DelegateProvider receives this below.
@@ -72,23 +72,23 @@ public final class AppComponent {
     ) {
         // Each field is built only from fields assigned above it. Moving a line so that a field is
         // read before it is assigned will not compile.
-        this.dataSourceProvider = SourceCache.memoize(new SingleProvider(dataSourceModule, 6));
+        this.dataSourceProvider = DoubleCheck.provider(new SingleProvider(dataSourceModule, 6));
         // This local is used only by configProvider and is not kept as a field.
-        ObjectSource fallback = SourceCache.memoize(ProviderConstants.viewModelFallback);
-        this.configProvider = SourceCache.memoize(new PairProvider(configModule, fallback, 9));
-        this.prefsProvider = SourceCache.memoize(new SingleProvider(prefsModule, 15));
+        Provider fallback = DoubleCheck.provider(ProviderConstants.viewModelFallback);
+        this.configProvider = DoubleCheck.provider(new PairProvider(configModule, fallback, 9));
+        this.prefsProvider = DoubleCheck.provider(new SingleProvider(prefsModule, 15));
         this.networkModule = new DependencyProvider(this.configProvider, this.prefsProvider, 2);
         // application backs the context bindings, while hostApplication is held separately in
         // appContextHolder.
-        this.appContextProvider = InstanceSource.of(application);
+        this.appContextProvider = InstanceFactory.create(application);
         this.contextModule = new SwitchBinding(this.appContextProvider, 22);
         this.dispatcherProvider = new SingleProvider(this.contextModule, 7);
         // extras is wrapped as given, with no copy made here.
-        this.extraSetProvider = InstanceSource.of(extras);
+        this.extraSetProvider = InstanceFactory.create(extras);
         this.gkModule = new ServiceFactory(this.appContextProvider, this.dispatcherProvider, this.extraSetProvider, 0);
-        this.repoProvider = SourceCache.memoize(ProviderConstants.viewModelDefault);
+        this.repoProvider = DoubleCheck.provider(ProviderConstants.viewModelDefault);
 
-        this.useCaseProvider = SourceCache.memoize(new UseCaseFactory(
+        this.useCaseProvider = DoubleCheck.provider(new UseCaseFactory(
             this.dataSourceProvider,
             this.networkModule,
             this.gkModule,
@@ -114,7 +114,7 @@ public final class AppComponent {
             0
         );
 
-        this.sessionProvider = SourceCache.memoize(new SessionBinding(
+        this.sessionProvider = DoubleCheck.provider(new SessionBinding(
             this.viewModelFactory,
             this.contextModule,
             this.configProvider,
@@ -127,15 +127,15 @@ public final class AppComponent {
         // Passing this from inside the constructor works for id 0 because DelegateProvider reads
         // only self, which is already assigned.
         DelegateProvider delegateProvider = new DelegateProvider(this, 0);
-        ObjectSource analyticsSource = SourceCache.memoize(new SwitchBinding(delegateProvider, 7));
-        this.analyticsProvider = SourceCache.memoize(new SwitchBinding(analyticsSource, 9));
+        Provider analyticsSource = DoubleCheck.provider(new SwitchBinding(delegateProvider, 7));
+        this.analyticsProvider = DoubleCheck.provider(new SwitchBinding(analyticsSource, 9));
 
-        InstanceSource loggerSource = InstanceSource.of(owner);
-        this.loggerProvider = SourceCache.memoize(new SwitchBinding(loggerSource, 24));
+        Provider loggerSource = InstanceFactory.create(owner);
+        this.loggerProvider = DoubleCheck.provider(new SwitchBinding(loggerSource, 24));
 
-        this.appContextHolder = InstanceSource.of(hostApplication);
+        this.appContextHolder = InstanceFactory.create(hostApplication);
         this.lazyModule = new SwitchBinding(this.contextModule, 23);
         // configModule is used twice, here and for configProvider, each time with a different id.
-        this.resourceProvider = SourceCache.memoize(new SingleProvider(configModule, 14));
+        this.resourceProvider = DoubleCheck.provider(new SingleProvider(configModule, 14));
     }
 }

@@ -3,9 +3,9 @@ package app.injection;
 import di.component.DependencyHolder;
 import di.component.FactoryHolder;
 
-import wiring.ObjectSource;
+import dagger.internal.Provider;
 
-public final class ChildProvider implements ObjectSource {
+public final class ChildProvider implements Provider<Object> {
     public final int switchId;
     public final MainComponent parent;
 

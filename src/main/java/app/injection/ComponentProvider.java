@@ -2,9 +2,9 @@ package app.injection;
 
 import anchor.AnchorState;
 
-import wiring.ObjectSource;
+import dagger.internal.Provider;
 
-public final class ComponentProvider implements ObjectSource {
+public final class ComponentProvider implements Provider<Object> {
     public final int switchId;
     public final AnchorState component;
 

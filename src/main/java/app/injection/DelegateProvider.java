@@ -10,9 +10,9 @@ import di.component.FactoryHolder;
 
 import flutter.platform.SourceHolder;
 
-import wiring.ObjectSource;
+import dagger.internal.Provider;
 
-public final class DelegateProvider implements ObjectSource {
+public final class DelegateProvider implements Provider<Object> {
     public final int switchId;
     public final Object source;
 
@@ -30,7 +30,7 @@ public final class DelegateProvider implements ObjectSource {
                 return new FactoryHolder(((AppComponent) source).self, 1);
 
             case 1: {
-                CoreService result = (CoreService) ((ObjectSource) ((SourceHolder) source).source).get();
+                CoreService result = (CoreService) ((Provider) ((SourceHolder) source).source).get();
                 // A null from the wrapped source is rejected here instead of being returned.
                 if (result == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable component method");

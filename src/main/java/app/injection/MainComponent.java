@@ -35,46 +35,46 @@ import sessions.SessionBinding;
 
 import usecase.UseCaseFactory;
 
-import wiring.InstanceSource;
-import wiring.ObjectSource;
-import wiring.SourceCache;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds its provider graph in the constructor. Fields must be assigned in dependency order
  * because each later provider takes earlier ones as arguments.
  */
 public final class MainComponent {
-    public final ObjectSource clockProvider;
-    public final ObjectSource storageProvider;
-    public final ObjectSource prefsProvider;
-    public final ObjectSource configProvider;
+    public final Provider clockProvider;
+    public final Provider storageProvider;
+    public final Provider prefsProvider;
+    public final Provider configProvider;
     public final DependencyProvider networkModule;
-    public final InstanceSource appContextProvider;
+    public final Provider appContextProvider;
     public final SwitchBinding contextModule;
     public final SingleProvider dispatcher;
-    public final ObjectSource extraSetProvider;
+    public final Provider extraSetProvider;
     public final ServiceFactory gkModule;
-    public final ObjectSource repoProvider;
-    public final ObjectSource useCaseProvider;
-    public final ObjectSource sessionProvider;
+    public final Provider repoProvider;
+    public final Provider useCaseProvider;
+    public final Provider sessionProvider;
     public final NavigationBinding navigator;
     public final PresenterBinding presenterProvider;
     public final ModelFactory viewModelFactory;
     public final PresenterBinding routerProvider;
-    public final ObjectSource loggerProvider;
-    public final ObjectSource bridgeProvider;
+    public final Provider loggerProvider;
+    public final Provider bridgeProvider;
     public final WrappedBinding bridgeHolder;
-    public final ObjectSource stateProvider;
+    public final Provider stateProvider;
     public final WrappedBinding stateHolder;
     public final SwitchBinding lazyModule;
-    public final ObjectSource flagProvider;
-    public final ObjectSource screenProvider;
-    public final ObjectSource pagerProvider;
-    public final ObjectSource mapProvider;
-    public final ObjectSource launcherProvider;
-    public final ObjectSource resourceProvider;
+    public final Provider flagProvider;
+    public final Provider screenProvider;
+    public final Provider pagerProvider;
+    public final Provider mapProvider;
+    public final Provider launcherProvider;
+    public final Provider resourceProvider;
     public final SwitchBinding lazyContext;
-    public final ObjectSource analyticsProvider;
+    public final Provider analyticsProvider;
     /**
      * Set by a field initializer before the constructor body runs, so ChildProvider instances
      * created in the constructor can read it.
@@ -91,25 +91,25 @@ public final class MainComponent {
     ) {
         // Stored for createNavigator, which needs the Application directly and not its provider.
         this.application = application;
-        this.clockProvider = SourceCache.memoize(ProviderConstants.settingsDefault);
-        this.storageProvider = SourceCache.memoize(ProviderConstants.viewModelFallback);
-        this.prefsProvider = SourceCache.memoize(new PairProvider(prefsModule, this.storageProvider, 9));
-        this.configProvider = SourceCache.memoize(new SingleProvider(storageModule, 15));
+        this.clockProvider = DoubleCheck.provider(ProviderConstants.settingsDefault);
+        this.storageProvider = DoubleCheck.provider(ProviderConstants.viewModelFallback);
+        this.prefsProvider = DoubleCheck.provider(new PairProvider(prefsModule, this.storageProvider, 9));
+        this.configProvider = DoubleCheck.provider(new SingleProvider(storageModule, 15));
 
         // prefsProvider is passed first and configProvider second. Swapping them changes which
         // value the module receives in each position.
         this.networkModule = new DependencyProvider(this.prefsProvider, this.configProvider, 2);
 
-        this.appContextProvider = InstanceSource.of(application);
+        this.appContextProvider = InstanceFactory.create(application);
         this.contextModule = new SwitchBinding(this.appContextProvider, 22);
         this.dispatcher = new SingleProvider(this.contextModule, 7);
         // Unlike AppComponent, this set comes from a shared constant, not from a constructor
         // argument.
-        this.extraSetProvider = SourceCache.memoize(ProviderConstants.settingsFallback);
+        this.extraSetProvider = DoubleCheck.provider(ProviderConstants.settingsFallback);
         this.gkModule = new ServiceFactory(this.appContextProvider, this.dispatcher, this.extraSetProvider, 0);
-        this.repoProvider = SourceCache.memoize(ProviderConstants.viewModelDefault);
+        this.repoProvider = DoubleCheck.provider(ProviderConstants.viewModelDefault);
 
-        this.useCaseProvider = SourceCache.memoize(new UseCaseFactory(
+        this.useCaseProvider = DoubleCheck.provider(new UseCaseFactory(
             this.clockProvider,
             this.networkModule,
             this.gkModule,
@@ -119,7 +119,7 @@ public final class MainComponent {
         ));
 
         // sessionProvider must exist before screenProvider, which takes it as its first input.
-        this.sessionProvider = SourceCache.memoize(new NavigationBinding(this.appContextProvider, this.configProvider, 11));
+        this.sessionProvider = DoubleCheck.provider(new NavigationBinding(this.appContextProvider, this.configProvider, 11));
 
         this.navigator = new NavigationBinding(this.networkModule, new NavigationBinding(this.appContextProvider, this.contextModule, 10), 0);
         this.presenterProvider = new PresenterBinding(presenterModule, this.appContextProvider, this.prefsProvider, this.navigator);
@@ -143,7 +143,7 @@ public final class MainComponent {
             8
         );
 
-        this.loggerProvider = SourceCache.memoize(new SessionBinding(
+        this.loggerProvider = DoubleCheck.provider(new SessionBinding(
             this.viewModelFactory,
             this.contextModule,
             this.prefsProvider,
@@ -155,17 +155,17 @@ public final class MainComponent {
 
         // ChildProvider receives this before construction finishes. It reads only createService,
         // which is already assigned.
-        this.bridgeProvider = SourceCache.memoize(new SwitchBinding(new ChildProvider(this, 0), 7));
+        this.bridgeProvider = DoubleCheck.provider(new SwitchBinding(new ChildProvider(this, 0), 7));
         // bridgeHolder and pagerProvider both wrap the same memoized bridgeProvider.
         this.bridgeHolder = new WrappedBinding(this.bridgeProvider, 21);
-        this.stateProvider = SourceCache.memoize(new SwitchBinding(this.appContextProvider, 8));
+        this.stateProvider = DoubleCheck.provider(new SwitchBinding(this.appContextProvider, 8));
         this.stateHolder = new WrappedBinding(this.navigator, 15);
         this.lazyModule = new SwitchBinding(this.appContextProvider, 3);
-        this.flagProvider = SourceCache.memoize(ProviderConstants.stateSaver);
+        this.flagProvider = DoubleCheck.provider(ProviderConstants.stateSaver);
 
         // All thirteen inputs must already be assigned above this line. Their order must match the
         // factory's parameter order.
-        this.screenProvider = SourceCache.memoize(new PaymentViewModelFactory(
+        this.screenProvider = DoubleCheck.provider(new PaymentViewModelFactory(
             this.sessionProvider,
             this.presenterProvider,
             this.routerProvider,
@@ -181,12 +181,12 @@ public final class MainComponent {
             this.flagProvider
         ));
 
-        this.pagerProvider = SourceCache.memoize(new SwitchBinding(this.bridgeProvider, 9));
-        this.mapProvider = SourceCache.memoize(ProviderConstants.stateDefault);
+        this.pagerProvider = DoubleCheck.provider(new SwitchBinding(this.bridgeProvider, 9));
+        this.mapProvider = DoubleCheck.provider(ProviderConstants.stateDefault);
 
         // This is the paymentsheet ServiceFactory, named in full, not the imported app.functions
         // one used for gkModule.
-        this.launcherProvider = SourceCache.memoize(new app.paymentsheet.ServiceFactory(
+        this.launcherProvider = DoubleCheck.provider(new app.paymentsheet.ServiceFactory(
             new ChildProvider(this, 1),
             new SingleProvider(
                 new NavigationBinding(this.viewModelFactory, this.navigator, 3),
@@ -196,14 +196,14 @@ public final class MainComponent {
             1
         ));
 
-        this.resourceProvider = SourceCache.memoize(new SwitchBinding(
-            InstanceSource.of(owner),
+        this.resourceProvider = DoubleCheck.provider(new SwitchBinding(
+            InstanceFactory.create(owner),
             24
         ));
 
         this.lazyContext = new SwitchBinding(this.contextModule, 23);
         // Built from prefsModule, the same SettingsModule that backs prefsProvider.
-        this.analyticsProvider = SourceCache.memoize(new SingleProvider(prefsModule, 14));
+        this.analyticsProvider = DoubleCheck.provider(new SingleProvider(prefsModule, 14));
     }
 
     /**

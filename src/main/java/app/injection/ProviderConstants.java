@@ -3,7 +3,7 @@ package app.injection;
 import modules.IndexedProvider;
 
 /**
- * AppComponent and MainComponent pass these same static instances to SourceCache.memoize.
+ * AppComponent and MainComponent pass these same static instances to DoubleCheck.provider.
  */
 public abstract class ProviderConstants {
     public static final IndexedProvider viewModelDefault = new IndexedProvider(23);

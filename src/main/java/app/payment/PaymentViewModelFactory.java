@@ -2,7 +2,6 @@ package app.payment;
 
 import app.coroutine.CoroutineContext;
 import caching.ResultCache;
-import deferred.DeferredProvider;
 import environment.Environment;
 import functions.Callback;
 import dagger.internal.Provider;
@@ -47,7 +46,7 @@ public final class PaymentViewModelFactory implements Factory<Object> {
       Provider stripeProvider,
       Provider loggerProvider,
       Provider localeProvider,
-      DeferredProvider dispatcherProvider,
+      Provider dispatcherProvider,
       Provider cacheProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;

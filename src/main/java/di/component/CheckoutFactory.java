@@ -1,7 +1,7 @@
 package di.component;
 
 /** The checkout bindings of the payment-sheet graph, a switched factory: holds the providers it is given; none of its ids is bound yet. */
-public final class CheckoutFactory implements wiring.ObjectSource {
+public final class CheckoutFactory implements dagger.internal.Provider<Object> {
   public final Object first;
   public final Object second;
   public final Object third;
