@@ -1,7 +1,7 @@
 // Stand-in for a payments SDK provider factory: provides its inputs.
 package al;
 
-public class h_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class h_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
 
   public h_2(Object p0, Object p1, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a payments SDK provider factory: provides its inputs.
 package an;
 
-public class a_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class a_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
   public int kind;
 
@@ -19,7 +19,7 @@ public class a_2 implements dagger.internal.Factory<Object>, ao.h_2 {
   public Object get() {
     if (kind == 25) {
       // The application's id, from the application the first provider gives.
-      return ((android.content.Context) ((ao.h_2) a[0]).get()).getPackageName();
+      return ((android.content.Context) ((dagger.internal.Provider<?>) a[0]).get()).getPackageName();
     }
     return a;
   }

@@ -1,7 +1,7 @@
 // Renamed copy of Dagger's InstanceFactory: provides the instance a.
 package ao;
 
-public final class e_2 implements dagger.internal.Factory<Object>, h_2 {
+public final class e_2 implements dagger.internal.Factory<Object> {
   public final Object a;
 
   private e_2(Object instance) {

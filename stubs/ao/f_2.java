@@ -4,9 +4,9 @@ package ao;
 import java.util.LinkedHashMap;
 
 public final class f_2 {
-  public final LinkedHashMap<Object, h_2> a = new LinkedHashMap<>();
+  public final LinkedHashMap<Object, dagger.internal.Provider> a = new LinkedHashMap<>();
 
-  public void a(Object key, h_2 provider) {
+  public void a(Object key, dagger.internal.Provider provider) {
     a.put(key, provider);
   }
 }

@@ -4,10 +4,10 @@ package ao;
 import java.util.Collections;
 import java.util.Map;
 
-public final class g_2 implements dagger.internal.Factory<Object>, h_2 {
-  public final Map<Object, h_2> a;
+public final class g_2 implements dagger.internal.Factory<Object> {
+  public final Map<Object, dagger.internal.Provider> a;
 
-  public g_2(Map<Object, h_2> map) {
+  public g_2(Map<Object, dagger.internal.Provider> map) {
     this.a = Collections.unmodifiableMap(map);
   }
 

@@ -1,17 +1,17 @@
 // Stand-in for the payments SDK's component factory: builds the component from its providers.
 package bl;
 
-public class b_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class b_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
 
-  public b_2(ao.h_2 a, ao.h_2 b, ao.h_2 c, ao.h_2 d, ao.h_2 e, int kind) {
+  public b_2(dagger.internal.Provider a, dagger.internal.Provider b, dagger.internal.Provider c, dagger.internal.Provider d, dagger.internal.Provider e, int kind) {
     this.a = new Object[] {a, b, c, d, e};
   }
 
   public boolean sheetValue;
 
   /** The bank-linking sheet's main value factory. */
-  public b_2(ao.h_2 a, ao.h_2 b, ao.h_2 c, ao.h_2 d, ao.h_2 e) {
+  public b_2(dagger.internal.Provider a, dagger.internal.Provider b, dagger.internal.Provider c, dagger.internal.Provider d, dagger.internal.Provider e) {
     this(a, b, c, d, e, 0);
     sheetValue = true;
   }

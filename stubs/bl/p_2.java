@@ -1,10 +1,10 @@
 // Stand-in for a payments SDK handler factory: provides its inputs.
 package bl;
 
-public class p_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class p_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
 
-  public p_2(ao.h_2 a, ao.h_2 b, ao.h_2 c, ao.h_2 d, ao.h_2 e, ao.h_2 f, ao.h_2 g, ao.h_2 h, ao.h_2 i) {
+  public p_2(dagger.internal.Provider a, dagger.internal.Provider b, dagger.internal.Provider c, dagger.internal.Provider d, dagger.internal.Provider e, dagger.internal.Provider f, dagger.internal.Provider g, dagger.internal.Provider h, dagger.internal.Provider i) {
     this.a = new Object[] {a, b, c, d, e, f, g, h, i};
   }
 

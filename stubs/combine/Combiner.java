@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's renamed result-combining provider: only its provider type is used here.
 package combine;
 
-public interface Combiner extends ao.h_2 {
+public interface Combiner extends dagger.internal.Provider<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a payments SDK provider factory: provides its inputs.
 package lj;
 
-public class e_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class e_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
 
   public e_2(Object p0, int kind) {

@@ -2,10 +2,10 @@
 package ph;
 
 public final class b_2 {
-  public static final ao.h_2 a = () -> "a";
-  public static final ao.h_2 b = () -> "b";
-  public static final ao.h_2 c = () -> "c";
-  public static final ao.h_2 d = () -> "d";
-  public static final ao.h_2 e = vq.x_2::new;
-  public static final ao.h_2 f = () -> "f";
+  public static final dagger.internal.Provider<Object> a = () -> "a";
+  public static final dagger.internal.Provider<Object> b = () -> "b";
+  public static final dagger.internal.Provider<Object> c = () -> "c";
+  public static final dagger.internal.Provider<Object> d = () -> "d";
+  public static final dagger.internal.Provider<Object> e = vq.x_2::new;
+  public static final dagger.internal.Provider<Object> f = () -> "f";
 }

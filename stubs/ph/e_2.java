@@ -1,7 +1,7 @@
 // Stand-in for a bank-linking SDK provider factory: provides its inputs.
 package ph;
 
-public class e_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class e_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
   public final int kind;
 

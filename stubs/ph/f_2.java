@@ -6,7 +6,7 @@ public class f_2 {
 
   /** The shared component of the application: its two providers. */
   public Graph a(android.app.Application application) {
-    return new Graph((ao.h_2) qn.d_2::new, (ao.h_2) qh.a0_2::new);
+    return new Graph((dagger.internal.Provider<Object>) qn.d_2::new, (dagger.internal.Provider<Object>) qh.a0_2::new);
   }
 
   public static class Graph {

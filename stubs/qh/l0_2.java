@@ -2,5 +2,5 @@
 package qh;
 
 public final class l0_2 {
-  public static final ao.h_2 a = k0_2::new;
+  public static final dagger.internal.Provider<Object> a = k0_2::new;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a payments SDK provider factory: provides its inputs.
 package zg;
 
-public class b0_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class b0_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
 
   public b0_2(Object p0) {

@@ -150,48 +150,48 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 // Fails early when the configuration is missing
                 configuration.javaClass
                 val applicationInstance = ao.e_2.a(application)
-                val stringProvider = ao.c_2.b(an.a_2(applicationInstance, 25))
-                val commonProvider = ao.c_2.b(ph.b_2.d)
-                val baseProvider = ao.c_2.b(ph.b_2.b)
+                val stringProvider = dagger.internal.DoubleCheck.provider(an.a_2(applicationInstance, 25))
+                val commonProvider = dagger.internal.DoubleCheck.provider(ph.b_2.d)
+                val baseProvider = dagger.internal.DoubleCheck.provider(ph.b_2.b)
                 // sharedProvider feeds several later providers and the final constructor, so it
                 // must be built before them.
-                val sharedProvider = ao.c_2.b(ph.e_2(baseProvider, 0))
-                val combinedProvider = ao.c_2.b(al.h_2(commonProvider, sharedProvider, 13))
-                val secondBaseProvider = ao.c_2.b(ph.b_2.f)
+                val sharedProvider = dagger.internal.DoubleCheck.provider(ph.e_2(baseProvider, 0))
+                val combinedProvider = dagger.internal.DoubleCheck.provider(al.h_2(commonProvider, sharedProvider, 13))
+                val secondBaseProvider = dagger.internal.DoubleCheck.provider(ph.b_2.f)
                 val secondFactory = al.h_2(secondBaseProvider, sharedProvider, 9)
                 val compositeFactory = cl.j_2(combinedProvider, secondFactory, secondBaseProvider, sharedProvider, 6)
-                val thirdBaseProvider = ao.c_2.b(ph.b_2.a)
-                val thirdProvider = ao.c_2.b(ph.e_2(thirdBaseProvider, 1))
+                val thirdBaseProvider = dagger.internal.DoubleCheck.provider(ph.b_2.a)
+                val thirdProvider = dagger.internal.DoubleCheck.provider(ph.e_2(thirdBaseProvider, 1))
                 val configurationInstance = ao.e_2.a(configuration)
-                val configurationProvider = ao.c_2.b(dj.g_2(configurationInstance, 7))
-                val configurationDerivedProvider = ao.c_2.b(an.a_2(configurationInstance, 26))
+                val configurationProvider = dagger.internal.DoubleCheck.provider(dj.g_2(configurationInstance, 7))
+                val configurationDerivedProvider = dagger.internal.DoubleCheck.provider(an.a_2(configurationInstance, 26))
                 val configurationCombinedProvider =
-                    ao.c_2.b(al.h_2(configurationProvider, configurationDerivedProvider, 14))
-                val configurationWrapperProvider = ao.c_2.b(an.a_2(configurationCombinedProvider, 27))
-                val fourthBaseProvider = ao.c_2.b(ph.b_2.c)
-                val mainProvider = ao.c_2.b(
+                    dagger.internal.DoubleCheck.provider(al.h_2(configurationProvider, configurationDerivedProvider, 14))
+                val configurationWrapperProvider = dagger.internal.DoubleCheck.provider(an.a_2(configurationCombinedProvider, 27))
+                val fourthBaseProvider = dagger.internal.DoubleCheck.provider(ph.b_2.c)
+                val mainProvider = dagger.internal.DoubleCheck.provider(
                     bl.b_2(compositeFactory, thirdProvider, configurationWrapperProvider, fourthBaseProvider, sharedProvider)
                 )
                 val applicationFactory = an.a_2(applicationInstance, 29)
                 val mainCompositeFactory =
                     cl.j_2(compositeFactory, configurationWrapperProvider, applicationFactory, thirdProvider, 7)
-                val elementProvider = ao.c_2.b(dl.b_2(mainCompositeFactory, 8))
+                val elementProvider = dagger.internal.DoubleCheck.provider(dl.b_2(mainCompositeFactory, 8))
                 val pairFactory = wi.h_2(sharedProvider, commonProvider, 2)
-                val pairProvider = ao.c_2.b(lj.e_2(pairFactory, 1))
-                val applicationConfigurationProvider = ao.c_2.b(lj.f_2(applicationInstance, configurationProvider))
+                val pairProvider = dagger.internal.DoubleCheck.provider(lj.e_2(pairFactory, 1))
+                val applicationConfigurationProvider = dagger.internal.DoubleCheck.provider(lj.f_2(applicationInstance, configurationProvider))
                 val mergedFactory = b_2(pairProvider, applicationConfigurationProvider, commonProvider, 2)
-                val mergedProvider = ao.c_2.b(dl.b_2(mergedFactory, 9))
+                val mergedProvider = dagger.internal.DoubleCheck.provider(dl.b_2(mergedFactory, 9))
                 val mainMergedFactory = b_2(mainProvider, configurationInstance, stringProvider, 8)
-                val applicationProvider = ao.c_2.b(zg.b0_2(applicationInstance))
-                val mainMergedProvider = ao.c_2.b(ph.e_2(mainMergedFactory, 2))
-                val trackingDependencyProvider = ao.c_2.b(
+                val applicationProvider = dagger.internal.DoubleCheck.provider(zg.b0_2(applicationInstance))
+                val mainMergedProvider = dagger.internal.DoubleCheck.provider(ph.e_2(mainMergedFactory, 2))
+                val trackingDependencyProvider = dagger.internal.DoubleCheck.provider(
                     dj.e_2(applicationInstance, combinedProvider, sharedProvider, applicationProvider, mainMergedProvider, 9)
                 )
-                val eventTrackerProvider = ao.c_2.b(
+                val eventTrackerProvider = dagger.internal.DoubleCheck.provider(
                     dj.e_2(applicationInstance, mainMergedFactory, fourthBaseProvider, configurationInstance, trackingDependencyProvider, 5)
                 )
-                val singletonProvider = ao.c_2.b(qh.l0_2.a)
-                val fifthBaseProvider = ao.c_2.b(ph.b_2.e)
+                val singletonProvider = dagger.internal.DoubleCheck.provider(qh.l0_2.a)
+                val fifthBaseProvider = dagger.internal.DoubleCheck.provider(ph.b_2.e)
                 lh.f0_2.H
                 val text = stringProvider.get() as String
                 val mainValue = mainProvider.get() as wi.l0_2
@@ -199,9 +199,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val stateSource = qh.z_2(mainValue, configuration, stateText)
                 // A null from the component aborts creation with NullPointerException instead of
                 // passing null on.
-                val componentValue = (component.a as ao.h_2).get() as qn.d_2?
+                val componentValue = (component.a as dagger.internal.Provider<*>).get() as qn.d_2?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                val componentState = (component.b as ao.h_2).get() as qh.a0_2?
+                val componentState = (component.b as dagger.internal.Provider<*>).get() as qh.a0_2?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
                 // The element provider is read three times, once for each of the pair, the wrapper
                 // and the holder.

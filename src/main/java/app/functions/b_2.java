@@ -1,7 +1,7 @@
 package app.functions;
 
 /** A provider factory of the bank-linking graph that joins three of its providers. */
-public class b_2 implements dagger.internal.Factory<Object>, ao.h_2 {
+public class b_2 implements dagger.internal.Factory<Object> {
   public final Object[] a;
   public final int kind;
 

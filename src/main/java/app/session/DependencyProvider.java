@@ -7,7 +7,7 @@ import zg.ContentLoader;
 import zg.ImageLoadListener;
 
 // Builds one of three dependencies, chosen by classId.
-public final class DependencyProvider implements dagger.internal.Factory<Object>, ao.h_2 {
+public final class DependencyProvider implements dagger.internal.Factory<Object> {
     public final int classId;
     public final dagger.internal.Provider first;
     public final dagger.internal.Provider second;

@@ -45,12 +45,12 @@ public final class ComponentGraph {
     public final int kind;
     public final FormFieldSpec owner;
     public final ao.e_2 scope;
-    public final ao.h_2 dependencies;
-    public final ao.h_2 collaborators;
-    public final ao.h_2 binding;
-    public final ao.h_2 lazyGate;
-    public final ao.h_2 cache;
-    public final ao.h_2 holder;
+    public final dagger.internal.Provider dependencies;
+    public final dagger.internal.Provider collaborators;
+    public final dagger.internal.Provider binding;
+    public final dagger.internal.Provider lazyGate;
+    public final dagger.internal.Provider cache;
+    public final dagger.internal.Provider holder;
     public final ao.e_2 service;
 
     /**
@@ -65,27 +65,27 @@ public final class ComponentGraph {
         ao.e_2 of = ao.e_2.a(owner);
         this.scope = of;
         // This combiner goes only to the Resolver below and is not kept as a field.
-        ao.h_2 provide2 = ao.c_2.b(new Combiner(serviceComponent.primaryProvider, serviceComponent.secondaryProvider, 6));
+        dagger.internal.Provider provide2 = dagger.internal.DoubleCheck.provider(new Combiner(serviceComponent.primaryProvider, serviceComponent.secondaryProvider, 6));
         ao.e_2 valueHolder = serviceComponent.rootInstance;
         Module module = serviceComponent.module;
         IndexedProvider indexedProvider = serviceComponent.sourceProvider;
         FactoryHolder factoryHolder = serviceComponent.factoryHolder;
-        ao.h_2 provider = serviceComponent.secondaryProvider;
-        ao.h_2 provider2 = serviceComponent.resolverProvider;
+        dagger.internal.Provider provider = serviceComponent.secondaryProvider;
+        dagger.internal.Provider provider2 = serviceComponent.resolverProvider;
         Combiner combiner = serviceComponent.combiner;
-        dependencies = ao.c_2.b(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
+        dependencies = dagger.internal.DoubleCheck.provider(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
         ServiceModule serviceModule = serviceComponent.serviceModule;
         ServiceFactory serviceFactory = serviceComponent.serviceFactory;
-        collaborators = ao.c_2.b(new Binder(serviceModule, serviceFactory, serviceComponent.combiner, serviceComponent.secondaryProvider, serviceComponent.primaryProvider, serviceComponent.binderProvider, 1));
+        collaborators = dagger.internal.DoubleCheck.provider(new Binder(serviceModule, serviceFactory, serviceComponent.combiner, serviceComponent.secondaryProvider, serviceComponent.primaryProvider, serviceComponent.binderProvider, 1));
         // Bridge takes this.dependencies and collaborators, so both must be assigned before this
         // line.
-        binding = ao.c_2.b(new Bridge(serviceComponent.bridgeProvider, of, this.dependencies, collaborators, serviceComponent.combiner, 1));
-        lazyGate = ao.c_2.b(new IndexedProvider(of, 11));
-        cache = ao.c_2.b(new IndexedProvider(serviceComponent.rootInstance, 12));
+        binding = dagger.internal.DoubleCheck.provider(new Bridge(serviceComponent.bridgeProvider, of, this.dependencies, collaborators, serviceComponent.combiner, 1));
+        lazyGate = dagger.internal.DoubleCheck.provider(new IndexedProvider(of, 11));
+        cache = dagger.internal.DoubleCheck.provider(new IndexedProvider(serviceComponent.rootInstance, 12));
         // joined is only an input to holder. Its IndexedProvider over rootInstance is a new
         // object, separate from cache.
-        ao.h_2 joined = ao.c_2.b(new Joiner(lazyGate, binding, cache, serviceComponent.combiner, new IndexedProvider(serviceComponent.rootInstance, 18), 1));
-        this.holder = ao.c_2.b(new FactoryHolder(lazyGate, joined, cache, binding, of, serviceComponent.combiner, serviceComponent.secondaryProvider, 1));
+        dagger.internal.Provider joined = dagger.internal.DoubleCheck.provider(new Joiner(lazyGate, binding, cache, serviceComponent.combiner, new IndexedProvider(serviceComponent.rootInstance, 18), 1));
+        this.holder = dagger.internal.DoubleCheck.provider(new FactoryHolder(lazyGate, joined, cache, binding, of, serviceComponent.combiner, serviceComponent.secondaryProvider, 1));
         // PaymentOptionSheet and its Wrapper are constructed during this constructor, not on first
         // use.
         service = ao.e_2.a(new Wrapper(new PaymentOptionSheet(of, binding, collaborators, serviceComponent.primaryProvider)));
@@ -117,23 +117,23 @@ public final class ComponentGraph {
         this.owner = owner;
         ao.e_2 of = ao.e_2.a(owner);
         this.scope = of;
-        ao.h_2 provide2 = ao.c_2.b(new Combiner(appComponent.primaryProvider, appComponent.secondaryProvider, 6));
+        dagger.internal.Provider provide2 = dagger.internal.DoubleCheck.provider(new Combiner(appComponent.primaryProvider, appComponent.secondaryProvider, 6));
         ao.e_2 valueHolder = appComponent.rootInstance;
         Module module = appComponent.module;
         IndexedProvider indexedProvider = appComponent.sourceProvider;
         FactoryHolder factoryHolder = appComponent.factoryHolder;
-        ao.h_2 provider = appComponent.secondaryProvider;
-        ao.h_2 provider2 = appComponent.resolverProvider;
+        dagger.internal.Provider provider = appComponent.secondaryProvider;
+        dagger.internal.Provider provider2 = appComponent.resolverProvider;
         Combiner combiner = appComponent.combiner;
-        dependencies = ao.c_2.b(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
+        dependencies = dagger.internal.DoubleCheck.provider(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
         ServiceModule serviceModule = appComponent.serviceModule;
         ServiceFactory serviceFactory = appComponent.serviceFactory;
-        collaborators = ao.c_2.b(new Binder(serviceModule, serviceFactory, appComponent.combiner, appComponent.secondaryProvider, appComponent.primaryProvider, appComponent.binderProvider, 1));
-        binding = ao.c_2.b(new Bridge(appComponent.bridgeProvider, of, this.dependencies, collaborators, appComponent.combiner, 1));
-        lazyGate = ao.c_2.b(new IndexedProvider(of, 11));
-        cache = ao.c_2.b(new IndexedProvider(appComponent.rootInstance, 12));
-        ao.h_2 joined = ao.c_2.b(new Joiner(lazyGate, binding, cache, appComponent.combiner, new IndexedProvider(appComponent.rootInstance, 18), 1));
-        this.holder = ao.c_2.b(new FactoryHolder(lazyGate, joined, cache, binding, of, appComponent.combiner, appComponent.secondaryProvider, 1));
+        collaborators = dagger.internal.DoubleCheck.provider(new Binder(serviceModule, serviceFactory, appComponent.combiner, appComponent.secondaryProvider, appComponent.primaryProvider, appComponent.binderProvider, 1));
+        binding = dagger.internal.DoubleCheck.provider(new Bridge(appComponent.bridgeProvider, of, this.dependencies, collaborators, appComponent.combiner, 1));
+        lazyGate = dagger.internal.DoubleCheck.provider(new IndexedProvider(of, 11));
+        cache = dagger.internal.DoubleCheck.provider(new IndexedProvider(appComponent.rootInstance, 12));
+        dagger.internal.Provider joined = dagger.internal.DoubleCheck.provider(new Joiner(lazyGate, binding, cache, appComponent.combiner, new IndexedProvider(appComponent.rootInstance, 18), 1));
+        this.holder = dagger.internal.DoubleCheck.provider(new FactoryHolder(lazyGate, joined, cache, binding, of, appComponent.combiner, appComponent.secondaryProvider, 1));
         service = ao.e_2.a(new Wrapper(new PaymentOptionSheet(of, binding, collaborators, appComponent.primaryProvider)));
     }
 
@@ -145,23 +145,23 @@ public final class ComponentGraph {
         this.owner = owner;
         ao.e_2 of = ao.e_2.a(owner);
         this.scope = of;
-        ao.h_2 provide2 = ao.c_2.b(new Combiner(mainComponent.primaryProvider, mainComponent.secondaryProvider, 6));
+        dagger.internal.Provider provide2 = dagger.internal.DoubleCheck.provider(new Combiner(mainComponent.primaryProvider, mainComponent.secondaryProvider, 6));
         ao.e_2 valueHolder = mainComponent.rootInstance;
         Module module = mainComponent.module;
         IndexedProvider indexedProvider = mainComponent.sourceProvider;
         FactoryHolder factoryHolder = mainComponent.factoryHolder;
-        ao.h_2 provider = mainComponent.secondaryProvider;
-        ao.h_2 provider2 = mainComponent.resolverProvider;
+        dagger.internal.Provider provider = mainComponent.secondaryProvider;
+        dagger.internal.Provider provider2 = mainComponent.resolverProvider;
         Combiner combiner = mainComponent.combiner;
-        dependencies = ao.c_2.b(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
+        dependencies = dagger.internal.DoubleCheck.provider(new Resolver(valueHolder, module, indexedProvider, factoryHolder, provide2, provider, provider2, combiner, 0));
         ServiceModule serviceModule = mainComponent.serviceModule;
         ServiceFactory serviceFactory = mainComponent.serviceFactory;
-        collaborators = ao.c_2.b(new Binder(serviceModule, serviceFactory, mainComponent.combiner, mainComponent.secondaryProvider, mainComponent.primaryProvider, mainComponent.binderProvider, 1));
-        binding = ao.c_2.b(new Bridge(mainComponent.bridgeProvider, of, this.dependencies, collaborators, mainComponent.combiner, 1));
-        lazyGate = ao.c_2.b(new IndexedProvider(of, 11));
-        cache = ao.c_2.b(new IndexedProvider(mainComponent.rootInstance, 12));
-        ao.h_2 joined = ao.c_2.b(new Joiner(lazyGate, binding, cache, mainComponent.combiner, new IndexedProvider(mainComponent.rootInstance, 18), 1));
-        this.holder = ao.c_2.b(new FactoryHolder(lazyGate, joined, cache, binding, of, mainComponent.combiner, mainComponent.secondaryProvider, 1));
+        collaborators = dagger.internal.DoubleCheck.provider(new Binder(serviceModule, serviceFactory, mainComponent.combiner, mainComponent.secondaryProvider, mainComponent.primaryProvider, mainComponent.binderProvider, 1));
+        binding = dagger.internal.DoubleCheck.provider(new Bridge(mainComponent.bridgeProvider, of, this.dependencies, collaborators, mainComponent.combiner, 1));
+        lazyGate = dagger.internal.DoubleCheck.provider(new IndexedProvider(of, 11));
+        cache = dagger.internal.DoubleCheck.provider(new IndexedProvider(mainComponent.rootInstance, 12));
+        dagger.internal.Provider joined = dagger.internal.DoubleCheck.provider(new Joiner(lazyGate, binding, cache, mainComponent.combiner, new IndexedProvider(mainComponent.rootInstance, 18), 1));
+        this.holder = dagger.internal.DoubleCheck.provider(new FactoryHolder(lazyGate, joined, cache, binding, of, mainComponent.combiner, mainComponent.secondaryProvider, 1));
         service = ao.e_2.a(new Wrapper(new PaymentOptionSheet(of, binding, collaborators, mainComponent.primaryProvider)));
     }
 
@@ -176,22 +176,22 @@ public final class ComponentGraph {
         this.scope = of;
         // Defaults.secondaryProvider takes the place of a component field. It is also used in the
         // Resolver, Binder and FactoryHolder below.
-        ao.h_2 provide2 = ao.c_2.b(new Combiner(sessionComponent.primaryProvider, Defaults.secondaryProvider, 6));
+        dagger.internal.Provider provide2 = dagger.internal.DoubleCheck.provider(new Combiner(sessionComponent.primaryProvider, Defaults.secondaryProvider, 6));
         ao.e_2 valueHolder = sessionComponent.rootInstance;
         Module module = sessionComponent.module;
         SourceHolder sourceHolder = sessionComponent.sourceProvider;
         FactoryHolder factoryHolder = sessionComponent.factoryHolder;
-        ao.h_2 provider = sessionComponent.resolverProvider;
+        dagger.internal.Provider provider = sessionComponent.resolverProvider;
         Combiner combiner = sessionComponent.combiner;
-        dependencies = ao.c_2.b(new Resolver(valueHolder, module, sourceHolder, factoryHolder, provide2, Defaults.secondaryProvider, provider, combiner, 0));
+        dependencies = dagger.internal.DoubleCheck.provider(new Resolver(valueHolder, module, sourceHolder, factoryHolder, provide2, Defaults.secondaryProvider, provider, combiner, 0));
         ServiceModule serviceModule = sessionComponent.serviceModule;
         ServiceFactory serviceFactory = sessionComponent.serviceFactory;
-        collaborators = ao.c_2.b(new Binder(serviceModule, serviceFactory, sessionComponent.combiner, Defaults.secondaryProvider, sessionComponent.primaryProvider, Defaults.binderProvider, 1));
-        binding = ao.c_2.b(new Bridge(sessionComponent.bridgeProvider, of, this.dependencies, collaborators, sessionComponent.combiner, 1));
-        lazyGate = ao.c_2.b(new IndexedProvider(of, 11));
-        cache = ao.c_2.b(new IndexedProvider(sessionComponent.rootInstance, 12));
-        ao.h_2 joined = ao.c_2.b(new Joiner(lazyGate, binding, cache, sessionComponent.combiner, new IndexedProvider(sessionComponent.rootInstance, 18), 1));
-        this.holder = ao.c_2.b(new FactoryHolder(lazyGate, joined, cache, binding, of, sessionComponent.combiner, Defaults.secondaryProvider, 1));
+        collaborators = dagger.internal.DoubleCheck.provider(new Binder(serviceModule, serviceFactory, sessionComponent.combiner, Defaults.secondaryProvider, sessionComponent.primaryProvider, Defaults.binderProvider, 1));
+        binding = dagger.internal.DoubleCheck.provider(new Bridge(sessionComponent.bridgeProvider, of, this.dependencies, collaborators, sessionComponent.combiner, 1));
+        lazyGate = dagger.internal.DoubleCheck.provider(new IndexedProvider(of, 11));
+        cache = dagger.internal.DoubleCheck.provider(new IndexedProvider(sessionComponent.rootInstance, 12));
+        dagger.internal.Provider joined = dagger.internal.DoubleCheck.provider(new Joiner(lazyGate, binding, cache, sessionComponent.combiner, new IndexedProvider(sessionComponent.rootInstance, 18), 1));
+        this.holder = dagger.internal.DoubleCheck.provider(new FactoryHolder(lazyGate, joined, cache, binding, of, sessionComponent.combiner, Defaults.secondaryProvider, 1));
         service = ao.e_2.a(new Wrapper(new PaymentOptionSheet(of, binding, collaborators, sessionComponent.primaryProvider)));
     }
 }

@@ -25,33 +25,33 @@ import store.FormStore;
 import java.util.Set;
 
 /**
- * Builds a new PaymentOptionConfig on every get(). The ao.h_2 inputs are resolved at call time,
+ * Builds a new PaymentOptionConfig on every get(). The dagger.internal.Provider inputs are resolved at call time,
  * while the ao.e_2 inputs are read from their field a.
  */
-public final class DependencyProvider implements dagger.internal.Factory<Object>, ao.h_2 {
-    public final ao.h_2 scopeProvider;
+public final class DependencyProvider implements dagger.internal.Factory<Object> {
+    public final dagger.internal.Provider scopeProvider;
     public final ao.e_2 ownerInstance;
     public final Holder listenerHolder;
     public final ao.e_2 resultHandlerInstance;
     public final ao.e_2 resultSinkInstance;
-    public final ao.h_2 formStoreProvider;
+    public final dagger.internal.Provider formStoreProvider;
     public final ao.e_2 callbackInstance;
-    public final ao.h_2 contextProvider;
-    public final ao.h_2 settingsSourceProvider;
-    public final ao.h_2 viewModelProvider;
-    public final ao.h_2 configSourceProvider;
-    public final ao.h_2 formFieldValueProvider;
-    public final ao.h_2 booleanProvider;
-    public final ao.h_2 setProvider;
-    public final ao.h_2 hostProvider;
-    public final ao.h_2 resultProvider;
+    public final dagger.internal.Provider contextProvider;
+    public final dagger.internal.Provider settingsSourceProvider;
+    public final dagger.internal.Provider viewModelProvider;
+    public final dagger.internal.Provider configSourceProvider;
+    public final dagger.internal.Provider formFieldValueProvider;
+    public final dagger.internal.Provider booleanProvider;
+    public final dagger.internal.Provider setProvider;
+    public final dagger.internal.Provider hostProvider;
+    public final dagger.internal.Provider resultProvider;
     public final ao.e_2 booleanInstance;
 
     /**
-     * viewModelProvider and resultProvider arrive as narrower types and are stored as ao.h_2.
+     * viewModelProvider and resultProvider arrive as narrower types and are stored as dagger.internal.Provider.
      * Arguments are kept in the same order as the fields.
      */
-    public DependencyProvider(ao.h_2 scopeProvider, ao.e_2 ownerInstance, Holder listenerHolder, ao.e_2 resultHandlerInstance, ao.e_2 resultSinkInstance, ao.h_2 formStoreProvider, ao.e_2 callbackInstance, ao.h_2 contextProvider, ao.h_2 settingsSourceProvider, ao.e_2 viewModelProvider, ao.h_2 configSourceProvider, ao.h_2 formFieldValueProvider, ao.h_2 booleanProvider, ao.h_2 setProvider, ao.h_2 hostProvider, Combiner resultProvider, ao.e_2 booleanInstance) {
+    public DependencyProvider(dagger.internal.Provider scopeProvider, ao.e_2 ownerInstance, Holder listenerHolder, ao.e_2 resultHandlerInstance, ao.e_2 resultSinkInstance, dagger.internal.Provider formStoreProvider, ao.e_2 callbackInstance, dagger.internal.Provider contextProvider, dagger.internal.Provider settingsSourceProvider, ao.e_2 viewModelProvider, dagger.internal.Provider configSourceProvider, dagger.internal.Provider formFieldValueProvider, dagger.internal.Provider booleanProvider, dagger.internal.Provider setProvider, dagger.internal.Provider hostProvider, Combiner resultProvider, ao.e_2 booleanInstance) {
         this.scopeProvider = scopeProvider;
         this.ownerInstance = ownerInstance;
         this.listenerHolder = listenerHolder;

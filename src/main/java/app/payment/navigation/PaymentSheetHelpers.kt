@@ -1398,42 +1398,42 @@ abstract class PaymentSheetHelpers : xg.b_2 {
         ): bl.a_2 {
             val factoryModule = tp.c_2(9)
             val coreModule = vg.a_2()
-            val componentDelegate = ao.b_2()
+            val componentDelegate = dagger.internal.DelegateFactory<Any>()
             // componentDelegate is used by providers before it has a target; it is bound below,
             // closing the loop between the component and the providers that depend on it.
-            val rootProvider = ao.c_2.b(dl.b_2(componentDelegate, 0))
-            val rootDerivedProvider = ao.c_2.b(an.a_2(rootProvider, 1))
+            val rootProvider = dagger.internal.DoubleCheck.provider(dl.b_2(componentDelegate, 0))
+            val rootDerivedProvider = dagger.internal.DoubleCheck.provider(an.a_2(rootProvider, 1))
             val contextInstance = ao.e_2.a(context)
-            val contextProvider = ao.c_2.b(dj.g_2(contextInstance, 1))
-            val contextBoundProvider = ao.c_2.b(dl.a_2(componentDelegate, contextProvider, 0))
+            val contextProvider = dagger.internal.DoubleCheck.provider(dj.g_2(contextInstance, 1))
+            val contextBoundProvider = dagger.internal.DoubleCheck.provider(dl.a_2(componentDelegate, contextProvider, 0))
             val enableLoggingInstance = ao.e_2.a(enableLogging)
-            val loggingProvider = ao.c_2.b(dl.a_2(coreModule, enableLoggingInstance, 9))
+            val loggingProvider = dagger.internal.DoubleCheck.provider(dl.a_2(coreModule, enableLoggingInstance, 9))
             val workContextInstance = ao.e_2.a(workContext)
             val loggingContextProvider = wi.h_2(loggingProvider, workContextInstance, 2)
             val settingsInstance = ao.e_2.a(settings)
             val resultContextInstance = ao.e_2.a(resultContext)
             val valueProviderInstance = ao.e_2.a(valueProvider)
             val optionFlagInstance = ao.e_2.a(optionFlag)
-            val aggregateProvider = ao.c_2.b(
+            val aggregateProvider = dagger.internal.DoubleCheck.provider(
                 nj.q_2(
                     contextBoundProvider, rootProvider, loggingContextProvider, settingsInstance,
                     enableLoggingInstance, resultContextInstance, valueProviderInstance, optionFlagInstance, 2
                 )
             )
-            val rootSecondaryProvider = ao.c_2.b(an.a_2(rootProvider, 2))
+            val rootSecondaryProvider = dagger.internal.DoubleCheck.provider(an.a_2(rootProvider, 2))
             val factoryProvider = an.a_2(factoryModule, rootSecondaryProvider, 6)
             val parametersInstance = ao.e_2.a(parameters)
-            val primaryHandlerProvider = ao.c_2.b(
+            val primaryHandlerProvider = dagger.internal.DoubleCheck.provider(
                 bl.p_2(
                     contextBoundProvider, loggingContextProvider, settingsInstance, enableLoggingInstance,
                     resultContextInstance, parametersInstance, valueProviderInstance, optionFlagInstance,
                     contextProvider
                 )
             )
-            val secondaryHandlerProvider = ao.c_2.b(bl.j_2(primaryHandlerProvider, rootDerivedProvider, contextInstance))
-            val sharedProvider = ao.c_2.b(dl.d_2.a)
+            val secondaryHandlerProvider = dagger.internal.DoubleCheck.provider(bl.j_2(primaryHandlerProvider, rootDerivedProvider, contextInstance))
+            val sharedProvider = dagger.internal.DoubleCheck.provider(dl.d_2.a)
             val productUsageInstance = ao.e_2.a(productUsage)
-            val usageHandlerProvider = ao.c_2.b(
+            val usageHandlerProvider = dagger.internal.DoubleCheck.provider(
                 cl.j_2(sharedProvider, enableLoggingInstance, valueProviderInstance, productUsageInstance, 0)
             )
             // Several keys share one provider, so those types resolve to the same handler source.
@@ -1452,9 +1452,9 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             val handlerMap = ao.g_2(mapBuilder.a)
             val componentFlagInstance = ao.e_2.a(componentFlag)
             // The bind must follow every provider it depends on and precede get() below.
-            ao.b_2.a(
+            dagger.internal.DelegateFactory.setDelegate(
                 componentDelegate,
-                ao.c_2.b(bl.b_2(rootDerivedProvider, aggregateProvider, handlerMap, componentFlagInstance, contextInstance, 0))
+                dagger.internal.DoubleCheck.provider(bl.b_2(rootDerivedProvider, aggregateProvider, handlerMap, componentFlagInstance, contextInstance, 0))
             )
             return componentDelegate.get() as bl.a_2
         }
