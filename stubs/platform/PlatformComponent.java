@@ -1,9 +1,9 @@
 // Stand-in for the bank-account-linking SDK's app-wide component: the two sources it is built with.
 package platform;
 
-import inject.SingletonProvider;
+import dagger.internal.Provider;
 
 public final class PlatformComponent {
-  public SingletonProvider contextSource;
-  public SingletonProvider stateSource;
+  public Provider contextSource;
+  public Provider stateSource;
 }

@@ -55,8 +55,8 @@ import host.HostFactory;
 import host.ReviewFactory;
 
 import inject.InstanceProvider;
-import inject.SingletonProvider;
-import inject.Singletons;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import intent.IntentFactory;
 
@@ -108,29 +108,29 @@ public final class AppComponent {
 
     public final Application application;
 
-    public final SingletonProvider flagProvider;
+    public final Provider flagProvider;
 
     public final InstanceProvider applicationProvider;
 
-    public final SingletonProvider contextProvider;
+    public final Provider contextProvider;
 
     public final InstanceProvider selfProvider;
 
     public final InstanceProvider lifecycleOwnerProvider;
 
-    public final SingletonProvider dispatcherProvider;
+    public final Provider dispatcherProvider;
 
-    public final SingletonProvider configProvider;
+    public final Provider configProvider;
 
     public final GraphFactory graphProvider;
 
-    public final SingletonProvider keyProvider;
+    public final Provider keyProvider;
 
-    public final SingletonProvider cacheProvider;
+    public final Provider cacheProvider;
 
     public final LinkedFactory loggerFactory;
 
-    public final SingletonProvider loggerProvider;
+    public final Provider loggerProvider;
 
     public final InstanceProvider connectivityProvider;
 
@@ -138,53 +138,53 @@ public final class AppComponent {
 
     public final InstanceProvider httpClientProvider;
 
-    public final SingletonProvider requestProvider;
+    public final Provider requestProvider;
 
-    public final SingletonProvider networkProvider;
+    public final Provider networkProvider;
 
-    public final SingletonProvider repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final SingletonProvider idProvider;
+    public final Provider idProvider;
 
-    public final SingletonProvider locationProvider;
+    public final Provider locationProvider;
 
-    public final SingletonProvider fileProvider;
+    public final Provider fileProvider;
 
     public final ServiceFactory sessionServiceProvider;
 
-    public final SingletonProvider tokenProvider;
+    public final Provider tokenProvider;
 
-    public final SingletonProvider paymentsProvider;
+    public final Provider paymentsProvider;
 
     public final BinaryFactory permissionsProvider;
 
     public final AccessorFactory sheetProvider;
 
-    public final SingletonProvider sessionProvider;
+    public final Provider sessionProvider;
 
     public final app.paymentsheet.ServiceFactory verificationProvider;
 
-    public final SingletonProvider settingsProvider;
+    public final Provider settingsProvider;
 
     public final ServiceFactory billingProvider;
 
     public final AccessorFactory stateProvider;
 
-    public final SingletonProvider coordinatorProvider;
+    public final Provider coordinatorProvider;
 
     public final LabelFactory labelProvider;
 
-    public final SingletonProvider themeProvider;
+    public final Provider themeProvider;
 
-    public final SingletonProvider viewModelProvider;
+    public final Provider viewModelProvider;
 
     public final BinaryFactory storeProvider;
 
     public final ServiceFactory eventsProvider;
 
-    public final SingletonProvider gridProvider;
+    public final Provider gridProvider;
 
-    public final SingletonProvider clipProvider;
+    public final Provider clipProvider;
 
     public final ServiceFactory routeProvider;
 
@@ -196,7 +196,7 @@ public final class AppComponent {
 
     public final LinkedFactory linkProvider;
 
-    public final SingletonProvider flowProvider;
+    public final Provider flowProvider;
 
     public final FormFactory formProvider;
 
@@ -204,13 +204,13 @@ public final class AppComponent {
 
     public final InstanceProvider paymentSheetProvider;
 
-    public final SingletonProvider cardProvider;
+    public final Provider cardProvider;
 
-    public final SingletonProvider resultProvider;
+    public final Provider resultProvider;
 
-    public final SingletonProvider verifyProvider;
+    public final Provider verifyProvider;
 
-    public final SingletonProvider sessionCacheProvider;
+    public final Provider sessionCacheProvider;
 
     public final LinkedFactory cacheKeyProvider;
 
@@ -277,70 +277,70 @@ public final class AppComponent {
 
         // CacheKeys.second is ProviderFactory(1), whose get returns false, so flagSource yields
         // Boolean.FALSE. flagProvider derives from it and feeds most later bindings.
-        SingletonProvider flagSource = Singletons.cached(CacheKeys.second);
-        this.flagProvider = Singletons.cached(new LinkedFactory(flagSource, 0));
+        Provider flagSource = DoubleCheck.provider(CacheKeys.second);
+        this.flagProvider = DoubleCheck.provider(new LinkedFactory(flagSource, 0));
         this.applicationProvider = InstanceProvider.of(application);
-        this.contextProvider = Singletons.cached(new SourceFactory(applicationProvider, 8));
+        this.contextProvider = DoubleCheck.provider(new SourceFactory(applicationProvider, 8));
         // selfProvider exposes this component before the constructor finishes.
         this.selfProvider = InstanceProvider.of(this);
         this.lifecycleOwnerProvider = InstanceProvider.of(lifecycleOwner);
-        this.dispatcherProvider = Singletons.cached(DispatcherFactory.INSTANCE);
+        this.dispatcherProvider = DoubleCheck.provider(DispatcherFactory.INSTANCE);
 
         // CacheKeys.fourth is ProviderFactory(3), which returns IoScheduler.shared after
         // checkNotNullFromProvides.
-        SingletonProvider deviceSource = Singletons.cached(CacheKeys.fourth);
-        this.configProvider = Singletons.cached(new BinaryFactory(deviceSource, flagProvider, 13));
+        Provider deviceSource = DoubleCheck.provider(CacheKeys.fourth);
+        this.configProvider = DoubleCheck.provider(new BinaryFactory(deviceSource, flagProvider, 13));
 
         // CacheKeys.sixth is ProviderFactory(5), which wraps SizeHint(10). eventSource reaches
         // graphProvider both directly and through lookupSource.
-        SingletonProvider eventSource = Singletons.cached(CacheKeys.sixth);
+        Provider eventSource = DoubleCheck.provider(CacheKeys.sixth);
         BinaryFactory lookupSource = new BinaryFactory(eventSource, flagProvider, 9);
-        // graphProvider is not wrapped in Singletons.cached, unlike its inputs configProvider and
+        // graphProvider is not wrapped in DoubleCheck.provider, unlike its inputs configProvider and
         // flagProvider.
         this.graphProvider = new GraphFactory(configProvider, lookupSource, eventSource, flagProvider, 6);
 
         // CacheKeys.first is ProviderFactory(0): ApiHeaders built from a one-element set holding a
         // fixed header value.
-        this.keyProvider = Singletons.cached(CacheKeys.first);
-        this.cacheProvider = Singletons.cached(new LinkedFactory(keyProvider, 1));
+        this.keyProvider = DoubleCheck.provider(CacheKeys.first);
+        this.cacheProvider = DoubleCheck.provider(new LinkedFactory(keyProvider, 1));
         // Kept as a field because it is wrapped twice: here as loggerProvider and later as
         // loggerRef.
         this.loggerFactory = new LinkedFactory(lifecycleOwnerProvider, 19);
-        this.loggerProvider = Singletons.cached(loggerFactory);
+        this.loggerProvider = DoubleCheck.provider(loggerFactory);
         this.connectivityProvider = InstanceProvider.of(connectivity);
         // connectivityHolder is a plain factory with no cached wrapper. It is shared by
         // repositoryProvider, coordinatorProvider, the dialog VerificationFactory and graphDeps.
         this.connectivityHolder = new SourceFactory(connectivityProvider, 10);
         this.httpClientProvider = InstanceProvider.of(httpClient);
-        this.requestProvider = Singletons.cached(new SourceFactory(httpClientProvider, 7));
+        this.requestProvider = DoubleCheck.provider(new SourceFactory(httpClientProvider, 7));
 
         // clockSource and requestProvider both derive from httpClientProvider, and networkProvider
         // combines them.
-        SingletonProvider clockSource = Singletons.cached(new AccessorFactory(httpClientProvider, 26));
-        this.networkProvider = Singletons.cached(new BinaryFactory(requestProvider, clockSource, 14));
-        this.repositoryProvider = Singletons.cached(new ServiceFactory(loggerProvider, connectivityHolder,
+        Provider clockSource = DoubleCheck.provider(new AccessorFactory(httpClientProvider, 26));
+        this.networkProvider = DoubleCheck.provider(new BinaryFactory(requestProvider, clockSource, 14));
+        this.repositoryProvider = DoubleCheck.provider(new ServiceFactory(loggerProvider, connectivityHolder,
                                                                        networkProvider, 15));
         // CacheKeys.third is ProviderFactory(2): the first current locale, or null when the locale
         // list is empty. Anything reading idProvider must accept null.
-        this.idProvider = Singletons.cached(CacheKeys.third);
+        this.idProvider = DoubleCheck.provider(CacheKeys.third);
 
         // locationProvider receives handle through ofNullable, so it can see an absent value.
         InstanceProvider backendSource = InstanceProvider.ofNullable(handle);
-        this.locationProvider = Singletons.cached(new LocationFactory(graphProvider, cacheProvider, repositoryProvider,
+        this.locationProvider = DoubleCheck.provider(new LocationFactory(graphProvider, cacheProvider, repositoryProvider,
                                                                       idProvider, flagProvider, backendSource, 5));
-        this.fileProvider = Singletons.cached(new AccessorFactory(applicationProvider, 25));
+        this.fileProvider = DoubleCheck.provider(new AccessorFactory(applicationProvider, 25));
         // sessionServiceProvider, pageProvider and pairInit take the same three inputs
         // (locationProvider, httpClientProvider, fileProvider). They differ only in the trailing
         // number: 8, 10 and 11.
         this.sessionServiceProvider = new ServiceFactory(locationProvider, httpClientProvider, fileProvider, 8);
-        this.tokenProvider = Singletons.cached(new TokenFactory(applicationProvider));
+        this.tokenProvider = DoubleCheck.provider(new TokenFactory(applicationProvider));
 
         // paymentsProvider depends on deviceRef, which depends on sessionRef, so these two lines
         // must come before it.
-        SingletonProvider sessionRef = Singletons.cached(new LinkedFactory(sessionServiceProvider, 2));
-        SingletonProvider deviceRef = Singletons.cached(new FormFactory(applicationProvider, configProvider,
+        Provider sessionRef = DoubleCheck.provider(new LinkedFactory(sessionServiceProvider, 2));
+        Provider deviceRef = DoubleCheck.provider(new FormFactory(applicationProvider, configProvider,
                                                                         flagProvider, tokenProvider, sessionRef, 9));
-        this.paymentsProvider = Singletons.cached(new FormFactory(applicationProvider, sessionServiceProvider,
+        this.paymentsProvider = DoubleCheck.provider(new FormFactory(applicationProvider, sessionServiceProvider,
                                                                   idProvider, httpClientProvider, deviceRef, 5));
 
         this.permissionsProvider = new BinaryFactory(flagProvider, paymentsProvider, 1);
@@ -348,33 +348,33 @@ public final class AppComponent {
 
         // sessionDeps is not kept as a field; only sessionProvider holds it.
         GraphFactory sessionDeps = new GraphFactory(graphProvider, repositoryProvider, sheetProvider, cacheProvider, 7);
-        this.sessionProvider = Singletons.cached(new SessionFactory(sessionDeps, 8));
+        this.sessionProvider = DoubleCheck.provider(new SessionFactory(sessionDeps, 8));
 
         // verificationProvider gets sessionProvider both directly and through ioSource.
         LinkedFactory ioSource = new LinkedFactory(sessionProvider, 6);
         this.verificationProvider = new app.paymentsheet.ServiceFactory(sessionProvider, ioSource, httpClientProvider, 6);
-        this.settingsProvider = Singletons.cached(new BinaryFactory(keyProvider, configProvider, 12));
+        this.settingsProvider = DoubleCheck.provider(new BinaryFactory(keyProvider, configProvider, 12));
         this.billingProvider = new ServiceFactory(graphProvider, networkProvider, cacheProvider, 3);
 
-        // loggerRef is a second Singletons.cached wrapper over loggerFactory, separate from
+        // loggerRef is a second DoubleCheck.provider wrapper over loggerFactory, separate from
         // loggerProvider. coordinatorProvider receives loggerRef, while labelProvider receives
         // loggerProvider.
-        SingletonProvider loggerRef = Singletons.cached(loggerFactory);
+        Provider loggerRef = DoubleCheck.provider(loggerFactory);
         this.stateProvider = new AccessorFactory(connectivityProvider, 28);
 
         // Every one of these ten inputs is assigned above. coordinatorProvider later feeds
         // labelProvider, dialogProvider, dialogStateProvider, gatewayProvider, mappingProvider and
         // the dialog factories.
-        this.coordinatorProvider = Singletons.cached(new AssemblyFactory(settingsProvider, repositoryProvider,
+        this.coordinatorProvider = DoubleCheck.provider(new AssemblyFactory(settingsProvider, repositoryProvider,
                                                                          billingProvider, loggerRef, idProvider,
                                                                          flagProvider, connectivityHolder,
                                                                          sheetProvider, stateProvider, 3));
         this.labelProvider = new LabelFactory(coordinatorProvider, sessionProvider, loggerProvider, stateProvider, 3);
-        this.themeProvider = Singletons.cached(ThemeFactory.DEFAULT);
+        this.themeProvider = DoubleCheck.provider(ThemeFactory.DEFAULT);
 
         // ViewModelFactory receives selfProvider while every field from storeProvider onward is
         // still null. Reading them through selfProvider during construction would see null.
-        this.viewModelProvider = Singletons.cached(new app.paymentsheet.ProviderFactory(selfProvider, lifecycleOwnerProvider,
+        this.viewModelProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(selfProvider, lifecycleOwnerProvider,
                                                                         dispatcherProvider, permissionsProvider,
                                                                         verificationProvider, labelProvider,
                                                                         paymentsProvider, flagProvider,
@@ -384,8 +384,8 @@ public final class AppComponent {
         this.storeProvider = new BinaryFactory(locationProvider, httpClientProvider, 16);
         this.eventsProvider = new ServiceFactory(permissionsProvider, paymentsProvider, flagProvider, 16);
 
-        this.gridProvider = Singletons.cached(new LinkedFactory(lifecycleOwnerProvider, 18));
-        this.clipProvider = Singletons.cached(new LinkedFactory(lifecycleOwnerProvider, 16));
+        this.gridProvider = DoubleCheck.provider(new LinkedFactory(lifecycleOwnerProvider, 18));
+        this.clipProvider = DoubleCheck.provider(new LinkedFactory(lifecycleOwnerProvider, 16));
         // gridProvider and clipProvider are both cached LinkedFactory bindings on
         // lifecycleOwnerProvider, with numbers 18 and 16.
         this.routeProvider = new ServiceFactory(themeProvider, gridProvider, clipProvider, 1);
@@ -407,12 +407,12 @@ public final class AppComponent {
 
         // authSource is a single cached wrapper shared by authProvider (8) and linkProvider (5),
         // so both read from the same source.
-        SingletonProvider authSource = Singletons.cached(new ServiceFactory(graphProvider, repositoryProvider,
+        Provider authSource = DoubleCheck.provider(new ServiceFactory(graphProvider, repositoryProvider,
                                                                             cacheProvider, 4));
         this.authProvider = new LinkedFactory(authSource, 8);
         this.linkProvider = new LinkedFactory(authSource, 5);
 
-        this.flowProvider = Singletons.cached(new LinkedFactory(lifecycleOwnerProvider, 17));
+        this.flowProvider = DoubleCheck.provider(new LinkedFactory(lifecycleOwnerProvider, 17));
 
         this.formProvider = new FormFactory(flowProvider, paymentsProvider, dispatcherProvider,
                                             flagProvider, themeProvider, 6);
@@ -427,14 +427,14 @@ public final class AppComponent {
                                                               flagProvider, dispatcherProvider);
         this.paymentSheetProvider = InstanceProvider.of(new CheckoutFactory(sheetDeps));
 
-        this.cardProvider = Singletons.cached(new BinaryFactory(lifecycleOwnerProvider, flagProvider, 29));
-        this.resultProvider = Singletons.cached(new LinkedFactory(lifecycleOwnerProvider, 20));
+        this.cardProvider = DoubleCheck.provider(new BinaryFactory(lifecycleOwnerProvider, flagProvider, 29));
+        this.resultProvider = DoubleCheck.provider(new LinkedFactory(lifecycleOwnerProvider, 20));
 
-        this.verifyProvider = Singletons.cached(new FormFactory(graphProvider, repositoryProvider, cacheProvider,
+        this.verifyProvider = DoubleCheck.provider(new FormFactory(graphProvider, repositoryProvider, cacheProvider,
                                                                 flagProvider, lifecycleOwnerProvider, 4));
 
         // sessionCacheProvider feeds cacheKeyProvider, the resolver graph and pairDeps.
-        this.sessionCacheProvider = Singletons.cached(new DependencyProvider(lifecycleOwnerProvider,
+        this.sessionCacheProvider = DoubleCheck.provider(new DependencyProvider(lifecycleOwnerProvider,
                                                                              flagProvider, 0));
         this.cacheKeyProvider = new LinkedFactory(sessionCacheProvider, 7);
 

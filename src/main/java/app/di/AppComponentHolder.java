@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import inject.InstanceProvider;
-import inject.Singletons;
+import dagger.internal.DoubleCheck;
 
 import platform.PlatformComponent;
 
@@ -36,8 +36,8 @@ public final class AppComponentHolder {
                     AppComponentHolder holder = new AppComponentHolder();
                     current = new PlatformComponent();
                     InstanceProvider applicationProvider = InstanceProvider.of(application);
-                    current.contextSource = Singletons.cached(new SourceFactory(holder, applicationProvider, 9));
-                    current.stateSource = Singletons.cached(new ProviderFactory(holder));
+                    current.contextSource = DoubleCheck.provider(new SourceFactory(holder, applicationProvider, 9));
+                    current.stateSource = DoubleCheck.provider(new ProviderFactory(holder));
                     // Published only after both sources are set, so readers never see a half-built
                     // component.
                     component = current;

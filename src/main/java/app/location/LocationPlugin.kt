@@ -33,7 +33,7 @@ import dagger.internal.Factory
 import geolocation.LocationClient
 import geolocation.LocationClientManager
 import geolocation.RequestOptions
-import inject.InstanceSupplier
+import dagger.internal.Provider
 import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.Executor
@@ -107,13 +107,13 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
      * Stores the suppliers unresolved. They are only resolved when get() runs.
      */
     constructor(
-        first: InstanceSupplier?,
-        second: InstanceSupplier?,
-        third: InstanceSupplier?,
-        fourth: InstanceSupplier?,
-        fifth: InstanceSupplier?,
-        sixth: InstanceSupplier?,
-        seventh: InstanceSupplier?
+        first: Provider<*>?,
+        second: Provider<*>?,
+        third: Provider<*>?,
+        fourth: Provider<*>?,
+        fifth: Provider<*>?,
+        sixth: Provider<*>?,
+        seventh: Provider<*>?
     ) {
         this.first = first
         this.second = second
@@ -298,15 +298,15 @@ class LocationPlugin : ScopeOwner, SignUpHandler, CardMetadataFetcher, CallHandl
      */
     override fun get(): Any {
         return MultiHolder().apply {
-            context = (first as InstanceSupplier).get() as Context
-            primary = (second as InstanceSupplier).get() as BackendLookup
-            secondary = (third as InstanceSupplier).get() as EventStorage
-            workScheduler = (fourth as InstanceSupplier).get() as TaskHandle
-            executor = (fifth as InstanceSupplier).get() as Executor
-            guard = (sixth as InstanceSupplier).get() as SyncGuard
+            context = (first as Provider<*>).get() as Context
+            primary = (second as Provider<*>).get() as BackendLookup
+            secondary = (third as Provider<*>).get() as EventStorage
+            workScheduler = (fourth as Provider<*>).get() as TaskHandle
+            executor = (fifth as Provider<*>).get() as Executor
+            guard = (sixth as Provider<*>).get() as SyncGuard
             wallClock = WallTimeSource(1)
             uptimeClock = UptimeSource(1)
-            metricsStore = (seventh as InstanceSupplier).get() as HealthMetricsStore
+            metricsStore = (seventh as Provider<*>).get() as HealthMetricsStore
         }
     }
 

@@ -22,6 +22,7 @@ import host.HostBridge;
 
 import inject.Binding;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import inject.InstanceBinding;
 
 import logging.EventLogger;
@@ -63,10 +64,10 @@ public final class ProviderFactory implements Factory<Object>, Binding {
      * get() reads them back in this parameter order to fill ViewModelHost's arguments, so
      * reordering parameters reorders the host's inputs.
      */
-    public ProviderFactory(InstanceBinding contextProvider, InstanceBinding storeProvider, Binding dispatcherProvider,
+    public ProviderFactory(InstanceBinding contextProvider, InstanceBinding storeProvider, Provider dispatcherProvider,
             TrackerBinding tracerProvider, ServiceFactory repositoryProvider, SettingsSource settingsProvider,
-            Binding paymentsProvider, Binding dashboardProvider,
-            Binding preferredSourcesProvider, Binding panesProvider,
+            Provider paymentsProvider, Provider dashboardProvider,
+            Provider preferredSourcesProvider, Provider panesProvider,
             InstanceBinding availableMethodsProvider) {
         mode = 1;
         this.contextProvider = contextProvider;
@@ -86,21 +87,21 @@ public final class ProviderFactory implements Factory<Object>, Binding {
 
     public final Binding eventsProvider;
 
-    public final Binding sessionProvider;
+    public final Provider sessionProvider;
 
     public final Binding storeProvider;
 
-    public final Binding dispatcherProvider;
+    public final Provider dispatcherProvider;
 
     public final Binding repositoryProvider;
 
     public final Binding settingsProvider;
 
-    public final Binding billingProvider;
+    public final Provider billingProvider;
 
-    public final Binding stateProvider;
+    public final Provider stateProvider;
 
-    public final Binding labelProvider;
+    public final Provider labelProvider;
 
     public final Binding viewModelProvider;
 
