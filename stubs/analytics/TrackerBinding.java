@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Provider under a renamed name: a binding of the payment sheet's graph.
 package analytics;
 
-public interface TrackerBinding extends inject.Binding {
+public interface TrackerBinding extends dagger.internal.Provider<Object> {
 }

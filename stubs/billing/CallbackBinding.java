@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Provider under a renamed name: a binding of the payment sheet's graph.
 package billing;
 
-public interface CallbackBinding extends inject.Binding {
+public interface CallbackBinding extends dagger.internal.Provider<Object> {
 }

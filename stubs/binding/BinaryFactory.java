@@ -3,13 +3,12 @@ package binding;
 
 import analytics.TrackerBinding;
 import dagger.internal.Provider;
-import inject.Binding;
 
 /**
  * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
  * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
  */
-public final class BinaryFactory implements Binding, TrackerBinding {
+public final class BinaryFactory implements Provider<Object>, TrackerBinding {
   public final Provider<?> firstProvider;
   public final Provider<?> secondProvider;
   public final int id;

@@ -2,12 +2,11 @@
 package device;
 
 import dagger.internal.Provider;
-import inject.Binding;
 
 /**
  * Builds the device token from the application; no caller shows how, so get() throws.
  */
-public final class TokenFactory implements Binding {
+public final class TokenFactory implements Provider<Object> {
   public final Provider<?> firstProvider;
 
   public TokenFactory(Provider<?> firstProvider) {

@@ -2,12 +2,11 @@
 package host;
 
 import dagger.internal.Provider;
-import inject.Binding;
 
 /**
  * Builds the host from the providers it is given; no caller shows how, so get() throws.
  */
-public final class HostFactory implements Binding {
+public final class HostFactory implements Provider<Object> {
   public final Provider<?> firstProvider;
   public final Provider<?> secondProvider;
   public final Provider<?> thirdProvider;

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Provider under a renamed name: a binding of the payment sheet's graph.
 package reporting;
 
-public interface EventLoggerBinding extends inject.Binding {
+public interface EventLoggerBinding extends dagger.internal.Provider<Object> {
 }

@@ -2,13 +2,12 @@
 package session;
 
 import dagger.internal.Provider;
-import inject.Binding;
 
 /**
  * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
  * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
  */
-public final class SessionFactory implements Binding {
+public final class SessionFactory implements Provider<Object> {
   public final Provider<?> firstProvider;
   public final int id;
 

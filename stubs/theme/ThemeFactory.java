@@ -1,9 +1,9 @@
 // Stand-in for the bank-account-linking SDK's theme factory: builds the event logger that its readers take.
 package theme;
 
-import inject.Binding;
+import dagger.internal.Provider;
 
-public final class ThemeFactory implements Binding {
+public final class ThemeFactory implements Provider<Object> {
   public static final ThemeFactory DEFAULT = new ThemeFactory();
 
   @Override

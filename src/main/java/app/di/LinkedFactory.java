@@ -1,13 +1,12 @@
 package app.di;
 
 import dagger.internal.Provider;
-import inject.Binding;
 
 /**
  * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
  * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
  */
-public final class LinkedFactory implements Binding {
+public final class LinkedFactory implements Provider<Object> {
   public final Provider<?> firstProvider;
   public final int id;
 

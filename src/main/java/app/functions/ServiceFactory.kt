@@ -54,7 +54,7 @@ class ServiceFactory(
     val secondProvider: Provider<*>,
     val thirdProvider: Provider<*>,
     val selector: Int,
-) : Factory<Any>, inject.InstanceSupplier {
+) : Factory<Any> {
         /**
          * Providers are untyped, so each result is cast here. A provider that yields the wrong
          * type throws ClassCastException only when get() runs, not when the factory is built.

@@ -20,9 +20,8 @@ import functions.ContentBuilder;
 
 import host.HostBridge;
 
-import inject.Binding;
-import dagger.internal.Factory;
 import dagger.internal.Provider;
+import dagger.internal.Factory;
 import inject.InstanceBinding;
 
 import logging.EventLogger;
@@ -56,7 +55,7 @@ import viewmodel.ViewModelHost;
  * SheetViewModel, mode 1 a ViewModelHost. Every get() call resolves each binding again and returns
  * a new object.
  */
-public final class ProviderFactory implements Factory<Object>, Binding {
+public final class ProviderFactory implements Factory<Object> {
     public final int mode;
 
     /**
@@ -83,19 +82,19 @@ public final class ProviderFactory implements Factory<Object>, Binding {
         this.viewModelProvider = availableMethodsProvider;
     }
 
-    public final Binding contextProvider;
+    public final Provider contextProvider;
 
-    public final Binding eventsProvider;
+    public final Provider eventsProvider;
 
     public final Provider sessionProvider;
 
-    public final Binding storeProvider;
+    public final Provider storeProvider;
 
     public final Provider dispatcherProvider;
 
-    public final Binding repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final Binding settingsProvider;
+    public final Provider settingsProvider;
 
     public final Provider billingProvider;
 
@@ -103,7 +102,7 @@ public final class ProviderFactory implements Factory<Object>, Binding {
 
     public final Provider labelProvider;
 
-    public final Binding viewModelProvider;
+    public final Provider viewModelProvider;
 
     /**
      * Mode 0 constructor. get() casts each field back to the exact binding type taken here.

@@ -37,7 +37,7 @@ class ServiceFactory(
   private val secondProvider: Provider<*>,
   private val thirdProvider: Provider<*>,
   private val switchId: Int,
-) : Factory<Any>, inject.Binding {
+) : Factory<Any> {
   /**
    * Function-type casts are unchecked because of erasure, so a wrongly typed lambda fails only
    * when it is invoked, not here.

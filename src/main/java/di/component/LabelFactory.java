@@ -1,14 +1,13 @@
 package di.component;
 
 import dagger.internal.Provider;
-import inject.Binding;
 import settings.SettingsSource;
 
 /**
  * Builds, for its id, the object bound under that id from the providers it is given. The graphs are
  * lazy: nothing is built until get() runs, and an id that binds nothing throws then.
  */
-public final class LabelFactory implements Binding, SettingsSource {
+public final class LabelFactory implements Provider<Object>, SettingsSource {
   public final Provider<?> firstProvider;
   public final Provider<?> secondProvider;
   public final Provider<?> thirdProvider;

@@ -1,9 +1,9 @@
 package app.session.flow;
 
-import inject.Binding;
+import dagger.internal.Provider;
 
 /** Builds the event holder that the graph's screens and flows share. */
-public final class DispatcherFactory implements Binding {
+public final class DispatcherFactory implements Provider<Object> {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     private DispatcherFactory() {}
