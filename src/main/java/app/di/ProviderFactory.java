@@ -1,6 +1,6 @@
 package app.di;
 
-import app.payment.factory.Checks;
+import dagger.internal.Preconditions;
 
 import app.session.flow.ToggleState;
 
@@ -10,7 +10,7 @@ import headers.ApiHeaders;
 
 import imaging.ImageUtils;
 
-import inject.ValueProvider;
+import dagger.internal.Factory;
 
 import locale.Locales;
 
@@ -24,7 +24,7 @@ import kotlin.collections.SetsKt;
  * Returns a value chosen by kind. Kinds 0 to 5 have their own case, and any other kind falls to
  * default.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Factory<Object> {
 
     public final int kind;
 
@@ -52,13 +52,13 @@ public final class ProviderFactory implements ValueProvider {
                 // Cases 3 and 4 return the same shared IO dispatcher.
                 Dispatchers current = Dispatchers.INSTANCE;
                 CoroutineDispatcher value = Dispatchers.getIO();
-                Checks.checkProvidedNotNull(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 4: {
                 Dispatchers current = Dispatchers.INSTANCE;
                 CoroutineDispatcher value = Dispatchers.getIO();
-                Checks.checkProvidedNotNull(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 5:

@@ -7,7 +7,7 @@ import analytics.TrackerBinding;
 
 import billing.CallbackBinding;
 
-import checks.Storage;
+import dagger.internal.Preconditions;
 
 import config.Settings;
 import config.SettingsBinding;
@@ -20,8 +20,8 @@ import functions.ContentBuilder;
 
 import host.HostBridge;
 
-import inject.Binding;
-import inject.BindingFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import inject.InstanceBinding;
 
 import logging.EventLogger;
@@ -54,7 +54,7 @@ import viewmodel.ViewModelHost;
  * SheetViewModel, mode 1 a ViewModelHost. Every get() call resolves each binding again and returns
  * a new object.
  */
-public final class ProviderFactory implements BindingFactory {
+public final class ProviderFactory implements Factory<Object> {
     public final int mode;
 
     /**
@@ -62,10 +62,10 @@ public final class ProviderFactory implements BindingFactory {
      * get() reads them back in this parameter order to fill ViewModelHost's arguments, so
      * reordering parameters reorders the host's inputs.
      */
-    public ProviderFactory(InstanceBinding contextProvider, InstanceBinding storeProvider, Binding dispatcherProvider,
+    public ProviderFactory(InstanceBinding contextProvider, InstanceBinding storeProvider, Provider dispatcherProvider,
             TrackerBinding tracerProvider, ServiceFactory repositoryProvider, SettingsSource settingsProvider,
-            Binding paymentsProvider, Binding dashboardProvider,
-            Binding preferredSourcesProvider, Binding panesProvider,
+            Provider paymentsProvider, Provider dashboardProvider,
+            Provider preferredSourcesProvider, Provider panesProvider,
             InstanceBinding availableMethodsProvider) {
         mode = 1;
         this.contextProvider = contextProvider;
@@ -81,27 +81,27 @@ public final class ProviderFactory implements BindingFactory {
         this.viewModelProvider = availableMethodsProvider;
     }
 
-    public final Binding contextProvider;
+    public final Provider contextProvider;
 
-    public final Binding eventsProvider;
+    public final Provider eventsProvider;
 
-    public final Binding sessionProvider;
+    public final Provider sessionProvider;
 
-    public final Binding storeProvider;
+    public final Provider storeProvider;
 
-    public final Binding dispatcherProvider;
+    public final Provider dispatcherProvider;
 
-    public final Binding repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final Binding settingsProvider;
+    public final Provider settingsProvider;
 
-    public final Binding billingProvider;
+    public final Provider billingProvider;
 
-    public final Binding stateProvider;
+    public final Provider stateProvider;
 
-    public final Binding labelProvider;
+    public final Provider labelProvider;
 
-    public final Binding viewModelProvider;
+    public final Provider viewModelProvider;
 
     /**
      * Mode 0 constructor. get() casts each field back to the exact binding type taken here.
@@ -144,7 +144,7 @@ public final class ProviderFactory implements BindingFactory {
                 CoroutineDispatcher ioScheduler = Dispatchers.getIO();
                 // The IO scheduler comes from a static singleton rather than a binding, and is
                 // checked before it is passed on.
-                Storage.checkProvidedNotNull(ioScheduler);
+                Preconditions.checkNotNullFromProvides(ioScheduler);
                 ContentBuilder billing = (ContentBuilder) ((CallbackBinding) billingProvider).get();
                 SourceRepository sources = (SourceRepository) ((ServiceFactory) stateProvider).get();
                 SheetRepository repository = (SheetRepository) ((ServiceFactory) labelProvider).get();
