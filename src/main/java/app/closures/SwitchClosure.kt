@@ -12,7 +12,7 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.flutter.SentryFlutter
 import java.util.ArrayList
 import java.util.Date
-import functions.Action
+import kotlin.jvm.functions.Function0
 import functions.Callback
 import forms.FormFactory
 import definitions.Definition
@@ -472,9 +472,9 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 Unit
             }
             18 -> run {
-                val onPrimary = first as Action
-                val onSecondary = second as Action
-                val onTertiary = third as Action
+                val onPrimary = first as Function0<Any?>
+                val onSecondary = second as Function0<Any?>
+                val onTertiary = third as Function0<Any?>
                 val item = argument as MenuItem
                 // A menu item that is none of the three kinds does nothing.
                 when (item) {

@@ -1,7 +1,7 @@
 package app.functions
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import app.callback.Callback
+import kotlin.jvm.functions.Function1
 import app.core.Result
 
 /**
@@ -12,7 +12,7 @@ class CustomerEventLogger(
     val owner: CustomerRepository,
     val productUsageTokens: Set<String>,
     val selector: Int,
-) : Callback {
+) : Function1<Any?, Any?> {
         /**
          * p1 must be a Result. A null or other value throws at the cast before anything is sent.
          * The Result's contents are never read, so success and failure log the same event.

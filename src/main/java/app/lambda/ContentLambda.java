@@ -142,7 +142,7 @@ public final class ContentLambda implements jq.e_2
 			}
 			case 5:
 			{
-				jq.f_2 body = (jq.f_2)first;
+				kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3)first;
 				p_2 modifier = (p_2)second;
 				jq.c_2 onFourth = (jq.c_2)fourth;
 				jq.c_2 onThird = (jq.c_2)third;

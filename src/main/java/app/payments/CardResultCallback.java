@@ -1,6 +1,6 @@
 package app.payments;
 
-import jq.f_2;
+import kotlin.jvm.functions.Function3;
 
 import flutter.platform.j_2;
 
@@ -12,7 +12,7 @@ import vp.y_2;
  * The mode value chooses between the add-card result and the wallet-check result. Both paths send
  * exactly one payload to sink.
  */
-public final class CardResultCallback implements f_2
+public final class CardResultCallback implements Function3<Object, Object, Object, Object>
 {
     // Fields
 
@@ -32,7 +32,7 @@ public final class CardResultCallback implements f_2
     // Methods
 
     @Override
-    public final Object a(Object v0, Object v1, Object v2)
+    public final Object invoke(Object v0, Object v1, Object v2)
     {
         final int kind = this.mode;
         final Object event = v0;

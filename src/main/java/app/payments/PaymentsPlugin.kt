@@ -140,7 +140,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 val lastFour = params?.get("cardLastFour") as String? ?: return reply.R(missing("cardLastFour"))
                 val token = PushProvisioningWallet.token(lastFour)
                 CardResultCallback(PaymentSessionState(), reply, if (call.method == "canAddCardToWallet") 0 else 1)
-                    .a(token != null, token?.let { x7.h_2().apply { putAll(it) } }, null)
+                    .invoke(token != null, token?.let { x7.h_2().apply { putAll(it) } }, null)
             }
             "addCardToWallet" -> {
                 val ephemeralKey = call.argument("ephemeralKey") as String?

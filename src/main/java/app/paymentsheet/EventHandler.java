@@ -4,7 +4,7 @@ import app.content.Describable;
 
 import functions.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -12,7 +12,7 @@ import functions.ContentBuilder;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.SheetControllers;
 

@@ -1,13 +1,13 @@
 package payments.launcher;
 
-import jq.g_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import yq.x0_2;
 
 /**
  * The fields mean different things per variant. Variant 0 launches; any other variant combines
- * four current values through g_2.
+ * four current values through Function4.
  */
 public final class DeferredLaunchTask implements Function0 {
     public final int variant;
@@ -40,13 +40,13 @@ public final class DeferredLaunchTask implements Function0 {
                 dispatcher.delegate.launch(this.payload, request.launcherArguments, launcherArguments, launcherContext);
                 return Unit.INSTANCE;
             default:
-                g_2 block = (g_2) this.owner;
+                Function4 block = (Function4) this.owner;
                 x0_2 sourceA = (x0_2) this.item;
                 x0_2 sourceB = (x0_2) this.sink;
                 x0_2 sourceC = (x0_2) this.source;
                 x0_2 sourceD = (x0_2) this.payload;
                 // Values are read when invoke runs, not when the task is built.
-                return block.c(sourceA.getValue(), sourceB.getValue(), sourceC.getValue(), sourceD.getValue());
+                return block.invoke(sourceA.getValue(), sourceB.getValue(), sourceC.getValue(), sourceD.getValue());
         }
     }
 }

@@ -42,7 +42,7 @@ class PaymentResultsTest {
   }
 
   private fun wallet(mode: Int, flag: Boolean, token: x7.h_2?, error: x7.h_2?): Map<*, *> {
-    CardResultCallback(PaymentSessionState(), reply(), mode).a(flag, token, error)
+    CardResultCallback(PaymentSessionState(), reply(), mode).invoke(flag, token, error)
     return replies.single() as Map<*, *>
   }
 

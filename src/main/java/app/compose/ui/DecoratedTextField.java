@@ -4,7 +4,7 @@ import g0.t0;
 
 import jq.e_2;
 
-import jq.i_2;
+import kotlin.jvm.functions.Function6;
 
 import p1.l0_2;
 
@@ -16,7 +16,7 @@ import vp.y_2;
  * Adapter over a six-argument callback. It unboxes elevation, two colours and cornerRadius, then
  * lays out the field with optional wrapped slots.
  */
-public final class DecoratedTextField implements i_2 {
+public final class DecoratedTextField implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final e_2 leading;
     public final e_2 trailing;
     public final String label;
@@ -51,7 +51,7 @@ public final class DecoratedTextField implements i_2 {
     }
 
     @Override
-    public final Object d(Object value, Object shadowColor, Object backgroundColor, Object contentColor, Object modifier, Object layout) {
+    public final Object invoke(Object value, Object shadowColor, Object backgroundColor, Object contentColor, Object modifier, Object layout) {
         float elevation = ((Number) value).floatValue();
         long textColor = ((p1.q_2) shadowColor).a;
         long containerColor = ((p1.q_2) backgroundColor).a;

@@ -16,7 +16,7 @@ public final class ProgressContent implements e_2 {
     public final i1.p_2 shape;
     public final e_2 leading;
     public final e_2 trailing;
-    public final jq.f_2 interaction;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> interaction;
     public final e_2 colors;
     public final e_2 indicator;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ProgressContent implements e_2 {
     public final int changed;
 
     public ProgressContent(i1.p_2 shape, e_2 leading, e_2 trailing,
-            jq.f_2 interaction, e_2 colors, e_2 indicator,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> interaction, e_2 colors, e_2 indicator,
             boolean enabled, float elevation, t0 textStyle, int changed) {
         this.shape = shape;
         this.leading = leading;

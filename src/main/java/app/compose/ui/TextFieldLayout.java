@@ -7,7 +7,7 @@ package app.compose.ui;
 public final class TextFieldLayout {
     private TextFieldLayout() {}
 
-    public static void layout(i1.p_2 modifier, jq.e_2 field, jq.e_2 leading, jq.f_2 trailing,
+    public static void layout(i1.p_2 modifier, jq.e_2 field, jq.e_2 leading, kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailing,
             jq.e_2 overlay, jq.e_2 placeholder, boolean isError, float labelProgress,
             g0.t0 padding, w0.o_2 composer, int changed) {
         composer.keep("TextFieldLayout", modifier, field, leading, trailing, overlay, placeholder,

@@ -15,7 +15,7 @@ import app.parcel.a1_2
 import app.parcel.b1_2
 import app.parcel.y2_2
 
-import jq.g_2
+import kotlin.jvm.functions.Function4
 
 import app.ui.signup.r3_2
 
@@ -33,8 +33,8 @@ import wp.t_2
 class TextStyleFunction(
     val state: Any?,
     val kind: Int,
-) : g_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         when (kind) {
             0 -> {
                 val intrinsics = state as d_2

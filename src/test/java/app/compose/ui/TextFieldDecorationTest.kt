@@ -30,7 +30,7 @@ class TextFieldDecorationTest {
       slot("leading"), slot("trailing"), label, r4_2(text, disabled, error, background), enabled, false,
       f0.k_2(), slot("placeholder"), p1.l0_2(), slot("supporting"), false, g0.t0(), true,
     )
-    field.d(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)
+    field.invoke(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)
     return composer
   }
 
