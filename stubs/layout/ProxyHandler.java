@@ -6,10 +6,10 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public class ProxyHandler implements InvocationHandler {
-    public final kotlin.jvm.internal.e_2 type;
+    public final kotlin.jvm.internal.ClassReference type;
     public final LayoutCallback callback;
 
-    public ProxyHandler(kotlin.jvm.internal.e_2 type, LayoutCallback callback) {
+    public ProxyHandler(kotlin.jvm.internal.ClassReference type, LayoutCallback callback) {
         this.type = type;
         this.callback = callback;
     }
@@ -17,7 +17,7 @@ public class ProxyHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
         if (method.getName().equals("accept") && args != null && args.length == 1) {
-            callback.onLayoutInfo(type.jClass.cast(args[0]));
+            callback.onLayoutInfo(type.getJClass().cast(args[0]));
         } else if (method.getName().equals("hashCode")) {
             return System.identityHashCode(proxy);
         } else if (method.getName().equals("equals")) {

@@ -10,7 +10,7 @@ class DualBranchLambda(
     @JvmField val modifier: i1.p_2,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    @JvmField val fourth: vp.e_2,
+    @JvmField val fourth: Function<*>,
     @JvmField val changed: Int,
     @JvmField val size: Int,
     @JvmField val branch: Int

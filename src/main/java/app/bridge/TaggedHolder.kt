@@ -437,7 +437,7 @@ class TaggedHolder :
     /** Registers a reflective consumer proxy with [obj] and returns the handle to remove it again. */
     fun subscribe(
         obj: Any,
-        clazz: kotlin.jvm.internal.e_2,
+        clazz: kotlin.jvm.internal.ClassReference,
         activity: Activity,
         callback: LayoutCallback
     ): ListenerSubscription {

@@ -28,7 +28,7 @@ class FunctionReferenceAdapter(
     signature: String,
     flags: Int,
     val caseIndex: Int
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
     /**
      * receiver is the bound object held by the superclass, and each case casts it to its own type.
      * Cases 0, 2, 3 and 8 all call updateNote.

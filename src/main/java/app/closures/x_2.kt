@@ -11,7 +11,7 @@ class x_2(
     signature: String,
     flags: Int,
     val kind: Int,
-) : kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             23 -> (receiver as y2_2).checkoutWithGooglePay()

@@ -312,7 +312,7 @@ public final class ContentLambda implements jq.e_2
 		this.changed = changed;
 	}
 
-	public ContentLambda(Object first, Object second, jq.c_2 fourth, vp.e_2 third, int changed, int kind)
+	public ContentLambda(Object first, Object second, jq.c_2 fourth, kotlin.Function<?> third, int changed, int kind)
 	{
 		this.kind = kind;
 		this.first = first;

@@ -7,9 +7,9 @@ import mappers.StripeMappers
 import app.payment.factory.StripeUtils
 
 // Bridges customer sheet results to FlowState; equality follows the wrapped handleResult reference.
-class ResultHandler(val handler: FlowState) : CustomerSheetResultCallback, kotlin.jvm.internal.g_2 {
-    override fun a(): Function<*> {
-        return kotlin.jvm.internal.j_2(1, 0, FlowState::class.java, handler, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V")
+class ResultHandler(val handler: FlowState) : CustomerSheetResultCallback, kotlin.jvm.internal.FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> {
+        return kotlin.jvm.internal.FunctionReferenceImpl(1, handler, FlowState::class.java, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V", 0)
     }
 
     override fun onCustomerSheetResult(result: CustomerSheetResult) {
@@ -36,12 +36,12 @@ class ResultHandler(val handler: FlowState) : CustomerSheetResultCallback, kotli
 
     override fun equals(other: Any?): Boolean {
         if (other is ResultHandler) {
-            return a() == (other as kotlin.jvm.internal.g_2).a()
+            return getFunctionDelegate() == (other as kotlin.jvm.internal.FunctionAdapter).getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return a().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

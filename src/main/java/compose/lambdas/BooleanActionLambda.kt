@@ -6,14 +6,14 @@ import vp.y_2
 class BooleanActionLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val enabled: Boolean,
-    @JvmField val callback: vp.e_2
-) : kotlin.jvm.internal.m(0), jq.a_2 {
+    @JvmField val callback: Function<*>
+) : kotlin.jvm.internal.Lambda<Any?>(0), jq.a_2 {
 
     /**
-     * The action must also be a kotlin.jvm.internal.m, or this constructor throws
+     * The action must also be a kotlin.jvm.internal.Lambda, or this constructor throws
      * ClassCastException.
      */
-    constructor(action: jq.a_2, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.m)
+    constructor(action: jq.a_2, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.Lambda<*>)
 
     constructor(callback: jq.c_2, enabled: Boolean) : this(1, enabled, callback)
 

@@ -22,7 +22,7 @@ import app.ui.callbacks.d2_2
 import app.ui.callbacks.n1_2
 import i3.x_2
 import k5.w_2
-import kotlin.jvm.internal.s_2
+import kotlin.jvm.internal.Ref
 import p1.i0_2
 import app.ui.signup.f4_2
 import app.ui.signup.s5_2
@@ -41,7 +41,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val capturedC: Any?,
     @JvmField val capturedB: Any?
-) : kotlin.jvm.internal.m(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), jq.e_2 {
 
     /**
      * Content goes into capturedC and state into capturedB, the reverse of the parameter order.
@@ -108,11 +108,11 @@ class ComposeLambda(
             4 -> {
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val ref = capturedC as s_2
-                val previous = ref.a
+                val ref = capturedC as Ref.FloatRef
+                val previous = ref.element
                 // Only the transformed delta is added back. With previous 10 and floatValue 14, if
-                // capturedB maps 4 to 2, ref.a becomes 12. The second float is unused.
-                ref.a = (capturedB as v0_2).a(floatValue - previous) + previous
+                // capturedB maps 4 to 2, ref.element becomes 12. The second float is unused.
+                ref.element = (capturedB as v0_2).a(floatValue - previous) + previous
                 return unit
             }
 
@@ -318,7 +318,7 @@ class ComposeLambda(
                     val setKeyHash: h2.h_2 = h2.j_2.g
                     // The hash is rewritten only on creation or when the stored value differs from
                     // composer.T's hash.
-                    if (composer.S || !kotlin.jvm.internal.l_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                         unnamed.g_2.t(hashCode, composer, hashCode, setKeyHash)
                     }
                     v_2.A(materialized, h2.j_2.d, composer)
@@ -395,7 +395,7 @@ class ComposeLambda(
                 val state = (capturedC as r0.q_2).a
                 (state.i as z0_2).n(floatValue)
                 (state.j as z0_2).n(floatValue1)
-                (capturedB as s_2).a = floatValue
+                (capturedB as Ref.FloatRef).element = floatValue
                 return unit
             }
 

@@ -13,13 +13,13 @@ class ParamLambda private constructor(
     @JvmField val label: Any?,
     @JvmField val context: Any?,
     @JvmField val block: Any?
-) : kotlin.jvm.internal.m(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), jq.e_2 {
 
     /**
-     * The onClick must be a kotlin.jvm.internal.m, or this constructor throws ClassCastException.
+     * The onClick must be a kotlin.jvm.internal.Lambda, or this constructor throws ClassCastException.
      */
     constructor(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, flags: Int) :
-        this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.m)
+        this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * The toggle state is held in label, the modifier in context and the config in block.

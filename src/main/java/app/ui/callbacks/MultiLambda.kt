@@ -383,14 +383,14 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       17 -> {
         val match = value as sq.h_2
-        val start = first as kotlin.jvm.internal.t_2
+        val start = first as kotlin.jvm.internal.Ref.IntRef
         // -1 marks "unset", so the start comes from the first match only. The end is overwritten
         // by every match and made exclusive. Example: the last match ends at 5, so the stored end
         // is 6.
-        if (start.a == -1) {
-          start.a = match.b().a
+        if (start.element == -1) {
+          start.element = match.b().a
         }
-        (second as kotlin.jvm.internal.t_2).a = match.b().b + 1
+        (second as kotlin.jvm.internal.Ref.IntRef).element = match.b().b + 1
         return ""
       }
       18 -> {

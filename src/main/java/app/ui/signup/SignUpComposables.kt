@@ -363,7 +363,7 @@ object SignUpComposables {
             val parentComponent = currentSheetActivity(composer).l().e
             val initializer = e5.d_2(0)
             val factoryBlock = ci.q_2(parentComponent, 12)
-            initializer.a(kotlin.jvm.internal.w_2.a(yh.e_2::class.java), factoryBlock)
+            initializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(yh.e_2::class.java), factoryBlock)
             val viewModelFactory = initializer.b()
             composer.Z(1729797275)
             // Throws when no view model store owner is present. Owners of type
@@ -375,7 +375,7 @@ object SignUpComposables {
             } else {
                 e5.a_2.b
             }
-            val created = pu.g_2.Z(owner, kotlin.jvm.internal.w_2.a(yh.e_2::class.java), null, viewModelFactory, extras)
+            val created = pu.g_2.Z(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(yh.e_2::class.java), null, viewModelFactory, extras)
             composer.q(false)
             val paneViewModel = created as vi.p_2
             composer.q(false)
