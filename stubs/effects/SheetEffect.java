@@ -5,7 +5,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 import runtime.ObservedState;
 import sheet.SheetController;
 
-public class SheetEffect implements functions.ComposableLambda {
+public class SheetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ObservedState a;
   public final SheetController b;
   public final CustomerSheetActivity c;

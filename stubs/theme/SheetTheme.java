@@ -4,7 +4,7 @@ package theme;
 import runtime.Composer;
 
 public final class SheetTheme {
-  public static void Content(Object colors, Object shapes, Object typography, functions.ComposableLambda content, Composer composer, int changed, int defaults) {
+  public static void Content(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
     content.invoke(composer, 0);
   }
 }

@@ -1,16 +1,16 @@
 package lambdas;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Remembers a composable lambda under its key, so recompositions reuse the first instance. */
 public final class ComposableLambdas {
-    public static ComposableLambda rememberLambda(int key, ComposableLambda block, Composer composer) {
+    public static Function2<Object, Object, Object> rememberLambda(int key, Function2<Object, Object, Object> block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.RememberSentinel.EMPTY) {
             remembered = block;
             composer.updateRememberedValue(remembered);
         }
-        return (ComposableLambda) remembered;
+        return (Function2<Object, Object, Object>) remembered;
     }
 }

@@ -7,7 +7,7 @@ import app.coroutine.Continuation2;
 
 import coroutines.CoroutineScope;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ import app.ui.signup.CoroutineUtils;
  * Kind 0 releases a lifecycle binding and disposes a helper; kind 1 updates the referral
  * repository. The constructor used fixes the kind.
  */
-public final class DisposeCoroutine extends SuspendBlock implements ComposableLambda {
+public final class DisposeCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public Object session;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import app.coroutine.Continuation2;
 
 import coroutines.CoroutineScope;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import app.ui.signup.CoroutineUtils;
  * A two-argument suspend block that runs job once per invocation. Kind 2 posts the job to the main
  * thread; every other kind runs it on the thread that resumes the coroutine.
  */
-public final class MainThreadCoroutine extends SuspendBlock implements ComposableLambda {
+public final class MainThreadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final BindingTask job;
 

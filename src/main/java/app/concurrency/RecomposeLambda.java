@@ -7,7 +7,7 @@ import forms.FormController;
 import app.payments.dispatch.FormFieldSpec;
 
 import functions.Callback;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import input.InputHandler;
 
@@ -29,7 +29,7 @@ import utils.FormWidgets;
  * constructor used. The Object fields change meaning per kind, so each branch casts them back to
  * the types that constructor took.
  */
-public final class RecomposeLambda implements ComposableLambda {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object cause;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.ui.signup.ContextUtils;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /** Base class for context elements identified by a fixed key. */
 public abstract class AbstractContextElement implements ContextElement {
@@ -22,7 +22,7 @@ public abstract class AbstractContextElement implements ContextElement {
   /**
    * This element is its own whole context, so operation runs exactly once, on initial and this.
    */
-  public final Object fold(Object initial, BinaryFunction operation) {
+  public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
     return operation.invoke(initial, this);
   }
 

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
 
   /**
    * Accumulates over the elements of this context, starting from initial.
    */
-  Object fold(Object initial, BinaryFunction operation);
+  Object fold(Object initial, Function2<Object, Object, Object> operation);
 
   ContextElement get(ContextKey key);
 

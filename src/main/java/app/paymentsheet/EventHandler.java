@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import app.content.Describable;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 
 import screens.SheetScreen;
 
-public final class EventHandler implements ComposableLambda {
+public final class EventHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final SheetViewModel target;
 

@@ -7,7 +7,7 @@ import actions.ActivityCallback;
 import effects.SheetEffect;
 
 import functions.Callback;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import functions.ContentBuilder;
 
 import lambdas.ComposableLambdas;
@@ -31,7 +31,7 @@ import theme.SheetTheme;
  * Composable content for the customer sheet activity, with kind choosing the layer. Any kind other
  * than 0 or 1 wraps kind 1 in the sheet theme, and kind 1 passes kind 0 in as the sheet's body.
  */
-public final class SheetContentLambda implements ComposableLambda {
+public final class SheetContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CustomerSheetActivity activity;
 
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements ComposableLambda {
                         rememberedValue3 = new SheetEffect(state, controller, activity, null, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposableLambda composableLambda = (ComposableLambda) rememberedValue3;
+                    Function2<Object, Object, Object> composableLambda = (Function2<Object, Object, Object>) rememberedValue3;
                     composer2.endReplaceGroup(false);
                     // The current sheet state value is passed as the effect's key.
                     ComposerKt.launchEffect(obj, composableLambda, composer2);

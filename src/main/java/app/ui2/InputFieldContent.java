@@ -12,7 +12,7 @@ import text.TextTransform;
 /**
  * Composition callback that forwards the captured OTP field settings to OtpField.render.
  */
-public final class InputFieldContent implements functions.BiCallback {
+public final class InputFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     /**
      * The field names do not match their types: colors holds the OtpFieldState and padding holds

@@ -19,7 +19,7 @@ import paymentsheet.coroutines.TextStyleSpec;
  * Composition callback that builds the optional label, supporting and trailing slots and renders
  * one text field from the captured settings.
  */
-public final class TextFieldContent implements functions.BiCallback {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextValue state;
     public final Callback onValueChange;
     public final Modifier colors;

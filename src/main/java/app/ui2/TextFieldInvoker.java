@@ -10,7 +10,7 @@ import widgets.TextItem;
  * Composition callback that passes the captured text field arguments to TextItem.content and
  * returns Unit.
  */
-public final class TextFieldInvoker implements functions.BiCallback {
+public final class TextFieldInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final Integer limit;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import composer.ComposerKt;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ContentBuilder;
 
 import modifier.Modifier;
@@ -15,7 +15,7 @@ import shared.Widgets;
 /**
  * Holds every argument of one labeledAction call in the same order, so that invoke can repeat it.
  */
-public final class ForwardedFlagsInvoke implements BinaryFunction {
+public final class ForwardedFlagsInvoke implements Function2<Object, Object, Object> {
 
     public final String text;
     public final boolean enabled;

@@ -5,14 +5,14 @@ import composer.ComposerKt;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
 /**
  * Replays one call to e_2.d with the stored modifier and two ints.
  */
-public final class ForwardedIntInvoke implements BinaryFunction {
+public final class ForwardedIntInvoke implements Function2<Object, Object, Object> {
 
     public final Modifier state;
     public final int value;

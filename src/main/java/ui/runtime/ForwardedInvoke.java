@@ -5,7 +5,7 @@ import composer.ComposerKt;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -17,7 +17,7 @@ import modifier.Modifier;
  * Stores the arguments of one call so that invoke can repeat it later with only a composer. The
  * two ComposableLambda values and key are passed through unchanged.
  */
-public final class ForwardedInvoke implements BinaryFunction {
+public final class ForwardedInvoke implements Function2<Object, Object, Object> {
 
     public final ComposableLambda first;
     public final ComposableLambda second;
@@ -44,7 +44,7 @@ public final class ForwardedInvoke implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         com.bumptech.glide.c_2.b(first, second, state, content, (Composer) composer,
                                  ComposerKt.normalizeFlags(changedFlags | 1), key);
-        // Unit.INSTANCE fills the Object return that BinaryFunction requires.
+        // Unit.INSTANCE fills the Object return that Function2 requires.
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import composer.ComposerKt;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
 /**
  * Replays one call to e_2.r. The long value sits between the modifier and the composer.
  */
-public final class ForwardedLongInvoke implements BinaryFunction {
+public final class ForwardedLongInvoke implements Function2<Object, Object, Object> {
 
     public final Modifier state;
     public final long value;

@@ -5,7 +5,7 @@ import composer.ComposerKt;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.Widgets;
 
@@ -14,7 +14,7 @@ import text.StyleSpec;
 /**
  * Replays one styledText call with the stored text, size, style and three style switches.
  */
-public final class ForwardedTextInvoke implements BinaryFunction {
+public final class ForwardedTextInvoke implements Function2<Object, Object, Object> {
 
     public final String text;
     public final long fontSize;

@@ -3,7 +3,7 @@ package app.ui.signup;
 import app.coroutine.ContextElement;
 import app.coroutine.ContextKey;
 import app.coroutine.CoroutineContext;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /** The context rules of elements: the empty context is null, and several elements combine. */
 public final class ContextUtils {
@@ -24,7 +24,7 @@ public final class ContextUtils {
         if (context == null) {
             return self;
         }
-        return (CoroutineContext) context.fold(self, (BinaryFunction) (acc, e) -> {
+        return (CoroutineContext) context.fold(self, (Function2<Object, Object, Object>) (acc, e) -> {
             ContextElement element = (ContextElement) e;
             CoroutineContext rest = acc == null ? null : ((CoroutineContext) acc).minusKey(element.getKey());
             return rest == null ? element : new Combined(rest, element);
@@ -42,7 +42,7 @@ public final class ContextUtils {
         }
 
         @Override
-        public Object fold(Object initial, BinaryFunction operation) {
+        public Object fold(Object initial, Function2<Object, Object, Object> operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 
