@@ -4,7 +4,7 @@ package shared;
 public final class Widgets {
   private Widgets() {}
 
-  public static void labeledAction(String text, boolean enabled, functions.ContentBuilder onClick,
+  public static void labeledAction(String text, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick,
       modifier.Modifier modifier, boolean checked, boolean pressed, composer.Composer composer, int changed, int defaults) {
     ((w0.o_2) composer).keep("LabeledAction", text, enabled, onClick, modifier, checked, pressed);
   }

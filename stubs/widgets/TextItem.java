@@ -5,7 +5,7 @@ public final class TextItem {
   private TextItem() {}
 
   public static void content(String value, Integer limit, boolean enabled, long delay, boolean focused,
-      functions.ContentBuilder onChange, Object composer, int changed) {
+      kotlin.jvm.functions.Function0<Object> onChange, Object composer, int changed) {
     ((w0.o_2) composer).keep("TextItem", value, limit, enabled, delay, focused, onChange);
   }
 }

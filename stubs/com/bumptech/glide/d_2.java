@@ -30,7 +30,7 @@ public abstract class d_2 {
     return fullYear > thisYear || fullYear == thisYear && month >= now.get(java.util.Calendar.MONTH) + 1;
   }
 
-  public static void d(Object state, Object modifier, functions.ContentBuilder onDismissed, kotlin.jvm.functions.Function2<Object, Object, Object> content, runtime.Composer composer, int changed) {
+  public static void d(Object state, Object modifier, kotlin.jvm.functions.Function0<Object> onDismissed, kotlin.jvm.functions.Function2<Object, Object, Object> content, runtime.Composer composer, int changed) {
     composer.keep("BottomSheet", state, onDismissed);
     content.invoke(composer, 0);
   }

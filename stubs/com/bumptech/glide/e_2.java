@@ -27,7 +27,7 @@ public final class e_2 {
     return new FieldDescriptor(name, kind, elements);
   }
 
-  public static void a(boolean isEnabled, functions.ContentBuilder action, runtime.Composer composer, int changed, int defaults) {
+  public static void a(boolean isEnabled, kotlin.jvm.functions.Function0<Object> action, runtime.Composer composer, int changed, int defaults) {
     composer.keep("BackHandler", isEnabled, action);
   }
 

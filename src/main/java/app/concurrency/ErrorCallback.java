@@ -1,7 +1,7 @@
 package app.concurrency;
 
 import functions.Callback;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * All three kinds do the same thing: pass the stored error to the callback on each invoke and
  * return Unit. The kind value only tells instances apart.
  */
-public final class ErrorCallback implements ContentBuilder {
+public final class ErrorCallback implements Function0<Object> {
     public final int kind;
     public final Callback callback;
     public final Throwable error;

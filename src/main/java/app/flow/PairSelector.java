@@ -5,7 +5,7 @@ import model.ValuePair;
 /**
  * Any nonzero kind selects the second value; only zero selects the first.
  */
-public final class PairSelector implements functions.ContentBuilder {
+public final class PairSelector implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ValuePair source;
 

@@ -16,7 +16,7 @@ import coroutines.DispatcherHolder;
 
 import events.EventBinding;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 import host.HostBridge;
 
@@ -146,7 +146,7 @@ public final class ProviderFactory implements BindingFactory {
                 // The IO scheduler comes from a static singleton rather than a binding, and is
                 // checked before it is passed on.
                 Storage.checkProvidedNotNull(ioScheduler);
-                ContentBuilder billing = (ContentBuilder) ((CallbackBinding) billingProvider).get();
+                Function0<Object> billing = (Function0<Object>) ((CallbackBinding) billingProvider).get();
                 SourceRepository sources = (SourceRepository) ((ServiceFactory) stateProvider).get();
                 SheetRepository repository = (SheetRepository) ((ServiceFactory) labelProvider).get();
                 Tracker tracer = (Tracker) ((DeferredBinding) viewModelProvider).get();

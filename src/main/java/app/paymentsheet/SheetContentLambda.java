@@ -8,7 +8,7 @@ import effects.SheetEffect;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -103,7 +103,7 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
                         rememberedValue4 = new ActivityAction(activity, 3);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ContentBuilder contentBuilder = (ContentBuilder) rememberedValue4;
+                    Function0<Object> contentBuilder = (Function0<Object>) rememberedValue4;
                     composer2.endReplaceGroup(false);
                     com.bumptech.glide.e_2.a(false, contentBuilder, composer2, 0, 1);
                     composer2.startReplaceGroup(-1294807742);
@@ -113,7 +113,7 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
                         rememberedValue5 = new ActivityAction(activity, 4);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ContentBuilder contentBuilder2 = (ContentBuilder) rememberedValue5;
+                    Function0<Object> contentBuilder2 = (Function0<Object>) rememberedValue5;
                     composer2.endReplaceGroup(false);
                     com.bumptech.glide.d_2.d(controller, null, contentBuilder2, ComposableLambdas.rememberLambda(1927642793, new SheetContentLambda(activity, 0), composer2), composer2, 3080);
                 }

@@ -9,7 +9,7 @@ import com.stripe.android.customersheet.CustomerAdapter
 import config.Settings
 import events.EventBinding
 import formdata.FormModel
-import functions.ContentBuilder
+import kotlin.jvm.functions.Function0
 import logging.EventLogger
 import scheduling.IoScheduler
 import sources.SourceRepository
@@ -47,7 +47,7 @@ class SheetViewModel(
         settings: Settings,
         store: Store,
         workContext: IoScheduler,
-        contentBuilder: ContentBuilder,
+        contentBuilder: Function0<Any?>,
         sources: SourceRepository,
         repository: SheetRepository,
         tracker: Tracker,
@@ -91,7 +91,7 @@ class SheetViewModel(
     var settings: Settings? = null
     var store: Store? = null
     var workContext: IoScheduler? = null
-    var contentBuilder: ContentBuilder? = null
+    var contentBuilder: Function0<Any?>? = null
     var sources: SourceRepository? = null
     var repository: SheetRepository? = null
     var tracker: Tracker? = null

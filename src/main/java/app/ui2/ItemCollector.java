@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Reads the current value of every observable in items, then reduces those values according to
  * mode.
  */
-public final class ItemCollector implements functions.ContentBuilder {
+public final class ItemCollector implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public final ArrayList items;

@@ -3,7 +3,7 @@ package app.ui2;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 import widgets.TextItem;
 
 /**
@@ -16,9 +16,9 @@ public final class TextFieldInvoker implements kotlin.jvm.functions.Function2<Ob
     public final boolean enabled;
     public final long delay;
     public final boolean focused;
-    public final ContentBuilder onChange;
+    public final Function0<Object> onChange;
 
-    public TextFieldInvoker(String value, Integer limit, boolean enabled, long delay, boolean focused, ContentBuilder onChange, int flags) {
+    public TextFieldInvoker(String value, Integer limit, boolean enabled, long delay, boolean focused, Function0<Object> onChange, int flags) {
         this.value = value;
         this.limit = limit;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class TextFieldInvoker implements kotlin.jvm.functions.Function2<Ob
         boolean enabled = this.enabled;
         long delay = this.delay;
         boolean focused = this.focused;
-        ContentBuilder onChange = this.onChange;
+        Function0<Object> onChange = this.onChange;
 
         // The flags come from the constant 1, not from the changed argument passed in.
         int flags = ComposerKt.updateChangedFlags(1);

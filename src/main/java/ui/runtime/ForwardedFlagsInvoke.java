@@ -6,7 +6,7 @@ import composer.ComposerKt;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
 
@@ -19,14 +19,14 @@ public final class ForwardedFlagsInvoke implements Function2<Object, Object, Obj
 
     public final String text;
     public final boolean enabled;
-    public final ContentBuilder interactionSource;
+    public final Function0<Object> interactionSource;
     public final Modifier shape;
     public final boolean checked;
     public final boolean pressed;
     public final int changedFlags;
     public final int key;
 
-    public ForwardedFlagsInvoke(String text, boolean enabled, ContentBuilder interactionSource, Modifier shape,
+    public ForwardedFlagsInvoke(String text, boolean enabled, Function0<Object> interactionSource, Modifier shape,
                                 boolean checked, boolean pressed, int changedFlags, int key) {
         this.text = text;
         this.enabled = enabled;

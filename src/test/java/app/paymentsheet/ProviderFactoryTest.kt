@@ -8,7 +8,7 @@ import com.au.wtsapp.MainActivity
 import config.Settings
 import config.SettingsBinding
 import events.EventBinding
-import functions.ContentBuilder
+import kotlin.jvm.functions.Function0
 import inject.InstanceProvider
 import kotlinx.coroutines.runBlocking
 import linkconfig.LinkWithStripeFlag
@@ -81,7 +81,7 @@ class ProviderFactoryTest {
             InstanceProvider.of(RuntimeEnvironment.getApplication()), EventBinding { null },
             InstanceProvider.of(SheetConfig("Shop", listOf("card", "us_bank_account"), null)),
             InstanceProvider.of(SheetContext()), EventLoggerBinding { EventLogger() }, SettingsBinding { Settings() },
-            DeferredBinding { Store() }, CallbackBinding { ContentBuilder { Unit } },
+            DeferredBinding { Store() }, CallbackBinding { { Unit } },
             ServiceFactory(linkOff, InstanceProvider.ofNullable(null), InstanceProvider.of(SourceRepository()), 5),
             ServiceFactory(linkOff, InstanceProvider.ofNullable(null), InstanceProvider.of(SheetRepository(kotlinx.coroutines.Dispatchers.IO)), 5),
             DeferredBinding { tracker },

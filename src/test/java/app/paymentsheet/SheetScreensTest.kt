@@ -16,7 +16,7 @@ import app.content.Describable
 import com.au.wtsapp.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
-import functions.ContentBuilder
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -122,7 +122,7 @@ class SheetScreensTest {
         assertSame(activity.k(), activity.composer.kept("SheetScreen").single().args[0])
         assertEquals(1, activity.composer.kept("BottomSheet").size)
 
-        (activity.composer.kept("BackHandler").single().args[1] as ContentBuilder).invoke()
+        (activity.composer.kept("BackHandler").single().args[1] as Function0<Any?>).invoke()
         assertTrue(activity.isFinishing)
         assertEquals(mapOf("code" to "Canceled"), (reply() as Map<*, *>)["error"])
     }

@@ -18,7 +18,7 @@ import config.Settings
 import config.SettingsBinding
 import di.component.StateViewModel
 import events.EventBinding
-import functions.ContentBuilder
+import kotlin.jvm.functions.Function0
 import inject.InstanceProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ object SheetGraph {
         return ProviderFactory(
             InstanceProvider.of(component.applicationHolder.get() as Application), EventBinding { component.eventProvider.get() },
             InstanceProvider.of(config), InstanceProvider.of(SheetContext()), EventLoggerBinding { EventLogger() },
-            SettingsBinding { Settings() }, DeferredBinding { Store() }, CallbackBinding { ContentBuilder { Unit } },
+            SettingsBinding { Settings() }, DeferredBinding { Store() }, CallbackBinding { { Unit } },
             ServiceFactory(linkOff, InstanceProvider.ofNullable(null), InstanceProvider.of(SourceRepository()), 5),
             ServiceFactory(linkOff, InstanceProvider.ofNullable(null), InstanceProvider.of(SheetRepository(resources.workContext)), 5),
             DeferredBinding { Tracker() },
