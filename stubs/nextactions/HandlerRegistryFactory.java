@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-import publishablekey.KeySupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class HandlerRegistryFactory {
   public final Context context;
@@ -21,14 +21,14 @@ public final class HandlerRegistryFactory {
   public final CoroutineContext workContext;
   public final CoroutineContext uiContext;
   public final Map<?, ?> threeDs1IntentReturnUrlMap;
-  public final KeySupplier publishableKeyProvider;
+  public final Function0<String> publishableKeyProvider;
   public final Set<?> productUsage;
   public final boolean isInstantApp;
   public final boolean includePaymentSheetNextHandlers;
 
   private HandlerRegistryFactory(Context context, AnalyticsRequestFactory analyticsRequestFactory,
       boolean enableLogging, CoroutineContext workContext, CoroutineContext uiContext,
-      Map<?, ?> threeDs1IntentReturnUrlMap, KeySupplier publishableKeyProvider, Set<?> productUsage,
+      Map<?, ?> threeDs1IntentReturnUrlMap, Function0<String> publishableKeyProvider, Set<?> productUsage,
       boolean isInstantApp, boolean includePaymentSheetNextHandlers) {
     this.context = context;
     this.analyticsRequestFactory = analyticsRequestFactory;
@@ -44,7 +44,7 @@ public final class HandlerRegistryFactory {
 
   public static HandlerRegistryFactory create(Context context, AnalyticsRequestFactory analyticsRequestFactory,
       boolean enableLogging, CoroutineContext workContext, CoroutineContext uiContext,
-      Map<?, ?> threeDs1IntentReturnUrlMap, KeySupplier publishableKeyProvider, Set<?> productUsage,
+      Map<?, ?> threeDs1IntentReturnUrlMap, Function0<String> publishableKeyProvider, Set<?> productUsage,
       boolean isInstantApp, boolean includePaymentSheetNextHandlers) {
     return new HandlerRegistryFactory(context, analyticsRequestFactory, enableLogging, workContext, uiContext,
         threeDs1IntentReturnUrlMap, publishableKeyProvider, productUsage, isInstantApp,

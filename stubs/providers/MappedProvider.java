@@ -20,7 +20,7 @@ public final class MappedProvider implements wiring.ObjectSource {
       case 7:
         // The publishable key, read from the configuration store on each call.
         paymentconfig.ConfigStore store = (paymentconfig.ConfigStore) value(first);
-        return (app.callback.ContentBuilder) () -> store.prefs.getString("key", null);
+        return (kotlin.jvm.functions.Function0<Object>) () -> store.prefs.getString("key", null);
       case 15:
         // The work context of the environment.
         return ((environment.EnvironmentProvider) first).workContext();

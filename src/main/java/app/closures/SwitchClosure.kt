@@ -12,7 +12,6 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.flutter.SentryFlutter
 import java.util.ArrayList
 import java.util.Date
-import kotlin.jvm.functions.Function0
 import functions.Callback
 import forms.FormFactory
 import definitions.Definition

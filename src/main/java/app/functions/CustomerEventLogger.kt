@@ -1,7 +1,6 @@
 package app.functions
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import kotlin.jvm.functions.Function1
 import app.core.Result
 
 /**

@@ -25,7 +25,6 @@ import app.session.flow.TokenFlow
 import consent.pane.AnalyticsTracker
 import consent.pane.PaneController
 import di.component.DependencyHolder
-import app.callback.ContentBuilder
 import app.executor.ExecutorProvider
 import app.receiver.config.ReceiverConfig
 import app.receiver.ReceiverController
@@ -69,7 +68,7 @@ class ServiceFactory(
                 0 ->
                     (AnalyticsEventFactory(
                         firstProvider.get() as Context,
-                        secondProvider.get() as ContentBuilder,
+                        secondProvider.get() as Function0<Any?>,
                         thirdProvider.get() as Set<@JvmSuppressWildcards(suppress = false) String>,
                     ) as Any)
 

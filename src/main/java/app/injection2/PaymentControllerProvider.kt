@@ -11,7 +11,6 @@ import inject.InstanceProvider
 import keys.KeyProvider
 import modules.PaymentModule
 import nextactions.HandlerRegistryFactory
-import publishablekey.KeySupplier
 
 /**
  * Builds the next-action handler registry from the injected providers. Every get() resolves them
@@ -56,7 +55,7 @@ class PaymentControllerProvider(
         val uiContext = uiContextProvider.get() as ExecutionContext
         val threeDs1IntentReturnUrlMap = threeDsReturnUrlMapProvider.get() as Map<*, *>
         val paymentAnalyticsRequestFactory = analyticsRequestFactoryProvider.get() as AnalyticsRequestFactory
-        val keySupplier = publishableKeyProvider.get() as KeySupplier
+        val keySupplier = publishableKeyProvider.get() as Function0<String>
         val productUsage = productUsageProvider.get() as Set<*>
         val optionValue = optionProvider.get() as Boolean
         // This reads the instance field directly instead of calling get(), so it holds a fixed

@@ -68,7 +68,6 @@ import payments.launcher.LaunchStore
 import payments.launcher.LaunchSucceeded
 import payments.launcher.LauncherContext
 import payments.launcher.LauncherStateMachine
-import publishablekey.KeySupplier
 import results.ResultReply
 import setup.SetupModule
 
@@ -94,7 +93,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
     private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
         DelegateProvider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), DelegateProvider { ProviderFactory(null, 1).get() },
-        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
+        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of({ (ProviderFactory(SetupModule(), ContextSource { activity }).get() as PublishableConfig).publishableKey }),
         InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {

@@ -9,7 +9,6 @@ import com.stripe.android.customersheet.CustomerAdapter
 import config.Settings
 import events.EventBinding
 import formdata.FormModel
-import kotlin.jvm.functions.Function0
 import logging.EventLogger
 import scheduling.IoScheduler
 import sources.SourceRepository

@@ -8,7 +8,6 @@ import com.au.wtsapp.MainActivity
 import config.Settings
 import config.SettingsBinding
 import events.EventBinding
-import kotlin.jvm.functions.Function0
 import inject.InstanceProvider
 import kotlinx.coroutines.runBlocking
 import linkconfig.LinkWithStripeFlag

@@ -16,7 +16,6 @@ import app.content.Describable
 import com.au.wtsapp.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -18,7 +18,6 @@ import config.Settings
 import config.SettingsBinding
 import di.component.StateViewModel
 import events.EventBinding
-import kotlin.jvm.functions.Function0
 import inject.InstanceProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
