@@ -3,7 +3,7 @@ package actions;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
-public class ActivityCallback implements functions.Callback {
+public class ActivityCallback implements kotlin.jvm.functions.Function1<Object, Object> {
   public final CustomerSheetActivity a;
   public final int b;
 

@@ -4,10 +4,10 @@ package items;
 public class ItemContentLambda {
   public final java.util.List<?> items;
   public final Object selections;
-  public final functions.Callback onItem;
+  public final kotlin.jvm.functions.Function1<Object, Object> onItem;
   public final int kind;
 
-  public ItemContentLambda(java.util.List<?> items, Object selections, functions.Callback onItem, int kind) {
+  public ItemContentLambda(java.util.List<?> items, Object selections, kotlin.jvm.functions.Function1<Object, Object> onItem, int kind) {
     this.items = items;
     this.selections = selections;
     this.onItem = onItem;

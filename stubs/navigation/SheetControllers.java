@@ -5,7 +5,7 @@ import runtime.Composer;
 import sheet.SheetController;
 
 public final class SheetControllers {
-  public static SheetController rememberController(functions.Callback confirmValueChange, Composer composer, int changed, int defaults) {
+  public static SheetController rememberController(kotlin.jvm.functions.Function1<Object, Object> confirmValueChange, Composer composer, int changed, int defaults) {
     Object value = composer.rememberedValue();
     if (value == runtime.RememberSentinel.EMPTY) {
       value = new SheetController(confirmValueChange);

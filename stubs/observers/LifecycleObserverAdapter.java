@@ -4,10 +4,10 @@ package observers;
 public class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleObserver {
   public final ObserverFactory factory;
   public final kotlin.jvm.internal.v_2 ref;
-  public final functions.Callback onEvent;
+  public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
   public final int kind;
 
-  public LifecycleObserverAdapter(ObserverFactory factory, kotlin.jvm.internal.v_2 ref, functions.Callback onEvent, int kind) {
+  public LifecycleObserverAdapter(ObserverFactory factory, kotlin.jvm.internal.v_2 ref, kotlin.jvm.functions.Function1<Object, Object> onEvent, int kind) {
     this.factory = factory;
     this.ref = ref;
     this.onEvent = onEvent;

@@ -2,7 +2,7 @@
 package sheet;
 
 public class SheetController {
-  public final functions.Callback a;
+  public final kotlin.jvm.functions.Function1<Object, Object> a;
   public boolean visible = true;
   public final Scroller scroller = new Scroller();
   public final Visibility visibility = new Visibility();
@@ -21,7 +21,7 @@ public class SheetController {
     public Object state = new runtime.MutableValue(true);
   }
 
-  public SheetController(functions.Callback confirmValueChange) {
+  public SheetController(kotlin.jvm.functions.Function1<Object, Object> confirmValueChange) {
     this.a = confirmValueChange;
   }
 }

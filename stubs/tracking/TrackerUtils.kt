@@ -4,7 +4,7 @@ package tracking
 
 object TrackerUtils {
     @JvmStatic
-    fun logError(tracker: Tracker?, message: String?, error: Throwable?, sink: functions.Callback, code: Any?) {
+    fun logError(tracker: Tracker?, message: String?, error: Throwable?, sink: Function1<Any?, Any?>, code: Any?) {
         android.util.Log.e(code.toString(), message, error)
         sink.invoke(error)
     }

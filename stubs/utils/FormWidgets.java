@@ -4,7 +4,7 @@ package utils;
 public final class FormWidgets {
   public static void fieldSection(fields.FieldElement element, forms.FormController controller,
       app.payments.dispatch.FormFieldSpec spec, fields.FieldState state, boolean enabled,
-      functions.Callback onChange, runtime.Composer composer, int changed) {
+      kotlin.jvm.functions.Function1<Object, Object> onChange, runtime.Composer composer, int changed) {
     composer.keep("FieldSection", element, controller, spec, state, enabled, onChange);
   }
 

@@ -8,7 +8,7 @@ public class FormViewModel {
   }
 
   public FormViewModel(Object configuration, formargs.FormArgs args, navigation.Navigator navigator,
-      confirmation.ConfirmationHelper confirmation, reporting.Reporter reporter, Object controller, functions.Callback onResult) {
+      confirmation.ConfirmationHelper confirmation, reporting.Reporter reporter, Object controller, kotlin.jvm.functions.Function1<Object, Object> onResult) {
     this.parts = new Object[] {configuration, args, navigator, confirmation, reporter, controller, onResult};
   }
 }

@@ -34,7 +34,6 @@ import fonts.LoadedFontFamily
 import fonts.PlatformTypefaces
 import fonts.TypefaceRequest
 import fonts.TypefaceResult
-import functions.Callback
 import geometry.OffsetUtils
 import geometry.SizeUtils
 import graphics.FillBrush
@@ -91,7 +90,7 @@ import app.payment.factory.StripeUtils
  */
 class SwitchLambda(
   @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?,
-) : Callback {
+) : Function1<Any?, Any?> {
   override fun invoke(obj: Any?): Any? {
     when (kind) {
       0 -> {
@@ -170,7 +169,7 @@ class SwitchLambda(
       }
       5 -> {
         val accountsState = first as AccountsState
-        val onItemClick = second as Callback
+        val onItemClick = second as Function1<Any?, Any?>
         val lazyScope = obj as LazyLayoutScope
         val sectionLambda = SectionLambda(accountsState, 0)
         // The section header goes in as a single item before the account rows.
@@ -246,7 +245,7 @@ class SwitchLambda(
       11 -> {
         val resolver = first as FontFamilyResolver
         val request = second as TypefaceRequest
-        val onAsyncCompletion = obj as Callback
+        val onAsyncCompletion = obj as Function1<Any?, Any?>
         val fontListLoader = resolver.fontListLoader
         val platformLoader = resolver.platformLoader
         val fallback = resolver.fallback

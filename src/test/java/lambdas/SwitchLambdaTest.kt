@@ -91,7 +91,7 @@ class SwitchLambdaTest {
       PlatformResolver(PlatformTypefaces()),
     )
     fun resolve(weight: Int, style: Int) =
-      SwitchLambda(11, resolver, TypefaceRequest(family, FontWeight(weight), style, 0)).invoke(functions.Callback { null }) as ImmutableResult
+      SwitchLambda(11, resolver, TypefaceRequest(family, FontWeight(weight), style, 0)).invoke({ _: Any? -> null }) as ImmutableResult
 
     resolve(400, 1)
     resolve(400, 0)

@@ -40,8 +40,8 @@ object a_2 {
     /** The error sheet composable: keeps the host, the error and its actions. */
     @JvmStatic
     fun g(
-        host: layout.SheetHost, cause: Throwable, flag: Boolean, onDismiss: functions.Callback,
-        handler: app.concurrency.ErrorHandler, onShow: functions.Callback, composer: runtime.Composer, changed: Int,
+        host: layout.SheetHost, cause: Throwable, flag: Boolean, onDismiss: Function1<Any?, Any?>,
+        handler: app.concurrency.ErrorHandler, onShow: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int,
     ) {
         composer.keep("ErrorSheet", host, cause, flag, onDismiss, handler, onShow)
     }

@@ -12,7 +12,6 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.flutter.SentryFlutter
 import java.util.ArrayList
 import java.util.Date
-import functions.Callback
 import forms.FormFactory
 import definitions.Definition
 import arguments.AcceptanceArgument
@@ -121,7 +120,7 @@ import menu.TertiaryItem
  * argument to its own types, so a mismatched combination throws ClassCastException. Any selector
  * outside 0 to 18 falls through to the last branch.
  */
-class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any?, val selector: Int) : Callback {
+class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any?, val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val first = captured1
         val second = captured2
@@ -132,7 +131,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             1 -> run {
                 val lifecycleOwner = first as androidx.lifecycle.b0_2
                 val factory = second as ObserverFactory
-                val onEvent = third as Callback
+                val onEvent = third as Function1<Any?, Any?>
                 val scope = argument as DisposableScope
                 val ref = kotlin.jvm.internal.v_2()
                 val disposable = LifecycleObserverAdapter(factory, ref, onEvent, 0)
@@ -239,7 +238,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 DisposeHandle(holder, _key1, block, 2)
             }
             6 -> run {
-                val onBinding = first as Callback
+                val onBinding = first as Function1<Any?, Any?>
                 val fragment = second as androidx.fragment.app.c0_2?
                 val context = third as Context
                 val view = argument as View
@@ -315,7 +314,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             11 -> run {
                 val state = first as SubmitState
                 val content = second as SubmitContent?
-                val onItem = third as Callback
+                val onItem = third as Function1<Any?, Any?>
                 val scope = argument as LazyScope
                 val paymentInput = state.input() as PaymentInput
                 val selections = state.selections
@@ -381,7 +380,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
 
                 val component = first as FormComponent
                 val formArgs = second as FormArgs
-                val onResult = third as Callback
+                val onResult = third as Function1<Any?, Any?>
                 val extras = argument as Extras
 
                 val d3 = component.configuration
@@ -486,7 +485,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             else -> {
                 val c = first as RichText
                 val s = second as MutableValueState
-                val c2 = third as Callback
+                val c2 = third as Function1<Any?, Any?>
                 val arg1 = argument as OffsetUtils
                 val d = s.value as LayoutResult?
                 if (d != null) {

@@ -6,7 +6,7 @@ import app.ui2.TrailingIcon
 class TrailingContent(
     val icon: TrailingIcon,
     val hasCounter: Boolean,
-    val onFocus: functions.Callback,
+    val onFocus: Function1<Any?, Any?>,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ErrorCallback implements Function0<Object> {
     public final int kind;
-    public final Callback callback;
+    public final Function1<Object, Object> callback;
     public final Throwable error;
 
-    public ErrorCallback(Callback callback, Throwable error, int kind) {
+    public ErrorCallback(Function1<Object, Object> callback, Throwable error, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.error = error;

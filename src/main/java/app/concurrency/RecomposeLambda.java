@@ -6,7 +6,7 @@ import fields.FieldState;
 import forms.FormController;
 import app.payments.dispatch.FormFieldSpec;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import input.InputHandler;
@@ -39,7 +39,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     public final int flags;
     public final boolean flag;
 
-    public RecomposeLambda(SheetHost owner, Throwable cause, boolean flag, Callback onDismiss, ErrorHandler handler, Callback onShow, int flags) {
+    public RecomposeLambda(SheetHost owner, Throwable cause, boolean flag, Function1<Object, Object> onDismiss, ErrorHandler handler, Function1<Object, Object> onShow, int flags) {
         kind = 0;
         this.owner = owner;
         this.cause = cause;
@@ -50,7 +50,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
         this.flags = flags;
     }
 
-    public RecomposeLambda(FieldElement owner, FormController cause, FormFieldSpec onShow, FieldState handler, boolean flag, Callback onDismiss, int flags) {
+    public RecomposeLambda(FieldElement owner, FormController cause, FormFieldSpec onShow, FieldState handler, boolean flag, Function1<Object, Object> onDismiss, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.cause = cause;
@@ -83,12 +83,12 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
                 // The incoming changed value is unboxed but ignored. The stored flags, with bit 1
                 // forced on, are used instead.
                 int changed2 = ComposerKt.updateChangedFlags(flags | 1);
-                io.sentry.config.a_2.g((SheetHost) owner, (Throwable) cause, flag, (Callback) onDismiss, (ErrorHandler) handler, (Callback) onShow, (Composer) composer, changed2);
+                io.sentry.config.a_2.g((SheetHost) owner, (Throwable) cause, flag, (Function1<Object, Object>) onDismiss, (ErrorHandler) handler, (Function1<Object, Object>) onShow, (Composer) composer, changed2);
             }
             case 1 -> {
                 ((Integer) changed).intValue();
                 int changed3 = ComposerKt.updateChangedFlags(flags | 1);
-                FormWidgets.fieldSection((FieldElement) owner, (FormController) cause, (FormFieldSpec) onShow, (FieldState) handler, flag, (Callback) onDismiss, (Composer) composer, changed3);
+                FormWidgets.fieldSection((FieldElement) owner, (FormController) cause, (FormFieldSpec) onShow, (FieldState) handler, flag, (Function1<Object, Object>) onDismiss, (Composer) composer, changed3);
             }
             default -> {
                 ((Integer) changed).getClass();

@@ -9,7 +9,7 @@ import caching.ResultCache;
 import config.Config;
 import customers.CustomerInfo;
 import environment.Environment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,8 +34,8 @@ import tracking.Tracker;
  * is kept by client secret.
  */
 public final class PaymentController {
-    public final Callback session;
-    public final Callback config;
+    public final Function1<Object, Object> session;
+    public final Function1<Object, Object> config;
     public final Store client;
     public final Cache analytics;
     public final RequestState requestState;
@@ -50,7 +50,7 @@ public final class PaymentController {
     public final ResultCache cache;
     public final Map<String, PaymentResult> results = new ConcurrentHashMap<>();
 
-    public PaymentController(Callback session, Callback config, Store client, Cache analytics,
+    public PaymentController(Function1<Object, Object> session, Function1<Object, Object> config, Store client, Cache analytics,
             RequestState requestState, Environment environment, Tracker tracker, Resources resources,
             CoroutineContext network, StripeApi stripe, Settings settings, LocaleSource localeSource,
             Network dispatcher, ResultCache cache) {

@@ -4,7 +4,7 @@ import app.coroutine.CoroutineContext;
 import caching.ResultCache;
 import deferred.DeferredProvider;
 import environment.Environment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import inject.Provider;
 import inject.Supplier;
 import instances.InstanceProvider;
@@ -74,8 +74,8 @@ public final class PaymentViewModelFactory implements Supplier {
   @Override
   public Object get() {
     // Each cast throws ClassCastException if a provider yields another type.
-    var session = (Callback) sessionProvider.get();
-    var config = (Callback) configProvider.get();
+    var session = (Function1<Object, Object>) sessionProvider.get();
+    var config = (Function1<Object, Object>) configProvider.get();
     var client = (Store) clientProvider.get();
     var analytics = (Cache) analyticsProvider.get();
     // A fresh RequestState starting at 0 is made for every controller; it comes from no provider.

@@ -6,7 +6,7 @@ import actions.ActivityCallback;
 
 import effects.SheetEffect;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
                         rememberedValue2 = new ActivityCallback(activity, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Callback callback = (Callback) rememberedValue2;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) rememberedValue2;
                     composer2.endReplaceGroup(false);
                     SheetController controller = SheetControllers.rememberController(callback, composer2, 0, 1);
                     int i = CustomerSheetActivity.e;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.Iterables;
 
-public final class ItemLookup implements functions.Callback {
+public final class ItemLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final LabelSource holder;
 

@@ -5,7 +5,7 @@ import app.closures.TrailingContent;
 import app.ui.signup.InputColors;
 import composition.Composer;
 import core.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import input.KeyboardConfig;
 import input.TextValue;
 import labels.LabelContent;
@@ -21,7 +21,7 @@ import paymentsheet.coroutines.TextStyleSpec;
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextValue state;
-    public final Callback onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final Modifier colors;
     public final boolean enabled;
     public final String label;
@@ -36,9 +36,9 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
     public final boolean isError;
     public final boolean readOnly;
     public final boolean hasCounter;
-    public final Callback onFocus;
+    public final Function1<Object, Object> onFocus;
 
-    public TextFieldContent(TextValue state, Callback onValueChange, Modifier colors, boolean enabled, String label, String supportingText, TrailingIcon trailing, boolean singleLine, String placeholder, KeyboardConfig keyboardOptions, TextStyleSpec textStyle, ShapeSpec shape, InputColors modifier, boolean isError, boolean readOnly, boolean hasCounter, Callback onFocus) {
+    public TextFieldContent(TextValue state, Function1<Object, Object> onValueChange, Modifier colors, boolean enabled, String label, String supportingText, TrailingIcon trailing, boolean singleLine, String placeholder, KeyboardConfig keyboardOptions, TextStyleSpec textStyle, ShapeSpec shape, InputColors modifier, boolean isError, boolean readOnly, boolean hasCounter, Function1<Object, Object> onFocus) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.colors = colors;
@@ -69,7 +69,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
             composer.skipToGroupEnd();
         } else {
             TextValue state = this.state;
-            Callback onValueChange = this.onValueChange;
+            Function1<Object, Object> onValueChange = this.onValueChange;
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(this.colors, 1.0f);
             String label = this.label;
 

@@ -1,6 +1,6 @@
 package app.verification;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import tracking.Tracker;
 
 /**
@@ -11,10 +11,10 @@ public class VerificationHost extends androidx.lifecycle.g1_2 {
     public static final String ERROR_CODE = "start_verification";
 
     public final Tracker tracker;
-    public final Callback errorSink;
+    public final Function1<Object, Object> errorSink;
     public VerificationResult result;
 
-    public VerificationHost(Tracker tracker, Callback errorSink) {
+    public VerificationHost(Tracker tracker, Function1<Object, Object> errorSink) {
         this.tracker = tracker;
         this.errorSink = errorSink;
     }

@@ -7,7 +7,6 @@ import app.config.ConfigStore
 import app.deferred.DeferredProvider
 import app.defaults.DefaultEntries
 import app.defaults.DefaultItems
-import app.functions.Callback
 import app.holders.DelegateProvider
 import app.inject.SingletonProvider
 import app.lifecycle.InitializerExtras
@@ -92,7 +91,7 @@ import app.state.ValueFlow
 class ViewModelInitializer(
     val component: AppComponent,
     val initializerId: Int,
-) : Callback {
+) : Function1<Any?, Any?> {
 
     /**
      * Returns Any, so the caller must cast the result to the view model it expects. A wrong
