@@ -34,7 +34,7 @@ import p1.l0_2;
 
 import unnamed.ListState;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.o_2;
 import w0.v_2;
@@ -76,7 +76,7 @@ public final class ContentLambda implements jq.e_2
 		int changed = this.changed;
 		Object fourth = this.fourth;
 		Object third = this.third;
-		Object unit = y_2.a;
+		Object unit = Unit.INSTANCE;
 		Object first = this.first;
 		// Each branch casts first to fourth to the types its constructor stored. A mismatch
 		// between kind and argument types throws ClassCastException here, not at construction.

@@ -23,7 +23,6 @@ import s2.o0_2
 import sk.j_2
 import unnamed.f0_2
 import app.payment.navigation.v_2
-import vp.y_2
 import w0.h2_2
 import w0.o_2
 import w2.b0_2
@@ -70,7 +69,7 @@ public class ContentLambda2(
     override fun invoke(composerArg: Any?, changed: Any?): Any {
         // Cases 0 to 3 and the default have no secondary constructor, so their callers pick the
         // index through the primary one. Any index outside 0 to 7 falls to the default branch.
-        // Every branch returns y_2.a, whether it runs its content or takes the else path.
+        // Every branch returns Unit, whether it runs its content or takes the else path.
         when (this.caseIndex) {
             0 -> {
                 val composer = composerArg as o_2
@@ -88,7 +87,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             1 -> {
@@ -154,7 +153,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             2 -> {
@@ -176,7 +175,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             3 -> {
@@ -373,7 +372,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             4 -> {
@@ -402,7 +401,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             5 -> {
@@ -429,7 +428,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             6 -> {
@@ -439,7 +438,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             7 -> {
@@ -461,7 +460,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
 
             else -> {
@@ -486,7 +485,7 @@ public class ContentLambda2(
                 } else {
                     composer.S()
                 }
-                return y_2.a
+                return Unit
             }
         }
     }

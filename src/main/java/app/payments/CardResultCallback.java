@@ -6,7 +6,7 @@ import flutter.platform.j_2;
 
 import vm.e2_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 /**
  * The mode value chooses between the add-card result and the wallet-check result. Both paths send
@@ -82,6 +82,6 @@ public final class CardResultCallback implements Function3<Object, Object, Objec
                 break;
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import arrays.ArrayFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flows.FlowSink;
 import flows.FlowSource;

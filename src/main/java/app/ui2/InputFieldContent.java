@@ -2,7 +2,7 @@ package app.ui2;
 
 import composition.Composer;
 import composition.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import graphics.StyleSpec;
 import modifiers.Modifier;
 import otp.OtpField;

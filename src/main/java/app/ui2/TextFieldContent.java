@@ -4,7 +4,7 @@ import app.closures.TextLambda;
 import app.closures.TrailingContent;
 import app.ui.signup.InputColors;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import input.KeyboardConfig;
 import input.TextValue;

@@ -1,6 +1,5 @@
 package compose.lambdas
 
-import vp.y_2
 
 /** Kind 0 runs the action when enabled; kind 1 passes the negated flag to the callback. */
 class BooleanActionLambda private constructor(
@@ -24,12 +23,12 @@ class BooleanActionLambda private constructor(
                 if (this.enabled) {
                     (this.callback as jq.a_2).invoke()
                 }
-                return y_2.a
+                return Unit
             }
 
             else -> {
                 (this.callback as jq.c_2).invoke(!this.enabled)
-                return y_2.a
+                return Unit
             }
         }
     }

@@ -27,7 +27,6 @@ import p1.i0_2
 import app.ui.signup.f4_2
 import app.ui.signup.s5_2
 import app.ui.signup.t5_2
-import vp.y_2
 import w0.h1_2
 import w0.r0_2
 import w0.v_2
@@ -61,7 +60,7 @@ class ComposeLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val empty: r0_2 = w0.k_2.a
-        val unit = y_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // The second argument is cast to Number but its value is unused. A non-Number

@@ -2,7 +2,6 @@ package compose.lambdas
 
 import app.ui.signup.g1_2
 import app.ui.signup.r0_2
-import vp.y_2
 import w0.v_2
 
 /** Restartable composable call; [flags] are the changed flags forwarded with bit 0 set. */
@@ -38,7 +37,7 @@ class ParamLambda private constructor(
                 // Bit 0 is forced on. For example, flags 6 becomes 7 and flags 1 stays 1.
                 val updateChangedFlags = v_2.D(flags or 1)
                 q_2.b(str, enabled, state, param, composer, updateChangedFlags)
-                return y_2.a
+                return Unit
             }
 
             else -> {
@@ -49,7 +48,7 @@ class ParamLambda private constructor(
                 val config = block as g1_2
                 val updateChangedFlags = v_2.D(flags or 1)
                 r0_2.b(enabled, toggleState, modifier, config, composer, updateChangedFlags)
-                return y_2.a
+                return Unit
             }
         }
     }

@@ -3,7 +3,7 @@ package ui.runtime;
 import composer.Composer;
 import composer.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import p1.l0_2;
 
 import app.ui.signup.r4_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 /**
  * Adapter over a six-argument callback. It unboxes elevation, two colours and cornerRadius, then
@@ -117,6 +117,6 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
             TextFieldLayout.layout(clipped, commonSlot, leadingContent, trailingContent, null, scrimContent, error, elevation, this.colors, composer, scaleState & 29360128);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

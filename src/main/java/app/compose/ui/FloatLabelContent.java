@@ -6,7 +6,7 @@ import app.ui.signup.c1_2;
 
 import jq.e_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -57,7 +57,7 @@ public final class FloatLabelContent implements e_2 {
                         composer.q(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.o_2 composer1 = (w0.o_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer1.B()) {
@@ -68,7 +68,7 @@ public final class FloatLabelContent implements e_2 {
                             e1.f_2.b(-1145200538, new FloatLabelContent(value, content, color), composer1),
                             composer1, 56);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.signup.r4_2;
 
 import s2.o0_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -78,6 +78,6 @@ public final class OutlinedFieldContent implements e_2 {
         // The flag is 1 on every invocation, whatever the caller originally passed.
         int updated = v_2.D(1);
         com.bumptech.glide.c_2.e(state, modifier, shape, enabled, visualTransformation, leading, trailing, placeholder, singleLine, label, keyboardOptions, colors, textStyle, readOnly, minLines, maxLines, contentPadding, supporting, interaction, composer, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.ui.signup.b1_2;
 import app.ui.signup.r4_2;
 import jq.e_2;
-import vp.y_2;
+import kotlin.Unit;
 
 /**
  * The placeholder slot of a text field, composed at the content alpha it is given (the label's
@@ -26,6 +26,6 @@ public final class PlaceholderContent implements e_2 {
     public Object invoke(Object o, Object o2) {
         w0.o_2 composer = (w0.o_2) o;
         w0.v_2.a(b1_2.a.a(alpha), content, composer, 8);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g0.t0;
 
 import jq.e_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -46,6 +46,6 @@ public final class ProgressContent implements e_2 {
         // 5.
         int updated = v_2.D(changed | 1);
         TextFieldLayout.layout(shape, leading, trailing, interaction, colors, indicator, enabled, elevation, textStyle, composer, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

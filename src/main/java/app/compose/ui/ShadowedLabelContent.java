@@ -10,7 +10,7 @@ import s2.f0_2;
 
 import s2.o0_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.i2_2;
 
@@ -52,6 +52,6 @@ public final class ShadowedLabelContent implements e_2 {
                     : baseStyle;
             com.bumptech.glide.c_2.h(shadowColor, styled, content, composer, 384, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

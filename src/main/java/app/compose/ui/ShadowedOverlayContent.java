@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import jq.e_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 /**
  * Renders content through c_2.h with shadowColor and no style.
@@ -25,6 +25,6 @@ public final class ShadowedOverlayContent implements e_2 {
         } else {
             com.bumptech.glide.c_2.h(shadowColor, null, content, composer, 0, 6);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

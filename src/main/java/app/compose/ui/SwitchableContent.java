@@ -4,7 +4,7 @@ import jq.e_2;
 
 import s2.o0_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -53,6 +53,6 @@ public final class SwitchableContent implements e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

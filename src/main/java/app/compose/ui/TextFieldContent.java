@@ -8,7 +8,7 @@ import p1.l0_2;
 
 import app.ui.signup.r4_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -61,6 +61,6 @@ public final class TextFieldContent implements e_2 {
         // becomes 7 before being passed to v_2.D.
         int updated = v_2.D(changed | 1);
         com.bumptech.glide.c_2.d(label, leadingIcon, visualTransformation, trailingIcon, placeholder, supportingText, enabled, readOnly, singleLine, colors, textStyle, keyboardOptions, interactionSource, composer, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import app.closures.d4_2;
 
-import vp.y_2;
+import kotlin.Unit;
 
 import w0.v_2;
 
@@ -35,6 +35,6 @@ public final class ThemedContent implements jq.e_2 {
         w0.o_2 composer = (w0.o_2) o;
         int updated = v_2.D(1769473);
         theme.render(shape, backgroundColor, contentColor, border, enabled, content, composer, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

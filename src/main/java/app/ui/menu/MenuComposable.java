@@ -110,6 +110,6 @@ public final class MenuComposable implements jq.e_2 {
                 break;
             }
         }
-        return vp.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

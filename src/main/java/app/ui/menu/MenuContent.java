@@ -31,7 +31,7 @@ public final class MenuContent implements jq.e_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        // Every branch returns vp.y_2.a, so callers get the same result whichever case runs.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get the same result whichever case runs.
         switch ($index) {
             case 0:
             {
@@ -51,7 +51,7 @@ public final class MenuContent implements jq.e_2 {
                             4
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -109,7 +109,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -160,7 +160,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:
@@ -210,7 +210,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -260,7 +260,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
@@ -272,7 +272,7 @@ public final class MenuContent implements jq.e_2 {
                     // Cases 5 and 6 both call rowPreview with 0.
                     MenuRowPreviews.rowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
@@ -283,7 +283,7 @@ public final class MenuContent implements jq.e_2 {
                 } else {
                     MenuRowPreviews.rowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached for index 7 and for any index outside 0 to 6.
@@ -295,7 +295,7 @@ public final class MenuContent implements jq.e_2 {
                 } else {
                     MenuRowPreviews.lastRowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

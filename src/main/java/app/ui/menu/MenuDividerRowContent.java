@@ -7,6 +7,6 @@ public final class MenuDividerRowContent implements jq.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((w0.o_2) composer).keep("Divider", i1.m.then(i1.m.a, "padding", 20f, 0f));
-        return vp.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class MenuItemRowContent implements jq.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MenuRowPreviews.rowPreview(0, (w0.o_2) composer);
-        return vp.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
