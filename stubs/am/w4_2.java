@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's sign-up focus effect under an obfuscated name: keeps what it was made with.
 package am;
 
-public final class w4_2 implements jq.e_2 {
+public final class w4_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final boolean compact;
   public final Object requester;
 

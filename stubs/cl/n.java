@@ -2,7 +2,7 @@
 // character offset hands the "clickable" annotation's value there to the click callback.
 package cl;
 
-public final class n implements jq.e_2 {
+public final class n implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final s2.c_2.Built text;
   public final Object onClick;
 

@@ -4,7 +4,7 @@ package r0;
 public final class g_2 {
   private g_2() {}
 
-  public static void a(jq.e_2 first, jq.e_2 second, w0.o_2 composer, int changed) {
+  public static void a(kotlin.jvm.functions.Function2<Object, Object, Object> first, kotlin.jvm.functions.Function2<Object, Object, Object> second, w0.o_2 composer, int changed) {
     composer.keep("Slots", first, second);
     first.invoke(composer, 0);
     second.invoke(composer, 0);

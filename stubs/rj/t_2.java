@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's sign-up state effect under an obfuscated name: hands the view state on.
 package rj;
 
-public final class t_2 implements jq.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final jq.c_2 onStateChanged;
   public final w0.b1_2 viewState;
 

@@ -2,7 +2,7 @@
 // email is being verified.
 package rj;
 
-public final class u_2 implements jq.e_2 {
+public final class u_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final x2.y_2 keyboard;
   public final w0.b1_2 viewState;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's host content lambda under an obfuscated name: keeps the activity and state it shows.
 package yi;
 
-public final class c_2 implements jq.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final Object activity;
   public final Object state;
 

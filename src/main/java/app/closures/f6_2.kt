@@ -11,7 +11,7 @@ class f6_2(
     private val onEnterDetailsManually: jq.c_2,
     private val changed: Int,
     private val kind: Int
-) : jq.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         SignUpComposables.ErrorContent(
             cause, appearance, onErrorCloseClick, onSelectAnotherBank, onEnterDetailsManually, composer as w0.o_2,

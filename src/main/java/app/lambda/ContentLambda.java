@@ -43,7 +43,7 @@ import w0.v_2;
  * One class backs fourteen composable callbacks. kind picks the target in invoke, and first to
  * fourth hold its arguments, whose types depend on kind.
  */
-public final class ContentLambda implements jq.e_2
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final Object first;

@@ -40,7 +40,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val capturedC: Any?,
     @JvmField val capturedB: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Content goes into capturedC and state into capturedB, the reverse of the parameter order.
@@ -123,7 +123,7 @@ class ComposeLambda(
                 if (composer.P(intValue and 1, (intValue and 3) != 2)) {
                     val value = (capturedC as c0_2).f.value as Boolean
                     val booleanValue = value
-                    val content = capturedB as jq.e_2
+                    val content = capturedB as Function2<Any?, Any?, Any?>
                     // The boolean is passed to b0 and g before branching. When it is false, n
                     // receives the g result in place of running content. t() closes b0 on both
                     // paths.
@@ -238,7 +238,7 @@ class ComposeLambda(
                 val scope = first as l1_2
                 val constraints = (second as e3.a_2).a
                 val measureScope = i0.c0_2(capturedC as a0_2, scope)
-                return (capturedB as jq.e_2).invoke(measureScope, e3.a_2(constraints)) as o0_2
+                return (capturedB as Function2<Any?, Any?, Any?>).invoke(measureScope, e3.a_2(constraints)) as o0_2
             }
 
             11 -> {
@@ -261,7 +261,7 @@ class ComposeLambda(
                 (second as Number).toInt()
                 AndroidCompositionLocals_androidKt.a(
                     (capturedC as AndroidComposeView),
-                    capturedB as jq.e_2,
+                    capturedB as Function2<Any?, Any?, Any?>,
                     composer,
                     v_2.D(1)
                 )
@@ -294,7 +294,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(semanticsModifier, onPlaced as jq.c_2),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = (capturedB as w0.v0_2).value as jq.e_2
+                    val content = (capturedB as w0.v0_2).value as Function2<Any?, Any?, Any?>
                     var cachedPolicy = composer.M()
                     if (cachedPolicy === empty) {
                         cachedPolicy = i3.e_2.c
@@ -384,7 +384,7 @@ class ComposeLambda(
             19 -> {
                 val composer = first as w0.o_2
                 (second as Number).toInt()
-                r0.g_2.a(capturedC as jq.e_2, capturedB as jq.e_2, composer, v_2.D(7))
+                r0.g_2.a(capturedC as Function2<Any?, Any?, Any?>, capturedB as Function2<Any?, Any?, Any?>, composer, v_2.D(7))
                 return unit
             }
 

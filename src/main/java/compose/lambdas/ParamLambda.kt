@@ -12,7 +12,7 @@ class ParamLambda private constructor(
     @JvmField val label: Any?,
     @JvmField val context: Any?,
     @JvmField val block: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * The onClick must be a kotlin.jvm.internal.Lambda, or this constructor throws ClassCastException.

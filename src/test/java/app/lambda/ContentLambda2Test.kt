@@ -24,7 +24,7 @@ class ContentLambda2Test {
   private fun theme(spec: bn.m): Triple<t5_2, g4_2, s0> {
     val colors = s0(0L, 0L, false)
     val seen = arrayOfNulls<Any>(3)
-    val content = e1.e_2(0, jq.e_2 { c, _ ->
+    val content = e1.e_2(0, { c: Any?, _: Any? ->
       val composer = c as o_2
       seen[0] = composer.j(u5.b)
       seen[1] = composer.j(h4_2.a)

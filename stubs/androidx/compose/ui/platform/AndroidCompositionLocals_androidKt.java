@@ -20,7 +20,7 @@ public final class AndroidCompositionLocals_androidKt {
   private AndroidCompositionLocals_androidKt() {}
 
   /** ProvideAndroidCompositionLocals: composes the content for the view. */
-  public static void a(AndroidComposeView view, jq.e_2 content, w0.o_2 composer, int changed) {
+  public static void a(AndroidComposeView view, kotlin.jvm.functions.Function2<Object, Object, Object> content, w0.o_2 composer, int changed) {
     content.invoke(composer, 0);
   }
 }

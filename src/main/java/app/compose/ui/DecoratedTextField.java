@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import g0.t0;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function6;
 
@@ -17,23 +17,23 @@ import kotlin.Unit;
  * lays out the field with optional wrapped slots.
  */
 public final class DecoratedTextField implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final e_2 leading;
-    public final e_2 trailing;
+    public final Function2<Object, Object, Object> leading;
+    public final Function2<Object, Object, Object> trailing;
     public final String label;
     public final r4_2 textStyle;
     public final boolean enabled;
     public final boolean singleLine;
     public final f0.k_2 interaction;
-    public final e_2 placeholder;
+    public final Function2<Object, Object, Object> placeholder;
     public final l0_2 shape;
-    public final e_2 supporting;
+    public final Function2<Object, Object, Object> supporting;
     public final boolean isError;
     public final t0 colors;
     public final boolean readOnly;
 
-    public DecoratedTextField(e_2 leading, e_2 trailing, String label,
+    public DecoratedTextField(Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, String label,
             r4_2 textStyle, boolean enabled, boolean singleLine, f0.k_2 interaction,
-            e_2 placeholder, l0_2 shape, e_2 supporting,
+            Function2<Object, Object, Object> placeholder, l0_2 shape, Function2<Object, Object, Object> supporting,
             boolean isError, t0 colors, boolean readOnly) {
         this.leading = leading;
         this.trailing = trailing;
@@ -77,14 +77,14 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
         if ((typeB & 9363) == 9362 && composer.B()) {
             composer.S();
         } else {
-            e_2 leadingSlot = this.leading;
+            Function2<Object, Object, Object> leadingSlot = this.leading;
             e1.e_2 leadingContent = leadingSlot != null
                     ? e1.f_2.b(-424665208, new ShadowedLabelContent(elevation, containerColor, leadingSlot, readOnly, textColor), composer)
                     : null;
 
             boolean fieldEnabled = this.enabled;
             r4_2 style = this.textStyle;
-            e_2 trailingSlot = this.trailing;
+            Function2<Object, Object, Object> trailingSlot = this.trailing;
             // The trailing slot is used only when it is non-null, label is empty and cornerRadius
             // is positive. A radius of 0 or less drops the slot.
             e1.e_2 trailingContent = trailingSlot != null
@@ -98,7 +98,7 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
 
             long shadowWithAlpha = ((p1.q_2) style.e(fieldEnabled, singleLine, this.interaction, composer).getValue()).a;
 
-            e_2 placeholderSlot = this.placeholder;
+            Function2<Object, Object, Object> placeholderSlot = this.placeholder;
             e1.e_2 scrimContent = placeholderSlot != null
                     ? e1.f_2.b(-1742107582, new ShadowedOverlayContent(shadowWithAlpha, placeholderSlot), composer)
                     : null;
@@ -108,7 +108,7 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
             i1.p_2 baseModifier = i1.m.a;
             i1.p_2 clipped = androidx.compose.foundation.a_2.b(baseModifier, backgroundWithShape, this.shape);
 
-            e_2 commonSlot = this.supporting;
+            Function2<Object, Object, Object> commonSlot = this.supporting;
             boolean error = this.isError;
             // The bits valued 2, 4 and 8 move to positions 22 through 24. For example, typeB = 4
             // gives 8388608, which the mask 29360128 keeps.

@@ -4,7 +4,7 @@ import app.ui.signup.b1_2;
 
 import app.ui.signup.c1_2;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,20 +14,20 @@ import w0.v_2;
  * kind is fixed by the constructor's parameter order. (long, Float, content) gives 1 and (Float,
  * content, long) gives 0.
  */
-public final class FloatLabelContent implements e_2 {
+public final class FloatLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final Float value;
-    public final e_2 content;
+    public final Function2<Object, Object, Object> content;
 
-    public FloatLabelContent(long color, Float value, e_2 content) {
+    public FloatLabelContent(long color, Float value, Function2<Object, Object, Object> content) {
         this.kind = 1;
         this.color = color;
         this.value = value;
         this.content = content;
     }
 
-    public FloatLabelContent(Float value, e_2 content, long color) {
+    public FloatLabelContent(Float value, Function2<Object, Object, Object> content, long color) {
         this.kind = 0;
         this.value = value;
         this.content = content;
@@ -42,7 +42,7 @@ public final class FloatLabelContent implements e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    e_2 content = this.content;
+                    Function2<Object, Object, Object> content = this.content;
                     Float value = this.value;
                     // A non-null value takes priority, and color is used only when value is null.
                     if (value != null) {

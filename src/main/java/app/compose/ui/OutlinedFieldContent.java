@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import paymentsheet.coroutines.t0;
 
@@ -25,15 +25,15 @@ import x2.x_2;
  * constructor accepts a changed argument, but the flags passed on are built from the constant 1
  * alone.
  */
-public final class OutlinedFieldContent implements e_2 {
+public final class OutlinedFieldContent implements Function2<Object, Object, Object> {
     public final x_2 state;
     public final jq.c_2 modifier;
     public final i1.p_2 shape;
     public final boolean enabled;
     public final o0_2 visualTransformation;
-    public final e_2 leading;
-    public final e_2 trailing;
-    public final e_2 placeholder;
+    public final Function2<Object, Object, Object> leading;
+    public final Function2<Object, Object, Object> trailing;
+    public final Function2<Object, Object, Object> placeholder;
     public final boolean singleLine;
     public final String label;
     public final e0_2 keyboardOptions;
@@ -47,7 +47,7 @@ public final class OutlinedFieldContent implements e_2 {
     public final r4_2 interaction;
 
     public OutlinedFieldContent(x_2 state, jq.c_2 modifier, i1.p_2 shape, boolean enabled, o0_2 visualTransformation,
-            e_2 leading, e_2 trailing, e_2 placeholder,
+            Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, Function2<Object, Object, Object> placeholder,
             boolean singleLine, String label, e0_2 keyboardOptions, u0 colors, t0 textStyle,
             boolean readOnly, int minLines, int maxLines, f0.k_2 contentPadding,
             l0_2 supporting, r4_2 interaction, int changed) {

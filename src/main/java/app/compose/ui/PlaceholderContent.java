@@ -2,20 +2,20 @@ package app.compose.ui;
 
 import app.ui.signup.b1_2;
 import app.ui.signup.r4_2;
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The placeholder slot of a text field, composed at the content alpha it is given (the label's
  * progress), so it fades in as the label moves away.
  */
-public final class PlaceholderContent implements e_2 {
+public final class PlaceholderContent implements Function2<Object, Object, Object> {
     public final float alpha;
     public final r4_2 colors;
     public final boolean enabled;
-    public final e_2 content;
+    public final Function2<Object, Object, Object> content;
 
-    public PlaceholderContent(float alpha, r4_2 colors, boolean enabled, e_2 content) {
+    public PlaceholderContent(float alpha, r4_2 colors, boolean enabled, Function2<Object, Object, Object> content) {
         this.alpha = alpha;
         this.colors = colors;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import g0.t0;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,20 +12,20 @@ import w0.v_2;
  * Captures the arguments of TextFieldLayout.layout so the call can be repeated with the same
  * values.
  */
-public final class ProgressContent implements e_2 {
+public final class ProgressContent implements Function2<Object, Object, Object> {
     public final i1.p_2 shape;
-    public final e_2 leading;
-    public final e_2 trailing;
+    public final Function2<Object, Object, Object> leading;
+    public final Function2<Object, Object, Object> trailing;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> interaction;
-    public final e_2 colors;
-    public final e_2 indicator;
+    public final Function2<Object, Object, Object> colors;
+    public final Function2<Object, Object, Object> indicator;
     public final boolean enabled;
     public final float elevation;
     public final t0 textStyle;
     public final int changed;
 
-    public ProgressContent(i1.p_2 shape, e_2 leading, e_2 trailing,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> interaction, e_2 colors, e_2 indicator,
+    public ProgressContent(i1.p_2 shape, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> interaction, Function2<Object, Object, Object> colors, Function2<Object, Object, Object> indicator,
             boolean enabled, float elevation, t0 textStyle, int changed) {
         this.shape = shape;
         this.leading = leading;

@@ -4,7 +4,7 @@ import app.ui.signup.u5;
 
 import app.ui.signup.t5_2;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import s2.f0_2;
 
@@ -18,14 +18,14 @@ import w0.i2_2;
  * Renders content through c_2.h with a style built from the composer's typography entries and
  * elevation. When enabled is true, textStyle is merged into that style.
  */
-public final class ShadowedLabelContent implements e_2 {
+public final class ShadowedLabelContent implements Function2<Object, Object, Object> {
     public final float elevation;
     public final long shadowColor;
-    public final e_2 content;
+    public final Function2<Object, Object, Object> content;
     public final boolean enabled;
     public final long textStyle;
 
-    public ShadowedLabelContent(float elevation, long shadowColor, e_2 content, boolean enabled, long textStyle) {
+    public ShadowedLabelContent(float elevation, long shadowColor, Function2<Object, Object, Object> content, boolean enabled, long textStyle) {
         this.elevation = elevation;
         this.shadowColor = shadowColor;
         this.content = content;

@@ -1,17 +1,17 @@
 package app.compose.ui;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Renders content through c_2.h with shadowColor and no style.
  */
-public final class ShadowedOverlayContent implements e_2 {
+public final class ShadowedOverlayContent implements Function2<Object, Object, Object> {
     public final long shadowColor;
-    public final e_2 content;
+    public final Function2<Object, Object, Object> content;
 
-    public ShadowedOverlayContent(long shadowColor, e_2 content) {
+    public ShadowedOverlayContent(long shadowColor, Function2<Object, Object, Object> content) {
         this.shadowColor = shadowColor;
         this.content = content;
     }

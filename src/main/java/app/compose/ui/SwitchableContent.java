@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import s2.o0_2;
 
@@ -14,7 +14,7 @@ import app.ui.signup.r3_2;
  * One class serves two calls, chosen by kind. Kind 0 calls c_2.h, and any other value calls
  * r3_2.a.
  */
-public final class SwitchableContent implements e_2 {
+public final class SwitchableContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long id;
     public final Object value;
@@ -37,7 +37,7 @@ public final class SwitchableContent implements e_2 {
         switch (kind) {
             case 0: {
                 o0_2 style = (o0_2) value;
-                e_2 lambda = (e_2) content;
+                Function2<Object, Object, Object> lambda = (Function2<Object, Object, Object>) content;
                 // Kind 0 takes its flags from first and passes second through unchanged.
                 int updated = v_2.D(first | 1);
                 com.bumptech.glide.c_2.h(id, style, lambda, composer, updated, second);

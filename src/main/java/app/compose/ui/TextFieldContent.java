@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import g0.t0;
 
-import jq.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p1.l0_2;
 
@@ -18,13 +18,13 @@ import x2.e0_2;
  * Captures every argument of the composable call so it can be invoked again with identical values.
  * Only the flag word is recomputed on each invoke.
  */
-public final class TextFieldContent implements e_2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final String label;
-    public final e_2 leadingIcon;
+    public final Function2<Object, Object, Object> leadingIcon;
     public final e0_2 visualTransformation;
-    public final e_2 trailingIcon;
-    public final e_2 placeholder;
-    public final e_2 supportingText;
+    public final Function2<Object, Object, Object> trailingIcon;
+    public final Function2<Object, Object, Object> placeholder;
+    public final Function2<Object, Object, Object> supportingText;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -34,8 +34,8 @@ public final class TextFieldContent implements e_2 {
     public final r4_2 interactionSource;
     public final int changed;
 
-    public TextFieldContent(String label, e_2 leadingIcon, e0_2 visualTransformation,
-            e_2 trailingIcon, e_2 placeholder, e_2 supportingText,
+    public TextFieldContent(String label, Function2<Object, Object, Object> leadingIcon, e0_2 visualTransformation,
+            Function2<Object, Object, Object> trailingIcon, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> supportingText,
             boolean enabled, boolean readOnly, boolean singleLine, f0.k_2 colors, t0 textStyle,
             l0_2 keyboardOptions, r4_2 interactionSource, int changed) {
         this.label = label;

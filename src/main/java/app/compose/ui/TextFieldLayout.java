@@ -7,15 +7,15 @@ package app.compose.ui;
 public final class TextFieldLayout {
     private TextFieldLayout() {}
 
-    public static void layout(i1.p_2 modifier, jq.e_2 field, jq.e_2 leading, kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailing,
-            jq.e_2 overlay, jq.e_2 placeholder, boolean isError, float labelProgress,
+    public static void layout(i1.p_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> field, kotlin.jvm.functions.Function2<Object, Object, Object> leading, kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailing,
+            kotlin.jvm.functions.Function2<Object, Object, Object> overlay, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, boolean isError, float labelProgress,
             g0.t0 padding, w0.o_2 composer, int changed) {
         composer.keep("TextFieldLayout", modifier, field, leading, trailing, overlay, placeholder,
                 isError, labelProgress, padding);
         composer.compose(field);
         composer.compose(leading);
         // The trailing slot takes a modifier, here the plain one; a slot written as a plain composable is composed as one.
-        if (trailing instanceof jq.e_2) {
+        if (trailing instanceof kotlin.jvm.functions.Function2<Object, Object, Object>) {
             composer.compose(trailing);
         } else if (trailing != null) {
             trailing.invoke(i1.m.a, composer, 0);

@@ -10,7 +10,7 @@ import w0.v_2;
  * Captures the arguments for theme.render. The flags passed are the constant 1769473, not the
  * constructor's changed argument.
  */
-public final class ThemedContent implements jq.e_2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimatedValueHolder theme;
     public final InputState shape;
     public final long backgroundColor;

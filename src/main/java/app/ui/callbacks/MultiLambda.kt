@@ -58,7 +58,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       1 -> {
         val owners = value as m
-        val content = second as jq.e_2
+        val content = second as Function2<Any?, Any?, Any?>
         val composition = first as z2_2
         if (!composition.c) {
           val lifecycle = owners.a.lifecycle

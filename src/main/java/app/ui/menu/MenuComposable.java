@@ -11,7 +11,7 @@ import app.ui.signup.x4_2;
  * One class for three composables; kind picks which fields are cast to which types, so constructor
  * arguments must match it or invoke throws ClassCastException.
  */
-public final class MenuComposable implements jq.e_2 {
+public final class MenuComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Object header;
     public final String title;

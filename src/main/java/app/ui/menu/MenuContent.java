@@ -11,7 +11,7 @@ import w0.r0_2;
  * Preview bodies chosen by $index: 0 shows the menu text, 1 to 4 show app bar variants, 5 and 6
  * call rowPreview, and anything else calls lastRowPreview.
  */
-public final class MenuContent implements jq.e_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final MenuContent ShowMenuPreview = new MenuContent(0);
     public static final MenuContent LinkClosePreview = new MenuContent(1);

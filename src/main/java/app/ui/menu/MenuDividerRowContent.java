@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 /** The divider between two menu rows. */
-public final class MenuDividerRowContent implements jq.e_2 {
+public final class MenuDividerRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MenuDividerRowContent instance = new MenuDividerRowContent();
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 /** The row content of one menu item: the log-out row. */
-public final class MenuItemRowContent implements jq.e_2 {
+public final class MenuItemRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MenuItemRowContent instance = new MenuItemRowContent();
 
     @Override

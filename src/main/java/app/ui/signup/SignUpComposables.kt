@@ -199,7 +199,7 @@ object SignUpComposables {
                 cachedPointerHandler = cl.n(annotatedString, textLayout, layoutResult, onClickableTextClick, null, 19)
                 composer.j0(cachedPointerHandler)
             }
-            val pointerHandler = cachedPointerHandler as jq.e_2
+            val pointerHandler = cachedPointerHandler as Function2<Any?, Any?, Any?>
             composer.q(false)
             val clickableModifier = currentModifier.h(b2.h0_2.a(emptyModifier, onClickableTextClick, pointerHandler))
             composer.Z(1381317441)
@@ -780,7 +780,7 @@ object SignUpComposables {
                 cachedFocusEffect = am.w4_2(isCompactHeight, focusRequester, null, 1)
                 composer.j0(cachedFocusEffect)
             }
-            val focusEffect = cachedFocusEffect as jq.e_2
+            val focusEffect = cachedFocusEffect as Function2<Any?, Any?, Any?>
             composer.q(false)
             val compactHeightFlag = (flags shr 21) and 0xe
             w0.v_2.g(isCompactHeight, focusEffect, composer)
@@ -946,7 +946,7 @@ object SignUpComposables {
                 cachedStateEffect = rj.t_2(0, onStateChanged, viewState, null)
                 composer.j0(cachedStateEffect)
             }
-            val stateEffect = cachedStateEffect as jq.e_2
+            val stateEffect = cachedStateEffect as Function2<Any?, Any?, Any?>
             composer.q(false)
             // Restarts whenever the view state value changes.
             w0.v_2.g(currentState, stateEffect, composer)
@@ -961,7 +961,7 @@ object SignUpComposables {
                 cachedKeyboardEffect = rj.u_2(focusManager, keyboardController, viewState, null, 0)
                 composer.j0(cachedKeyboardEffect)
             }
-            val keyboardEffect = cachedKeyboardEffect as jq.e_2
+            val keyboardEffect = cachedKeyboardEffect as Function2<Any?, Any?, Any?>
             composer.q(false)
             w0.v_2.g(signUpStatus, keyboardEffect, composer)
             val merchantName = (viewState.value as rj.k_2).b

@@ -18,7 +18,7 @@ class TextFieldDecorationTest {
   private val background = 0xFFEEEEEEL shl 32
 
   /** A slot that keeps its name with the content alpha and colour it is composed under. */
-  private fun slot(name: String) = jq.e_2 { c, _ ->
+  private fun slot(name: String) = { c: Any?, _: Any? ->
     val composer = c as o_2
     composer.keep(name, composer.j(b1_2.a), composer.j(c1_2.a))
     Unit
