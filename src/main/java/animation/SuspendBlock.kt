@@ -71,7 +71,7 @@ class SuspendBlock private constructor(
     constructor(loader: Function1<Any?, Any?>, repository: fg.n0_2, callback: fg.a_2, completion: Continuation<Any?>?) :
         this(18, loader, repository, callback, 0, completion)
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: e0.q0_2, offset: b2.u_2, completion: Continuation<Any?>?) :
+    constructor(block: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, scope: e0.q0_2, offset: b2.u_2, completion: Continuation<Any?>?) :
         this(13, block, scope, offset, 0, completion)
 
     /**
@@ -131,7 +131,7 @@ class SuspendBlock private constructor(
                 copy.para = value
                 copy
             }
-            13 -> SuspendBlock(para as Function3<Any?, Any?, Any?, Any?>, held as e0.q0_2, card as b2.u_2, next)
+            13 -> SuspendBlock(para as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, held as e0.q0_2, card as b2.u_2, next)
             14 -> SuspendBlock(card as w0.v0_2, para as n1.j_2, level, held as w0.v0_2, next)
             15 -> SuspendBlock(para as fg.n0_2, held as dk.g_2, card as String, next, 15)
             16 -> SuspendBlock(para as fg.n0_2, held as dk.n, card as String, next, 16)
@@ -688,7 +688,7 @@ class SuspendBlock private constructor(
                         // card's c goes through o1.b_2 before it reaches the block.
                         val position = o1.b_2(offset)
                         level = 1
-                        if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, position, this) === suspended) {
+                        if ((block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, position, this) === suspended) {
                             return suspended
                         }
                     }

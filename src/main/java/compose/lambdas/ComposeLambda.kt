@@ -412,7 +412,7 @@ class ComposeLambda(
             else -> {
                 val composer = first as w0.o_2
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
-                    (capturedC as Function3<Any?, Any?, Any?, Any?>).invoke((capturedB as f4_2).a, composer, 0)
+                    (capturedC as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke((capturedB as f4_2).a, composer, 0)
                 } else {
                     composer.S()
                 }
