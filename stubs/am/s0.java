@@ -2,11 +2,11 @@
 // function it holds.
 package am;
 
-public final class s0 implements jq.a_2 {
-  public final jq.a_2 a;
+public final class s0 implements kotlin.jvm.functions.Function0<Object> {
+  public final kotlin.jvm.functions.Function0<Object> a;
   public final int kind;
 
-  public s0(jq.a_2 action, int kind) {
+  public s0(kotlin.jvm.functions.Function0<Object> action, int kind) {
     a = action;
     this.kind = kind;
   }

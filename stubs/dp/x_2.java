@@ -2,7 +2,7 @@
 // preview's empty callback) does nothing but return Unit.
 package dp;
 
-public final class x_2 implements jq.a_2 {
+public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
 
   public x_2(int kind) {

@@ -4,7 +4,7 @@ package ki;
 
 import java.lang.reflect.Method;
 
-public class a_2 implements jq.a_2, jq.c_2, qq.e_2 {
+public class a_2 implements kotlin.jvm.functions.Function0<Object>, jq.c_2, qq.e_2 {
   public final Object receiver;
   public final String name;
   public final int kind;

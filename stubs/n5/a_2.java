@@ -2,7 +2,7 @@
 // empty mutable state.
 package n5;
 
-public final class a_2 implements jq.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
 
   public a_2(int kind) {

@@ -2,13 +2,13 @@
 // when that is allowed, else closes with the error.
 package yh;
 
-public final class a_2 implements jq.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
   public final boolean allowManualEntry;
-  public final jq.a_2 onManualEntry;
+  public final kotlin.jvm.functions.Function0<Object> onManualEntry;
   public final jq.c_2 onClose;
   public final Throwable cause;
 
-  public a_2(boolean allowManualEntry, jq.a_2 onManualEntry, jq.c_2 onClose, Throwable cause) {
+  public a_2(boolean allowManualEntry, kotlin.jvm.functions.Function0<Object> onManualEntry, jq.c_2 onClose, Throwable cause) {
     this.allowManualEntry = allowManualEntry;
     this.onManualEntry = onManualEntry;
     this.onClose = onClose;

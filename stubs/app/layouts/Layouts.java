@@ -9,7 +9,7 @@ public final class Layouts {
     composer.keep("DetailsLayout", details, display, modifier, padding);
   }
 
-  public static void itemLayout(app.items.ItemModel item, app.entries.EntryStyle style, jq.c_2 onEvent, jq.a_2 onClick,
+  public static void itemLayout(app.items.ItemModel item, app.entries.EntryStyle style, jq.c_2 onEvent, kotlin.jvm.functions.Function0<Object> onClick,
       w0.o_2 composer, int changed) {
     composer.keep("ItemLayout", item, style, onEvent, onClick);
   }

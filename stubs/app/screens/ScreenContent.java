@@ -4,7 +4,7 @@ package app.screens;
 public final class ScreenContent {
   private ScreenContent() {}
 
-  public static void genericScreen(app.lambda.GenericScreenState state, jq.a_2 onPrimary, jq.a_2 onSecondary,
+  public static void genericScreen(app.lambda.GenericScreenState state, kotlin.jvm.functions.Function0<Object> onPrimary, kotlin.jvm.functions.Function0<Object> onSecondary,
       jq.c_2 onEvent, w0.o_2 composer, int changed) {
     composer.keep("GenericScreen", state, onPrimary, onSecondary, onEvent);
   }

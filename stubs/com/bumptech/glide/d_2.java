@@ -36,7 +36,7 @@ public abstract class d_2 {
   }
 
   /** The Link app bar composable: keeps its call. */
-  public static void e(Object state, jq.a_2 onBack, jq.c_2 onLogout, jq.a_2 onShowMenu, w0.o_2 composer, int changed) {
+  public static void e(Object state, kotlin.jvm.functions.Function0<Object> onBack, jq.c_2 onLogout, kotlin.jvm.functions.Function0<Object> onShowMenu, w0.o_2 composer, int changed) {
     composer.keep("LinkAppBar", state, onBack, onLogout, onShowMenu);
   }
 
@@ -47,7 +47,7 @@ public abstract class d_2 {
   }
 
   /** A form field row: keeps its call and composes its content. */
-  public static void d(app.fields.FieldState field, i1.p_2 modifier, jq.a_2 onClick, e1.e_2 content, w0.o_2 composer,
+  public static void d(app.fields.FieldState field, i1.p_2 modifier, kotlin.jvm.functions.Function0<Object> onClick, e1.e_2 content, w0.o_2 composer,
       int changed) {
     composer.keep("FieldRow", field, modifier, onClick);
     composer.compose(content);

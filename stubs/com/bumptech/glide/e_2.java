@@ -45,11 +45,6 @@ public final class e_2 {
     ((w0.o_2) composer).keep("Text", text);
   }
 
-  /** BackHandler(enabled, onBack): keeps its call. */
-  public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
-    composer.keep("BackHandler", enabled, onBack);
-  }
-
   /** bundleOf: each pair's value under its key. */
   @SafeVarargs
   public static Bundle H(kotlin.Pair<String, ?>... pairs) {

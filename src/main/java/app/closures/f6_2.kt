@@ -6,8 +6,8 @@ import app.ui.signup.SignUpComposables
 class f6_2(
     private val cause: Throwable,
     private val appearance: Boolean,
-    private val onErrorCloseClick: jq.a_2,
-    private val onSelectAnotherBank: jq.a_2,
+    private val onErrorCloseClick: Function0<Any?>,
+    private val onSelectAnotherBank: Function0<Any?>,
     private val onEnterDetailsManually: jq.c_2,
     private val changed: Int,
     private val kind: Int

@@ -85,8 +85,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			case 0:
 			{
 				GenericScreenState state = (GenericScreenState)first;
-				jq.a_2 onPrimary = (jq.a_2)second;
-				jq.a_2 onSecondary = (jq.a_2)third;
+				kotlin.jvm.functions.Function0<Object> onPrimary = (kotlin.jvm.functions.Function0<Object>)second;
+				kotlin.jvm.functions.Function0<Object> onSecondary = (kotlin.jvm.functions.Function0<Object>)third;
 				jq.c_2 onEvent = (jq.c_2)fourth;
 				o_2 composer = (o_2)object;
 				((Integer)object2).intValue();
@@ -156,7 +156,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 				ItemModel item = (ItemModel)first;
 				EntryStyle style = (EntryStyle)third;
 				jq.c_2 onEvent = (jq.c_2)fourth;
-				jq.a_2 onClick = (jq.a_2)second;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
 				o_2 composer = (o_2)object;
 				((Integer)object2).getClass();
 				Layouts.itemLayout(item, style, onEvent, onClick, composer, v_2.D(changed | 1));
@@ -166,7 +166,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			{
 				FieldState field = (FieldState)first;
 				p_2 modifier = (p_2)third;
-				jq.a_2 onClick = (jq.a_2)second;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
 				e1.e_2 content = (e1.e_2)fourth;
 				o_2 composer = (o_2)object;
 				((Integer)object2).getClass();
@@ -176,9 +176,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			case 8:
 			{
 				OptionState option = (OptionState)first;
-				jq.a_2 onClick = (jq.a_2)second;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
 				jq.c_2 onEvent = (jq.c_2)fourth;
-				jq.a_2 onDismiss = (jq.a_2)third;
+				kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>)third;
 				o_2 composer = (o_2)object;
 				((Integer)object2).getClass();
 				com.bumptech.glide.d_2.e(option, onClick, onEvent, onDismiss, composer, v_2.D(changed | 1));
@@ -187,9 +187,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			case 9:
 			{
 				RowState row = (RowState)first;
-				jq.a_2 onFirst = (jq.a_2)second;
-				jq.a_2 onSecond = (jq.a_2)third;
-				jq.a_2 onThird = (jq.a_2)fourth;
+				kotlin.jvm.functions.Function0<Object> onFirst = (kotlin.jvm.functions.Function0<Object>)second;
+				kotlin.jvm.functions.Function0<Object> onSecond = (kotlin.jvm.functions.Function0<Object>)third;
+				kotlin.jvm.functions.Function0<Object> onThird = (kotlin.jvm.functions.Function0<Object>)fourth;
 				o_2 composer = (o_2)object;
 				((Integer)object2).intValue();
 				RowViews.rowView(row, onFirst, onSecond, onThird, composer, v_2.D(changed | 1));
@@ -199,8 +199,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			{
 				ListState list = (ListState)first;
 				jq.c_2 onEvent = (jq.c_2)fourth;
-				jq.a_2 onClick = (jq.a_2)second;
-				jq.a_2 onDismiss = (jq.a_2)third;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
+				kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>)third;
 				o_2 composer = (o_2)object;
 				((Integer)object2).intValue();
 				ListViews.listView(list, onEvent, onClick, onDismiss, composer, v_2.D(changed | 1));
@@ -221,8 +221,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 			{
 				p_2 modifier = (p_2)first;
 				BannerState banner = (BannerState)fourth;
-				jq.a_2 onClick = (jq.a_2)second;
-				jq.a_2 onDismiss = (jq.a_2)third;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
+				kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>)third;
 				o_2 composer = (o_2)object;
 				((Integer)object2).intValue();
 				BannerViews.bannerView(modifier, banner, onClick, onDismiss, composer, v_2.D(changed | 1));
@@ -233,7 +233,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 				WidgetState widget = (WidgetState)first;
 				ItemModel item = (ItemModel)third;
 				jq.c_2 onEvent = (jq.c_2)fourth;
-				jq.a_2 onClick = (jq.a_2)second;
+				kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)second;
 				o_2 composer = (o_2)object;
 				((Integer)object2).getClass();
 				WidgetViews.widgetView(widget, item, onEvent, onClick, composer, v_2.D(changed | 1));
@@ -260,7 +260,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 	 * Argument order differs from field order: modifier lands in third and onClick in second,
 	 * matching the casts in case 7.
 	 */
-	public ContentLambda(FieldState field, p_2 modifier, jq.a_2 onClick, e1.e_2 content, int changed)
+	public ContentLambda(FieldState field, p_2 modifier, kotlin.jvm.functions.Function0<Object> onClick, e1.e_2 content, int changed)
 	{
 		this.kind = 7;
 		this.first = field;
@@ -288,7 +288,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 	 * argument type decides which field gets which value, so swapping callback types changes the
 	 * mapping.
 	 */
-	public ContentLambda(Object first, Object fourth, jq.a_2 second, jq.a_2 third, int changed, int kind)
+	public ContentLambda(Object first, Object fourth, kotlin.jvm.functions.Function0<Object> second, kotlin.jvm.functions.Function0<Object> third, int changed, int kind)
 	{
 		this.kind = kind;
 		this.first = first;
@@ -302,7 +302,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 	 * Stores its third argument in fourth and its fourth in second, matching what kinds 6 and 13
 	 * read.
 	 */
-	public ContentLambda(Object first, Object third, jq.c_2 fourth, jq.a_2 second, int changed, int kind)
+	public ContentLambda(Object first, Object third, jq.c_2 fourth, kotlin.jvm.functions.Function0<Object> second, int changed, int kind)
 	{
 		this.kind = kind;
 		this.first = first;

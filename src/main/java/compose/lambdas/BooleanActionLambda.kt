@@ -6,13 +6,13 @@ class BooleanActionLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val enabled: Boolean,
     @JvmField val callback: Function<*>
-) : kotlin.jvm.internal.Lambda<Any?>(0), jq.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * The action must also be a kotlin.jvm.internal.Lambda, or this constructor throws
      * ClassCastException.
      */
-    constructor(action: jq.a_2, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.Lambda<*>)
+    constructor(action: Function0<Any?>, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.Lambda<*>)
 
     constructor(callback: jq.c_2, enabled: Boolean) : this(1, enabled, callback)
 
@@ -21,7 +21,7 @@ class BooleanActionLambda private constructor(
             0 -> {
                 // Kind 0 does nothing when disabled.
                 if (this.enabled) {
-                    (this.callback as jq.a_2).invoke()
+                    (this.callback as Function0<Any?>).invoke()
                 }
                 return Unit
             }

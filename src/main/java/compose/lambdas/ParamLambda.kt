@@ -17,7 +17,7 @@ class ParamLambda private constructor(
     /**
      * The onClick must be a kotlin.jvm.internal.Lambda, or this constructor throws ClassCastException.
      */
-    constructor(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, flags: Int) :
+    constructor(label: String, enabled: Boolean, state: d_2, onClick: Function0<Any?>, flags: Int) :
         this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.Lambda<*>)
 
     /**
@@ -33,7 +33,7 @@ class ParamLambda private constructor(
                 (p2 as Number).toInt()
                 val str = label as String
                 val state = context as d_2
-                val param = block as jq.a_2
+                val param = block as Function0<Any?>
                 // Bit 0 is forced on. For example, flags 6 becomes 7 and flags 1 stays 1.
                 val updateChangedFlags = v_2.D(flags or 1)
                 q_2.b(str, enabled, state, param, composer, updateChangedFlags)

@@ -3,7 +3,7 @@ package compose.lambdas
 /** A labelled button: keeps the button with its label, enabled flag, state and click action. */
 object q_2 {
     @JvmStatic
-    fun b(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, composer: w0.o_2, changed: Int) {
+    fun b(label: String, enabled: Boolean, state: d_2, onClick: Function0<Any?>, composer: w0.o_2, changed: Int) {
         composer.keep("Button", label, enabled && !state.loading, state, onClick)
     }
 

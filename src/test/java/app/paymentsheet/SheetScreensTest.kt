@@ -76,7 +76,7 @@ class SheetScreensTest {
         val header = activity.composer.kept("modifier").mapNotNull { call ->
             generateSequence(call.args[0] as? i1.m) { it.outer }.firstOrNull { it.name == "clickable" }
         }.first()
-        (header.args.last() as jq.a_2).invoke()
+        (header.args.last() as Function0<Any?>).invoke()
         activity.composer.recompose()
         activity.compose()
         assertEquals(1, activity.composer.kept("EmailField").size)

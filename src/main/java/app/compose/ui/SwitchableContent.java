@@ -44,7 +44,7 @@ public final class SwitchableContent implements Function2<Object, Object, Object
                 break;
             }
             default: {
-                jq.a_2 builder = (jq.a_2) value;
+                kotlin.jvm.functions.Function0<Object> builder = (kotlin.jvm.functions.Function0<Object>) value;
                 i1.p_2 modifier = (i1.p_2) content;
                 // Here the roles swap: second supplies the flags and first is passed through as an
                 // argument.

@@ -71,11 +71,11 @@ public final class MenuComposable implements kotlin.jvm.functions.Function2<Obje
         switch (kind) {
             case 0:
             {
-                // Kind 0 expects header i1.p_2, leading MenuRowStyle, trailing jq.a_2 and extra
+                // Kind 0 expects header i1.p_2, leading MenuRowStyle, trailing Function0 and extra
                 // Integer.
                 i1.p_2 divider = (i1.p_2) header;
                 MenuRowStyle accent = (MenuRowStyle) leading;
-                jq.a_2 action = (jq.a_2) trailing;
+                kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) trailing;
                 Integer items = (Integer) extra;
                 w0.o_2 composer = (w0.o_2) p0;
                 // Sets the low bit before passing it on; for example, changed 6 becomes 7 and 1

@@ -79,7 +79,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     // Each Y call is closed by q(false) before the next Y opens, so keep them
                     // paired when adding slots.
                     composer.q(false);
@@ -98,7 +98,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -133,7 +133,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(1819944370);
                     Object value = composer.M();
@@ -149,7 +149,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -183,7 +183,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(540097844);
                     Object value = composer.M();
@@ -199,7 +199,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -233,7 +233,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(-739748938);
                     Object value = composer.M();
@@ -249,7 +249,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,

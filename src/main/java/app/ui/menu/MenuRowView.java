@@ -10,7 +10,7 @@ public final class MenuRowView {
     private MenuRowView() {}
 
     /** One row: clicking it runs onClick; its title is drawn in the style's colour. */
-    public static void render(i1.p_2 modifier, String title, MenuRowStyle style, jq.a_2 onClick,
+    public static void render(i1.p_2 modifier, String title, MenuRowStyle style, kotlin.jvm.functions.Function0<Object> onClick,
             Integer icon, w0.o_2 composer, int changed, int defaults) {
         i1.m row = i1.m.then(i1.m.then(modifier, "clickable", onClick), "padding", 20f, 12f);
         composer.keep("MenuRow", row, title, style, onClick, icon);

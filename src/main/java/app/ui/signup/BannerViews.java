@@ -4,7 +4,7 @@ package app.ui.signup;
 public final class BannerViews {
     private BannerViews() {}
 
-    public static void bannerView(i1.p_2 modifier, app.banners.BannerState banner, jq.a_2 onClick, jq.a_2 onDismiss,
+    public static void bannerView(i1.p_2 modifier, app.banners.BannerState banner, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> onDismiss,
             w0.o_2 composer, int changed) {
         composer.keep("BannerView", modifier, banner, onClick, onDismiss);
     }

@@ -4,7 +4,7 @@ package app.ui.signup;
 public final class RowViews {
     private RowViews() {}
 
-    public static void rowView(app.rows.RowState row, jq.a_2 onFirst, jq.a_2 onSecond, jq.a_2 onThird,
+    public static void rowView(app.rows.RowState row, kotlin.jvm.functions.Function0<Object> onFirst, kotlin.jvm.functions.Function0<Object> onSecond, kotlin.jvm.functions.Function0<Object> onThird,
             w0.o_2 composer, int changed) {
         composer.keep("RowView", row, onFirst, onSecond, onThird);
     }

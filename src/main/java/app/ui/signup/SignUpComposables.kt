@@ -233,8 +233,8 @@ object SignUpComposables {
     fun ErrorContent(
         cause: Throwable,
         appearance: Boolean,
-        onErrorCloseClick: jq.a_2,
-        onSelectAnotherBank: jq.a_2,
+        onErrorCloseClick: Function0<Any?>,
+        onSelectAnotherBank: Function0<Any?>,
         onEnterDetailsManually: jq.c_2,
         composer: w0.o_2,
         changed: Int
@@ -289,7 +289,7 @@ object SignUpComposables {
                 cachedMessage = yh.a_2(appearance, onSelectAnotherBank, onEnterDetailsManually, cause)
                 composer.j0(cachedMessage)
             }
-            val message = cachedMessage as jq.a_2
+            val message = cachedMessage as Function0<Any?>
             composer.q(false)
             x4_2.k(appearance, message, composer, (dirty shr 3) and 0xe, 0)
             composer.q(false)
@@ -303,8 +303,8 @@ object SignUpComposables {
     @JvmStatic
     fun ResourceContent(
         resource: vi.e_2<*>,
-        onSelectAnotherBank: jq.a_2,
-        onBack: jq.a_2,
+        onSelectAnotherBank: Function0<Any?>,
+        onBack: Function0<Any?>,
         onEnterDetailsManually: jq.c_2,
         composer: w0.o_2,
         changed: Int
@@ -389,7 +389,7 @@ object SignUpComposables {
                 cachedBackHandler = dp.x_2(8)
                 composer.j0(cachedBackHandler)
             }
-            val onBackPressed = cachedBackHandler as jq.a_2
+            val onBackPressed = cachedBackHandler as Function0<Any?>
             composer.q(false)
             com.bumptech.glide.e_2.a(true, onBackPressed, composer, 54, 0)
             val state = a.a_2.u(viewModel.d, composer, 0).value as yh.c_2
@@ -418,7 +418,7 @@ object SignUpComposables {
                 composer.j0(reference)
                 cachedSelectAnotherBank = reference
             }
-            val onSelectAnotherBank = cachedSelectAnotherBank as jq.a_2
+            val onSelectAnotherBank = cachedSelectAnotherBank as Function0<Any?>
             composer.q(false)
             composer.Z(854724114)
             val nativeViewModelChanged = composer.h(nativeViewModel)
@@ -437,7 +437,7 @@ object SignUpComposables {
             ResourceContent(
                 state.a,
                 onSelectAnotherBank,
-                onManualEntryClick as jq.a_2,
+                onManualEntryClick as Function0<Any?>,
                 onCloseFromErrorClick as jq.c_2,
                 composer,
                 8
@@ -455,7 +455,7 @@ object SignUpComposables {
         hideElements: Boolean,
         shouldShowSecondaryMerchantBlock: Boolean,
         topSpacerHeight: Float,
-        expand: jq.a_2,
+        expand: Function0<Any?>,
         composer: w0.o_2,
         changed: Int
     ) {
@@ -488,7 +488,7 @@ object SignUpComposables {
                 cachedOnClick = am.s0(expand, 9)
                 composer.j0(cachedOnClick)
             }
-            val onClick = cachedOnClick as jq.a_2
+            val onClick = cachedOnClick as Function0<Any?>
             composer.q(false)
             val companion = i1.m.a
             val rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -644,7 +644,7 @@ object SignUpComposables {
                 cachedInit = n5.a_2(16)
                 composer.j0(cachedInit)
             }
-            val init = cachedInit as jq.a_2
+            val init = cachedInit as Function0<Any?>
             composer.q(false)
             // The input array is empty, so this saved state is never reset by changed inputs.
             val savedFieldState = f1.k_2.b(inputs, null, init, composer, 3072, 6) as w0.v0_2
@@ -683,7 +683,7 @@ object SignUpComposables {
         isCompactHeight: Boolean,
         hideElements: Boolean,
         isDarkTheme: qj.j_2,
-        toggleExpanded: jq.a_2,
+        toggleExpanded: Function0<Any?>,
         modifier: i1.p_2,
         composer: w0.o_2,
         changed: Int,
@@ -991,7 +991,7 @@ object SignUpComposables {
             // 0x70 moves the modifier slot into changed1.
             SignUpPane(
                 merchantName, sectionController, emailController, phoneNumberController, nameController, signUpState,
-                isCompactHeight, expanded, requiresName, errorMessage, toggleExpanded as jq.a_2, modifier, composer,
+                isCompactHeight, expanded, requiresName, errorMessage, toggleExpanded as Function0<Any?>, modifier, composer,
                 0x9240 or ((flags shl 15) and 0x380000), (flags shr 6) and 0x70, 0
             )
         }

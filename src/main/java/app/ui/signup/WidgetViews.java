@@ -5,7 +5,7 @@ public final class WidgetViews {
     private WidgetViews() {}
 
     public static void widgetView(app.widgets.WidgetState widget, app.items.ItemModel item, jq.c_2 onEvent,
-            jq.a_2 onClick, w0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Object> onClick, w0.o_2 composer, int changed) {
         composer.keep("WidgetView", widget, item, onEvent, onClick);
     }
 }

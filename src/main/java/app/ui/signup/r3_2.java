@@ -15,7 +15,7 @@ public final class r3_2 {
         return result;
     }
 
-    public static void a(long color, jq.a_2 progress, i1.p_2 modifier, int strokeCap, w0.o_2 composer,
+    public static void a(long color, kotlin.jvm.functions.Function0<Object> progress, i1.p_2 modifier, int strokeCap, w0.o_2 composer,
             int changed) {
         composer.keep("ProgressIndicator", color, progress.invoke(), modifier, strokeCap);
     }

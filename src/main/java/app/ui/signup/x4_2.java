@@ -23,24 +23,24 @@ public final class x4_2 {
     }
 
     /** The error content of an institution that is down for a time it announced. */
-    public static void f(rh.f_2 error, jq.a_2 onSelectAnotherBank, jq.a_2 onEnterDetailsManually,
+    public static void f(rh.f_2 error, kotlin.jvm.functions.Function0<Object> onSelectAnotherBank, kotlin.jvm.functions.Function0<Object> onEnterDetailsManually,
             w0.o_2 composer, int changed) {
         composer.keep("ErrorContent", error, onSelectAnotherBank, onEnterDetailsManually);
     }
 
     /** The error content of an institution that is down unannounced. */
-    public static void h(rh.g_2 error, jq.a_2 onSelectAnotherBank, jq.a_2 onEnterDetailsManually,
+    public static void h(rh.g_2 error, kotlin.jvm.functions.Function0<Object> onSelectAnotherBank, kotlin.jvm.functions.Function0<Object> onEnterDetailsManually,
             w0.o_2 composer, int changed) {
         composer.keep("ErrorContent", error, onSelectAnotherBank, onEnterDetailsManually);
     }
 
     /** The error content with one way on. */
-    public static void g(jq.a_2 onClose, w0.o_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0<Object> onClose, w0.o_2 composer, int changed) {
         composer.keep("ErrorContent", null, onClose);
     }
 
     /** The content of an error of no known kind; its action is the one way on. */
-    public static void k(boolean allowManualEntry, jq.a_2 onClick, w0.o_2 composer, int changed, int defaults) {
+    public static void k(boolean allowManualEntry, kotlin.jvm.functions.Function0<Object> onClick, w0.o_2 composer, int changed, int defaults) {
         composer.keep("ErrorContent", allowManualEntry, onClick);
     }
 }

@@ -28,7 +28,7 @@ class LinkMenuTest {
     assertTrue((row.args[0] as i1.m).elements().first().contains("logout_menu_row_tag"))
     assertEquals("Log out", composer.kept("Text").single().args[0])
 
-    (row.args[3] as jq.a_2).invoke()
+    (row.args[3] as Function0<Any?>).invoke()
     assertEquals(listOf<Any?>(LogoutMenuItem.instance), pressed)
   }
 
@@ -36,10 +36,10 @@ class LinkMenuTest {
   fun menuRowComposableRendersItsRowAndRunsItsAction() {
     var clicks = 0
     val composer = o_2()
-    MenuComposable(i1.m.a, "Log out", MenuRowStyle.Destructive, jq.a_2 { clicks++ }, 0, 0, 0, 0).invoke(composer, 0)
+    MenuComposable(i1.m.a, "Log out", MenuRowStyle.Destructive, { clicks++ }, 0, 0, 0, 0).invoke(composer, 0)
     val row = composer.kept("MenuRow").single()
     assertSame(MenuRowStyle.Destructive, row.args[2])
-    (row.args[3] as jq.a_2).invoke()
+    (row.args[3] as Function0<Any?>).invoke()
     assertEquals(1, clicks)
 
     // The preview singletons show the same menu.

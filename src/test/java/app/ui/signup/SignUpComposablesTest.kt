@@ -35,14 +35,14 @@ class SignUpComposablesTest {
     viewModel.d.value = yh.c_2(vi.a_2<Any>(unknown))
     composer.recompose()
     compose(composer, activity, screen)
-    (composer.kept("ErrorContent").single().args[1] as jq.a_2).invoke()
+    (composer.kept("ErrorContent").single().args[1] as Function0<Any?>).invoke()
     assertEquals(listOf<Throwable>(unknown), activity.viewModel.closedWith)
 
     // An error with one way on retries with another bank.
     viewModel.d.value = yh.c_2(vi.c_2(yh.b_2(rh.h_2("down"), true)))
     composer.recompose()
     compose(composer, activity, screen)
-    (composer.kept("ErrorContent").single().args[1] as jq.a_2).invoke()
+    (composer.kept("ErrorContent").single().args[1] as Function0<Any?>).invoke()
     assertEquals(listOf("onSelectAnotherBank"), viewModel.actions)
   }
 
