@@ -1,6 +1,5 @@
 package compose.lambdas
 
-
 /** Kind 0 runs the action when enabled; kind 1 passes the negated flag to the callback. */
 class BooleanActionLambda private constructor(
     @JvmField val kind: Int,

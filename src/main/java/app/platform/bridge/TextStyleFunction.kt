@@ -15,7 +15,6 @@ import app.parcel.a1_2
 import app.parcel.b1_2
 import app.parcel.y2_2
 
-
 import app.ui.signup.r3_2
 
 import w2.f0_2
