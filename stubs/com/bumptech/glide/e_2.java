@@ -27,7 +27,7 @@ public final class e_2 {
     return new FieldDescriptor(name, kind, elements);
   }
 
-  public static void a(boolean isEnabled, functions.ContentBuilder action, runtime.Composer composer, int changed, int defaults) {
+  public static void a(boolean isEnabled, kotlin.jvm.functions.Function0<Object> action, runtime.Composer composer, int changed, int defaults) {
     composer.keep("BackHandler", isEnabled, action);
   }
 
@@ -43,11 +43,6 @@ public final class e_2 {
   /** A payments-SDK text composable: keeps its text. */
   public static void o(String text, androidx.compose.runtime.Composer composer, int changed) {
     ((w0.o_2) composer).keep("Text", text);
-  }
-
-  /** BackHandler(enabled, onBack): keeps its call. */
-  public static void a(boolean enabled, jq.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
-    composer.keep("BackHandler", enabled, onBack);
   }
 
   /** bundleOf: each pair's value under its key. */

@@ -12,8 +12,6 @@ import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.flutter.SentryFlutter
 import java.util.ArrayList
 import java.util.Date
-import functions.Action
-import functions.Callback
 import forms.FormFactory
 import definitions.Definition
 import arguments.AcceptanceArgument
@@ -120,7 +118,7 @@ import menu.TertiaryItem
  * argument to its own types, so a mismatched combination throws ClassCastException. Any selector
  * outside 0 to 18 falls through to the last branch.
  */
-class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any?, val selector: Int) : Callback {
+class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any?, val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val first = captured1
         val second = captured2
@@ -131,7 +129,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             1 -> run {
                 val lifecycleOwner = first as androidx.lifecycle.b0_2
                 val factory = second as ObserverFactory
-                val onEvent = third as Callback
+                val onEvent = third as Function1<Any?, Any?>
                 val scope = argument as DisposableScope
                 val ref = kotlin.jvm.internal.v_2()
                 val disposable = LifecycleObserverAdapter(factory, ref, onEvent, 0)
@@ -238,7 +236,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 DisposeHandle(holder, _key1, block, 2)
             }
             6 -> run {
-                val onBinding = first as Callback
+                val onBinding = first as Function1<Any?, Any?>
                 val fragment = second as androidx.fragment.app.c0_2?
                 val context = third as Context
                 val view = argument as View
@@ -314,7 +312,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             11 -> run {
                 val state = first as SubmitState
                 val content = second as SubmitContent?
-                val onItem = third as Callback
+                val onItem = third as Function1<Any?, Any?>
                 val scope = argument as LazyScope
                 val paymentInput = state.input() as PaymentInput
                 val selections = state.selections
@@ -380,7 +378,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
 
                 val component = first as FormComponent
                 val formArgs = second as FormArgs
-                val onResult = third as Callback
+                val onResult = third as Function1<Any?, Any?>
                 val extras = argument as Extras
 
                 val d3 = component.configuration
@@ -470,9 +468,9 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 Unit
             }
             18 -> run {
-                val onPrimary = first as Action
-                val onSecondary = second as Action
-                val onTertiary = third as Action
+                val onPrimary = first as Function0<Any?>
+                val onSecondary = second as Function0<Any?>
+                val onTertiary = third as Function0<Any?>
                 val item = argument as MenuItem
                 // A menu item that is none of the three kinds does nothing.
                 when (item) {
@@ -485,7 +483,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
             else -> {
                 val c = first as RichText
                 val s = second as MutableValueState
-                val c2 = third as Callback
+                val c2 = third as Function1<Any?, Any?>
                 val arg1 = argument as OffsetUtils
                 val d = s.value as LayoutResult?
                 if (d != null) {

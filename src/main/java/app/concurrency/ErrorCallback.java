@@ -1,7 +1,7 @@
 package app.concurrency;
 
-import functions.Callback;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * All three kinds do the same thing: pass the stored error to the callback on each invoke and
  * return Unit. The kind value only tells instances apart.
  */
-public final class ErrorCallback implements ContentBuilder {
+public final class ErrorCallback implements Function0<Object> {
     public final int kind;
-    public final Callback callback;
+    public final Function1<Object, Object> callback;
     public final Throwable error;
 
-    public ErrorCallback(Callback callback, Throwable error, int kind) {
+    public ErrorCallback(Function1<Object, Object> callback, Throwable error, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.error = error;

@@ -5,7 +5,7 @@ import kotlin.Pair;
 /**
  * Any nonzero kind selects the second value; only zero selects the first.
  */
-public final class PairSelector implements functions.ContentBuilder {
+public final class PairSelector implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Pair source;
 

@@ -1,7 +1,6 @@
 package app.functions
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import app.callback.Callback
 
 /**
  * Each call sends exactly one analytics event through owner.eventSink. The selector picks which
@@ -11,7 +10,7 @@ class CustomerEventLogger(
     val owner: CustomerRepository,
     val productUsageTokens: Set<String>,
     val selector: Int,
-) : Callback {
+) : Function1<Any?, Any?> {
         /**
          * p1 must be a Result. A null or other value throws at the cast before anything is sent.
          * The Result's contents are never read, so success and failure log the same event.

@@ -3,7 +3,7 @@ package app.payment;
 import app.coroutine.CoroutineContext;
 import caching.ResultCache;
 import environment.Environment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 import locale.LocaleSource;
@@ -70,8 +70,8 @@ public final class PaymentViewModelFactory implements Factory<Object> {
   @Override
   public Object get() {
     // Each cast throws ClassCastException if a provider yields another type.
-    var session = (Callback) sessionProvider.get();
-    var config = (Callback) configProvider.get();
+    var session = (Function1<Object, Object>) sessionProvider.get();
+    var config = (Function1<Object, Object>) configProvider.get();
     var client = (Store) clientProvider.get();
     var analytics = (Cache) analyticsProvider.get();
     // A fresh RequestState starting at 0 is made for every controller; it comes from no provider.

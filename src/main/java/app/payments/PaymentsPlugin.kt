@@ -67,7 +67,6 @@ import payments.launcher.LaunchStore
 import payments.launcher.LaunchSucceeded
 import payments.launcher.LauncherContext
 import payments.launcher.LauncherStateMachine
-import publishablekey.KeySupplier
 import results.ResultReply
 import setup.SetupModule
 
@@ -93,7 +92,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
     private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
         Provider { ProviderFactory(null, 15).get() }, InstanceProvider.of(Dispatchers.Main), Provider { ProviderFactory(null, 1).get() },
-        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of(KeySupplier { (ProviderFactory(SetupModule(), Provider { activity }).get() as PublishableConfig).publishableKey }),
+        AnalyticsProvider { AnalyticsRequestFactory() }, InstanceProvider.of({ (ProviderFactory(SetupModule(), Provider { activity }).get() as PublishableConfig).publishableKey }),
         InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {
@@ -139,7 +138,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                 val lastFour = params?.get("cardLastFour") as String? ?: return reply.R(missing("cardLastFour"))
                 val token = PushProvisioningWallet.token(lastFour)
                 CardResultCallback(PaymentSessionState(), reply, if (call.method == "canAddCardToWallet") 0 else 1)
-                    .a(token != null, token?.let { x7.h_2().apply { putAll(it) } }, null)
+                    .invoke(token != null, token?.let { x7.h_2().apply { putAll(it) } }, null)
             }
             "addCardToWallet" -> {
                 val ephemeralKey = call.argument("ephemeralKey") as String?

@@ -2,16 +2,16 @@ package app.paymentsheet;
 
 import app.content.Describable;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import screens.SheetScreen;
 
-public final class EventHandler implements ComposableLambda {
+public final class EventHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final SheetViewModel target;
 

@@ -6,13 +6,13 @@ import actions.ActivityCallback;
 
 import effects.SheetEffect;
 
-import functions.Callback;
-import functions.ComposableLambda;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.SheetControllers;
 
@@ -31,7 +31,7 @@ import theme.SheetTheme;
  * Composable content for the customer sheet activity, with kind choosing the layer. Any kind other
  * than 0 or 1 wraps kind 1 in the sheet theme, and kind 1 passes kind 0 in as the sheet's body.
  */
-public final class SheetContentLambda implements ComposableLambda {
+public final class SheetContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CustomerSheetActivity activity;
 
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements ComposableLambda {
                         rememberedValue2 = new ActivityCallback(activity, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Callback callback = (Callback) rememberedValue2;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) rememberedValue2;
                     composer2.endReplaceGroup(false);
                     SheetController controller = SheetControllers.rememberController(callback, composer2, 0, 1);
                     int i = CustomerSheetActivity.e;
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements ComposableLambda {
                         rememberedValue3 = new SheetEffect(state, controller, activity, null, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposableLambda composableLambda = (ComposableLambda) rememberedValue3;
+                    Function2<Object, Object, Object> composableLambda = (Function2<Object, Object, Object>) rememberedValue3;
                     composer2.endReplaceGroup(false);
                     // The current sheet state value is passed as the effect's key.
                     ComposerKt.launchEffect(obj, composableLambda, composer2);
@@ -103,7 +103,7 @@ public final class SheetContentLambda implements ComposableLambda {
                         rememberedValue4 = new ActivityAction(activity, 3);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ContentBuilder contentBuilder = (ContentBuilder) rememberedValue4;
+                    Function0<Object> contentBuilder = (Function0<Object>) rememberedValue4;
                     composer2.endReplaceGroup(false);
                     com.bumptech.glide.e_2.a(false, contentBuilder, composer2, 0, 1);
                     composer2.startReplaceGroup(-1294807742);
@@ -113,7 +113,7 @@ public final class SheetContentLambda implements ComposableLambda {
                         rememberedValue5 = new ActivityAction(activity, 4);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ContentBuilder contentBuilder2 = (ContentBuilder) rememberedValue5;
+                    Function0<Object> contentBuilder2 = (Function0<Object>) rememberedValue5;
                     composer2.endReplaceGroup(false);
                     com.bumptech.glide.d_2.d(controller, null, contentBuilder2, ComposableLambdas.rememberLambda(1927642793, new SheetContentLambda(activity, 0), composer2), composer2, 3080);
                 }

@@ -9,7 +9,6 @@ import com.stripe.android.customersheet.CustomerAdapter
 import config.Settings
 import events.EventBinding
 import formdata.FormModel
-import functions.ContentBuilder
 import logging.EventLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import sources.SourceRepository
@@ -47,7 +46,7 @@ class SheetViewModel(
         settings: Settings,
         store: Store,
         workContext: CoroutineDispatcher,
-        contentBuilder: ContentBuilder,
+        contentBuilder: Function0<Any?>,
         sources: SourceRepository,
         repository: SheetRepository,
         tracker: Tracker,
@@ -91,7 +90,7 @@ class SheetViewModel(
     var settings: Settings? = null
     var store: Store? = null
     var workContext: CoroutineDispatcher? = null
-    var contentBuilder: ContentBuilder? = null
+    var contentBuilder: Function0<Any?>? = null
     var sources: SourceRepository? = null
     var repository: SheetRepository? = null
     var tracker: Tracker? = null

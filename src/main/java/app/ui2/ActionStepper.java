@@ -1,7 +1,7 @@
 package app.ui2;
 
 import arrays.ArrayFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;

@@ -1,19 +1,17 @@
 package compose.lambdas
 
-import vp.y_2
-
 /** Kind 0 runs the action when enabled; kind 1 passes the negated flag to the callback. */
 class BooleanActionLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val enabled: Boolean,
-    @JvmField val callback: vp.e_2
-) : kotlin.jvm.internal.m(0), jq.a_2 {
+    @JvmField val callback: Function<*>
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * The action must also be a kotlin.jvm.internal.m, or this constructor throws
+     * The action must also be a kotlin.jvm.internal.Lambda, or this constructor throws
      * ClassCastException.
      */
-    constructor(action: jq.a_2, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.m)
+    constructor(action: Function0<Any?>, enabled: Boolean) : this(0, enabled, action as kotlin.jvm.internal.Lambda<*>)
 
     constructor(callback: jq.c_2, enabled: Boolean) : this(1, enabled, callback)
 
@@ -22,14 +20,14 @@ class BooleanActionLambda private constructor(
             0 -> {
                 // Kind 0 does nothing when disabled.
                 if (this.enabled) {
-                    (this.callback as jq.a_2).invoke()
+                    (this.callback as Function0<Any?>).invoke()
                 }
-                return y_2.a
+                return Unit
             }
 
             else -> {
                 (this.callback as jq.c_2).invoke(!this.enabled)
-                return y_2.a
+                return Unit
             }
         }
     }

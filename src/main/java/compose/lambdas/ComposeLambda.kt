@@ -22,12 +22,11 @@ import app.ui.callbacks.d2_2
 import app.ui.callbacks.n1_2
 import i3.x_2
 import k5.w_2
-import kotlin.jvm.internal.s_2
+import kotlin.jvm.internal.Ref
 import p1.i0_2
 import app.ui.signup.f4_2
 import app.ui.signup.s5_2
 import app.ui.signup.t5_2
-import vp.y_2
 import w0.h1_2
 import w0.r0_2
 import w0.v_2
@@ -41,7 +40,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val capturedC: Any?,
     @JvmField val capturedB: Any?
-) : kotlin.jvm.internal.m(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Content goes into capturedC and state into capturedB, the reverse of the parameter order.
@@ -61,7 +60,7 @@ class ComposeLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val empty: r0_2 = w0.k_2.a
-        val unit = y_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // The second argument is cast to Number but its value is unused. A non-Number
@@ -108,11 +107,11 @@ class ComposeLambda(
             4 -> {
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val ref = capturedC as s_2
-                val previous = ref.a
+                val ref = capturedC as Ref.FloatRef
+                val previous = ref.element
                 // Only the transformed delta is added back. With previous 10 and floatValue 14, if
-                // capturedB maps 4 to 2, ref.a becomes 12. The second float is unused.
-                ref.a = (capturedB as v0_2).a(floatValue - previous) + previous
+                // capturedB maps 4 to 2, ref.element becomes 12. The second float is unused.
+                ref.element = (capturedB as v0_2).a(floatValue - previous) + previous
                 return unit
             }
 
@@ -124,7 +123,7 @@ class ComposeLambda(
                 if (composer.P(intValue and 1, (intValue and 3) != 2)) {
                     val value = (capturedC as c0_2).f.value as Boolean
                     val booleanValue = value
-                    val content = capturedB as jq.e_2
+                    val content = capturedB as Function2<Any?, Any?, Any?>
                     // The boolean is passed to b0 and g before branching. When it is false, n
                     // receives the g result in place of running content. t() closes b0 on both
                     // paths.
@@ -239,7 +238,7 @@ class ComposeLambda(
                 val scope = first as l1_2
                 val constraints = (second as e3.a_2).a
                 val measureScope = i0.c0_2(capturedC as a0_2, scope)
-                return (capturedB as jq.e_2).invoke(measureScope, e3.a_2(constraints)) as o0_2
+                return (capturedB as Function2<Any?, Any?, Any?>).invoke(measureScope, e3.a_2(constraints)) as o0_2
             }
 
             11 -> {
@@ -262,7 +261,7 @@ class ComposeLambda(
                 (second as Number).toInt()
                 AndroidCompositionLocals_androidKt.a(
                     (capturedC as AndroidComposeView),
-                    capturedB as jq.e_2,
+                    capturedB as Function2<Any?, Any?, Any?>,
                     composer,
                     v_2.D(1)
                 )
@@ -295,7 +294,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(semanticsModifier, onPlaced as jq.c_2),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = (capturedB as w0.v0_2).value as jq.e_2
+                    val content = (capturedB as w0.v0_2).value as Function2<Any?, Any?, Any?>
                     var cachedPolicy = composer.M()
                     if (cachedPolicy === empty) {
                         cachedPolicy = i3.e_2.c
@@ -318,7 +317,7 @@ class ComposeLambda(
                     val setKeyHash: h2.h_2 = h2.j_2.g
                     // The hash is rewritten only on creation or when the stored value differs from
                     // composer.T's hash.
-                    if (composer.S || !kotlin.jvm.internal.l_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hashCode)) {
                         unnamed.g_2.t(hashCode, composer, hashCode, setKeyHash)
                     }
                     v_2.A(materialized, h2.j_2.d, composer)
@@ -385,7 +384,7 @@ class ComposeLambda(
             19 -> {
                 val composer = first as w0.o_2
                 (second as Number).toInt()
-                r0.g_2.a(capturedC as jq.e_2, capturedB as jq.e_2, composer, v_2.D(7))
+                r0.g_2.a(capturedC as Function2<Any?, Any?, Any?>, capturedB as Function2<Any?, Any?, Any?>, composer, v_2.D(7))
                 return unit
             }
 
@@ -395,7 +394,7 @@ class ComposeLambda(
                 val state = (capturedC as r0.q_2).a
                 (state.i as z0_2).n(floatValue)
                 (state.j as z0_2).n(floatValue1)
-                (capturedB as s_2).a = floatValue
+                (capturedB as Ref.FloatRef).element = floatValue
                 return unit
             }
 
@@ -413,7 +412,7 @@ class ComposeLambda(
             else -> {
                 val composer = first as w0.o_2
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
-                    (capturedC as jq.f_2).a((capturedB as f4_2).a, composer, 0)
+                    (capturedC as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke((capturedB as f4_2).a, composer, 0)
                 } else {
                     composer.S()
                 }

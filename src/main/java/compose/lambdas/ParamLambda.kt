@@ -2,7 +2,6 @@ package compose.lambdas
 
 import app.ui.signup.g1_2
 import app.ui.signup.r0_2
-import vp.y_2
 import w0.v_2
 
 /** Restartable composable call; [flags] are the changed flags forwarded with bit 0 set. */
@@ -13,13 +12,13 @@ class ParamLambda private constructor(
     @JvmField val label: Any?,
     @JvmField val context: Any?,
     @JvmField val block: Any?
-) : kotlin.jvm.internal.m(2), jq.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * The onClick must be a kotlin.jvm.internal.m, or this constructor throws ClassCastException.
+     * The onClick must be a kotlin.jvm.internal.Lambda, or this constructor throws ClassCastException.
      */
-    constructor(label: String, enabled: Boolean, state: d_2, onClick: jq.a_2, flags: Int) :
-        this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.m)
+    constructor(label: String, enabled: Boolean, state: d_2, onClick: Function0<Any?>, flags: Int) :
+        this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.Lambda<*>)
 
     /**
      * The toggle state is held in label, the modifier in context and the config in block.
@@ -34,11 +33,11 @@ class ParamLambda private constructor(
                 (p2 as Number).toInt()
                 val str = label as String
                 val state = context as d_2
-                val param = block as jq.a_2
+                val param = block as Function0<Any?>
                 // Bit 0 is forced on. For example, flags 6 becomes 7 and flags 1 stays 1.
                 val updateChangedFlags = v_2.D(flags or 1)
                 q_2.b(str, enabled, state, param, composer, updateChangedFlags)
-                return y_2.a
+                return Unit
             }
 
             else -> {
@@ -49,7 +48,7 @@ class ParamLambda private constructor(
                 val config = block as g1_2
                 val updateChangedFlags = v_2.D(flags or 1)
                 r0_2.b(enabled, toggleState, modifier, config, composer, updateChangedFlags)
-                return y_2.a
+                return Unit
             }
         }
     }

@@ -3,10 +3,10 @@ package ui.runtime;
 import composer.Composer;
 import composer.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
 
@@ -15,18 +15,18 @@ import shared.Widgets;
 /**
  * Holds every argument of one labeledAction call in the same order, so that invoke can repeat it.
  */
-public final class ForwardedFlagsInvoke implements BinaryFunction {
+public final class ForwardedFlagsInvoke implements Function2<Object, Object, Object> {
 
     public final String text;
     public final boolean enabled;
-    public final ContentBuilder interactionSource;
+    public final Function0<Object> interactionSource;
     public final Modifier shape;
     public final boolean checked;
     public final boolean pressed;
     public final int changedFlags;
     public final int key;
 
-    public ForwardedFlagsInvoke(String text, boolean enabled, ContentBuilder interactionSource, Modifier shape,
+    public ForwardedFlagsInvoke(String text, boolean enabled, Function0<Object> interactionSource, Modifier shape,
                                 boolean checked, boolean pressed, int changedFlags, int key) {
         this.text = text;
         this.enabled = enabled;

@@ -16,7 +16,6 @@ import app.content.Describable
 import com.au.wtsapp.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
-import functions.ContentBuilder
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,7 +76,7 @@ class SheetScreensTest {
         val header = activity.composer.kept("modifier").mapNotNull { call ->
             generateSequence(call.args[0] as? i1.m) { it.outer }.firstOrNull { it.name == "clickable" }
         }.first()
-        (header.args.last() as jq.a_2).invoke()
+        (header.args.last() as Function0<Any?>).invoke()
         activity.composer.recompose()
         activity.compose()
         assertEquals(1, activity.composer.kept("EmailField").size)
@@ -122,7 +121,7 @@ class SheetScreensTest {
         assertSame(activity.k(), activity.composer.kept("SheetScreen").single().args[0])
         assertEquals(1, activity.composer.kept("BottomSheet").size)
 
-        (activity.composer.kept("BackHandler").single().args[1] as ContentBuilder).invoke()
+        (activity.composer.kept("BackHandler").single().args[1] as Function0<Any?>).invoke()
         assertTrue(activity.isFinishing)
         assertEquals(mapOf("code" to "Canceled"), (reply() as Map<*, *>)["error"])
     }

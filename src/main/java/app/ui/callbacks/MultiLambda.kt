@@ -58,7 +58,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       1 -> {
         val owners = value as m
-        val content = second as jq.e_2
+        val content = second as Function2<Any?, Any?, Any?>
         val composition = first as z2_2
         if (!composition.c) {
           val lifecycle = owners.a.lifecycle
@@ -383,14 +383,14 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       17 -> {
         val match = value as MatchResult
-        val start = first as kotlin.jvm.internal.t_2
+        val start = first as kotlin.jvm.internal.Ref.IntRef
         // -1 marks "unset", so the start comes from the first match only. The end is overwritten
         // by every match and made exclusive. Example: the last match ends at 5, so the stored end
         // is 6.
-        if (start.a == -1) {
-          start.a = match.range.first
+        if (start.element == -1) {
+          start.element = match.range.first
         }
-        (second as kotlin.jvm.internal.t_2).a = match.range.last + 1
+        (second as kotlin.jvm.internal.Ref.IntRef).element = match.range.last + 1
         return ""
       }
       18 -> {

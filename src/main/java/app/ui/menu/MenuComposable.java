@@ -11,7 +11,7 @@ import app.ui.signup.x4_2;
  * One class for three composables; kind picks which fields are cast to which types, so constructor
  * arguments must match it or invoke throws ClassCastException.
  */
-public final class MenuComposable implements jq.e_2 {
+public final class MenuComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Object header;
     public final String title;
@@ -71,11 +71,11 @@ public final class MenuComposable implements jq.e_2 {
         switch (kind) {
             case 0:
             {
-                // Kind 0 expects header i1.p_2, leading MenuRowStyle, trailing jq.a_2 and extra
+                // Kind 0 expects header i1.p_2, leading MenuRowStyle, trailing Function0 and extra
                 // Integer.
                 i1.p_2 divider = (i1.p_2) header;
                 MenuRowStyle accent = (MenuRowStyle) leading;
-                jq.a_2 action = (jq.a_2) trailing;
+                kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) trailing;
                 Integer items = (Integer) extra;
                 w0.o_2 composer = (w0.o_2) p0;
                 // Sets the low bit before passing it on; for example, changed 6 becomes 7 and 1
@@ -110,6 +110,6 @@ public final class MenuComposable implements jq.e_2 {
                 break;
             }
         }
-        return vp.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

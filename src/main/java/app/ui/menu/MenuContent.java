@@ -11,7 +11,7 @@ import w0.r0_2;
  * Preview bodies chosen by $index: 0 shows the menu text, 1 to 4 show app bar variants, 5 and 6
  * call rowPreview, and anything else calls lastRowPreview.
  */
-public final class MenuContent implements jq.e_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final MenuContent ShowMenuPreview = new MenuContent(0);
     public static final MenuContent LinkClosePreview = new MenuContent(1);
@@ -31,7 +31,7 @@ public final class MenuContent implements jq.e_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        // Every branch returns vp.y_2.a, so callers get the same result whichever case runs.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get the same result whichever case runs.
         switch ($index) {
             case 0:
             {
@@ -51,7 +51,7 @@ public final class MenuContent implements jq.e_2 {
                             4
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -79,7 +79,7 @@ public final class MenuContent implements jq.e_2 {
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     // Each Y call is closed by q(false) before the next Y opens, so keep them
                     // paired when adding slots.
                     composer.q(false);
@@ -98,7 +98,7 @@ public final class MenuContent implements jq.e_2 {
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -109,7 +109,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -133,7 +133,7 @@ public final class MenuContent implements jq.e_2 {
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(1819944370);
                     Object value = composer.M();
@@ -149,7 +149,7 @@ public final class MenuContent implements jq.e_2 {
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -160,7 +160,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:
@@ -183,7 +183,7 @@ public final class MenuContent implements jq.e_2 {
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(540097844);
                     Object value = composer.M();
@@ -199,7 +199,7 @@ public final class MenuContent implements jq.e_2 {
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -210,7 +210,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -233,7 +233,7 @@ public final class MenuContent implements jq.e_2 {
                         first = new dp.x_2(8);
                         composer.j0(first);
                     }
-                    jq.a_2 firstCallback = (jq.a_2) first;
+                    kotlin.jvm.functions.Function0<Object> firstCallback = (kotlin.jvm.functions.Function0<Object>) first;
                     composer.q(false);
                     composer.Y(-739748938);
                     Object value = composer.M();
@@ -249,7 +249,7 @@ public final class MenuContent implements jq.e_2 {
                         second = new dp.x_2(8);
                         composer.j0(second);
                     }
-                    jq.a_2 secondCallback = (jq.a_2) second;
+                    kotlin.jvm.functions.Function0<Object> secondCallback = (kotlin.jvm.functions.Function0<Object>) second;
                     composer.q(false);
                     com.bumptech.glide.d_2.e(
                             state,
@@ -260,7 +260,7 @@ public final class MenuContent implements jq.e_2 {
                             3504
                     );
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
@@ -272,7 +272,7 @@ public final class MenuContent implements jq.e_2 {
                     // Cases 5 and 6 both call rowPreview with 0.
                     MenuRowPreviews.rowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
@@ -283,7 +283,7 @@ public final class MenuContent implements jq.e_2 {
                 } else {
                     MenuRowPreviews.rowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached for index 7 and for any index outside 0 to 6.
@@ -295,7 +295,7 @@ public final class MenuContent implements jq.e_2 {
                 } else {
                     MenuRowPreviews.lastRowPreview(0, composer);
                 }
-                return vp.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ class TextFieldDecorationTest {
   private val background = 0xFFEEEEEEL shl 32
 
   /** A slot that keeps its name with the content alpha and colour it is composed under. */
-  private fun slot(name: String) = jq.e_2 { c, _ ->
+  private fun slot(name: String) = { c: Any?, _: Any? ->
     val composer = c as o_2
     composer.keep(name, composer.j(b1_2.a), composer.j(c1_2.a))
     Unit
@@ -30,7 +30,7 @@ class TextFieldDecorationTest {
       slot("leading"), slot("trailing"), label, r4_2(text, disabled, error, background), enabled, false,
       f0.k_2(), slot("placeholder"), p1.l0_2(), slot("supporting"), false, g0.t0(), true,
     )
-    field.d(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)
+    field.invoke(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)
     return composer
   }
 
