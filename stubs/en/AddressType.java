@@ -2,5 +2,5 @@
 package en;
 
 public interface AddressType {
-  app.ui2.a2_2 k();
+  app.ui2.PhoneNumberState k();
 }

@@ -3,11 +3,11 @@
 package en;
 
 public class e_2 {
-  public app.ui2.r2_2 h;
+  public app.ui2.SectionFieldElement h;
   public AddressType c;
-  public app.ui2.r2_2 g;
+  public app.ui2.SectionFieldElement g;
   public boolean e;
-  public app.ui2.r2_2 i;
-  public app.ui2.r2_2 j;
+  public app.ui2.SectionFieldElement i;
+  public app.ui2.SectionFieldElement j;
   public boolean d;
 }

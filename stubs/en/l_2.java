@@ -2,13 +2,13 @@
 package en;
 
 public class l_2 implements AddressType {
-  public final app.ui2.a2_2 phoneNumberState;
+  public final app.ui2.PhoneNumberState phoneNumberState;
 
-  public l_2(app.ui2.a2_2 phoneNumberState) {
+  public l_2(app.ui2.PhoneNumberState phoneNumberState) {
     this.phoneNumberState = phoneNumberState;
   }
 
-  @Override public app.ui2.a2_2 k() {
+  @Override public app.ui2.PhoneNumberState k() {
     return phoneNumberState;
   }
 }

@@ -43,7 +43,7 @@ class i_2 private constructor(
 }
 
 /** AnimatedVisibility's scope as AnimatedContent makes it: [a] holds the content's target size. */
-class h0_2 : g0_2 {
+class h0_2 : AnimatedVisibilityScope {
     @JvmField val a = w0.v0_2(null)
 }
 

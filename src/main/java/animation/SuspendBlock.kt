@@ -2,7 +2,7 @@
 
 package animation
 
-import app.closures.d2_2
+import app.closures.DeliverValueBlock
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -17,8 +17,8 @@ import app.paymentsheet.i2_2
 import dk.g4_2
 import dk.m5_2
 import dk.v4_2
-import app.ui2.j3_2
-import app.ui2.o3_2
+import app.ui2.FocusPhase
+import app.ui2.FocusRequestPhase
 import app.parcel.m3_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -700,11 +700,11 @@ class SuspendBlock private constructor(
             }
 
             // This body never suspends. level carries the index for com.bumptech.glide.d_2.I, and
-            // the call runs only when the phase (card) equals o3_2.a and enabled (held) is true.
+            // the call runs only when the phase (card) equals FocusRequestPhase.a and enabled (held) is true.
             14 -> {
                 result.getOrThrow()
                 val phase = card as w0.v0_2
-                if ((phase.value as j3_2) == o3_2.a && (held as w0.v0_2).value as Boolean) {
+                if ((phase.value as FocusPhase) == FocusRequestPhase.a && (held as w0.v0_2).value as Boolean) {
                     com.bumptech.glide.d_2.I(para as n1.j_2, level)
                 }
                 Unit
@@ -786,7 +786,7 @@ class SuspendBlock private constructor(
                 level = 2
                 // level is set to 2 first, so the resume after delivery does not run the loader
                 // again.
-                val delivered = vq.d0_2.I(Dispatchers.Main, d2_2(value, callback, null, 6), this)
+                val delivered = vq.d0_2.I(Dispatchers.Main, DeliverValueBlock(value, callback, null, 6), this)
                 if (delivered === suspended) suspended else done
             }
 

@@ -1,7 +1,7 @@
 package animation
 
-import app.ui.callbacks.p2_2
-import app.ui.callbacks.u1_2
+import app.ui.callbacks.WindowInfo
+import app.ui.callbacks.WindowInfoImpl
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,7 +19,7 @@ class TripleBranchLambda(
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
         when (branch) {
             0 -> {
-                val animatedScope = a as g0_2
+                val animatedScope = a as AnimatedVisibilityScope
                 val composer = b as w0.o_2
                 val changed = (c as Number).toInt()
                 val list = first as g1.q_2<Any?>
@@ -84,9 +84,9 @@ class TripleBranchLambda(
                 // A color of 16 counts as no color, which rules out the draw path.
                 val hasColor = if (color.a == 16L) 0 else 1
                 val result: i1.p_2
-                // The draw modifier is added only when the u1_2 flag is true, state.b() holds,
+                // The draw modifier is added only when the WindowInfoImpl flag is true, state.b() holds,
                 // s2.n0_2.b(selection) holds and a color is set; otherwise i1.m.a is returned.
-                if (((composer.j(i2.g1_2.t) as p2_2) as u1_2).a.value as Boolean &&
+                if (((composer.j(i2.g1_2.t) as WindowInfo) as WindowInfoImpl).a.value as Boolean &&
                     state.b() && s2.n0_2.b(selection) && hasColor != 0
                 ) {
                     composer.Y(808320157)

@@ -208,9 +208,9 @@ class SuspendBlockTest {
   fun focusIsRequestedOnlyInTheRequestPhaseWhileEnabled() = runBlocking {
     val requester = object : n1.j_2 {}
     com.bumptech.glide.d_2.focusRequested = -1
-    run(SuspendBlock(w0.v0_2(app.ui2.o3_2.a), requester, 3, w0.v0_2(false), null))
+    run(SuspendBlock(w0.v0_2(app.ui2.FocusRequestPhase.a), requester, 3, w0.v0_2(false), null))
     assertEquals(-1, com.bumptech.glide.d_2.focusRequested)
-    run(SuspendBlock(w0.v0_2(app.ui2.o3_2.a), requester, 3, w0.v0_2(true), null))
+    run(SuspendBlock(w0.v0_2(app.ui2.FocusRequestPhase.a), requester, 3, w0.v0_2(true), null))
     assertEquals(3, com.bumptech.glide.d_2.focusRequested)
   }
 }

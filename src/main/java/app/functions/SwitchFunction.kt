@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.i1_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
-import app.ui2.j2
+import app.ui2.SectionElement
 import app.functions.b_2
 import app.functions.y0_2
 import io.sentry.flutter.SentryFlutterPlugin
@@ -63,7 +63,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             14 -> {
                 val elementsList = p1 as List<*>
                 (
-                    elementsList.filterIsInstance<j2>()
+                    elementsList.filterIsInstance<SectionElement>()
                         .flatMap { it.b }
                         .filterIsInstance<vm.m0_2>()
                 ).firstOrNull()

@@ -1,7 +1,7 @@
 package app.lambda
 
-import animation.g0_2
-import app.closures.q1_2
+import animation.AnimatedVisibilityScope
+import app.closures.WalletProcessingState
 import android.content.Context
 import g0.j_2
 import g0.r_2
@@ -112,13 +112,13 @@ class ComposableLambda(
                 }
             }
             1 -> {
-                val scope = arg1 as g0_2
+                val scope = arg1 as AnimatedVisibilityScope
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
-                mu.b_2.x(capturedFirst as y2_2, q1_2.Complete, null, capturedSecond as c0.q1_2, composer, 48)
+                mu.b_2.x(capturedFirst as y2_2, WalletProcessingState.Complete, null, capturedSecond as c0.q1_2, composer, 48)
             }
             2 -> {
-                val scope = arg1 as g0_2
+                val scope = arg1 as AnimatedVisibilityScope
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
                 // Alignment handed to the measure policy for the box below.
@@ -237,7 +237,7 @@ class ComposableLambda(
                 }
             }
             8 -> {
-                val scope = arg1 as g0_2
+                val scope = arg1 as AnimatedVisibilityScope
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
                 android.support.v4.media.session.a_2.r(capturedFirst as hi.m, capturedSecond as n1.r_2, composer, 48)
@@ -275,7 +275,7 @@ class ComposableLambda(
                 }
             }
             11 -> {
-                val scope = arg1 as g0_2
+                val scope = arg1 as AnimatedVisibilityScope
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
                 val errorModifier: p_2 = androidx.compose.foundation.layout.a_2.n(

@@ -1,6 +1,6 @@
 package app.lambda
 
-import app.lambda.g_2
+import app.lambda.NavHostContentLambda
 import app.closures.t3_2
 import c0.q1_2
 import payment.flow.p_2
@@ -476,7 +476,7 @@ public class ContentLambda2(
                         ),
                         e1.f_2.b(
                             1178447874,
-                            g_2(14, this.fourthArg as k5.b0_2, this.secondArg as ri.x_2),
+                            NavHostContentLambda(14, this.fourthArg as k5.b0_2, this.secondArg as ri.x_2),
                             composer
                         ),
                         composer,

@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.closures.s2_2;
+import app.closures.PrimaryButtonAction;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -66,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener
 
             case 1:
 
-                final s2_2 holder = (s2_2) this.target;
+                final PrimaryButtonAction holder = (PrimaryButtonAction) this.target;
 
                 final int id = PrimaryButton.D;
 

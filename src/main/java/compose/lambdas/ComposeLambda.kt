@@ -1,6 +1,6 @@
 package compose.lambdas
 
-import animation.f0_2
+import animation.ScreenContentLambda
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b2.u_2
@@ -18,7 +18,7 @@ import h2.r1_2
 import i0.a0_2
 import i0.q0_2
 import i0.z_2
-import app.ui.callbacks.d2_2
+import app.ui.callbacks.ReportedSemanticsNodes
 import app.ui.callbacks.n1_2
 import i3.x_2
 import k5.w_2
@@ -46,12 +46,12 @@ class ComposeLambda(
      * Content goes into capturedC and state into capturedB, the reverse of the parameter order.
      * Kind 1 reads them back that way, and flags is dropped.
      */
-    constructor(state: d_2, content: e1.e_2, flags: Int) : this(1, content, state)
+    constructor(state: LoadingState, content: e1.e_2, flags: Int) : this(1, content, state)
 
     /**
      * Source goes into capturedC and state into capturedB. Kind 2 casts them in that order.
      */
-    constructor(state: d_2, source: n1_2) : this(2, source, state)
+    constructor(state: LoadingState, source: n1_2) : this(2, source, state)
 
     /**
      * Flags are not stored. Only kind and the two captures reach the primary constructor.
@@ -67,14 +67,14 @@ class ComposeLambda(
                 // still throws ClassCastException.
                 val composer = first as w0.o_2
                 (second as Number).toInt()
-                (capturedC as i_2).a(capturedB as d_2, composer, v_2.D(1))
+                (capturedC as ScreenPart).a(capturedB as LoadingState, composer, v_2.D(1))
                 return unit
             }
 
             1 -> {
                 val composer = first as w0.o_2
                 (second as Number).toInt()
-                q_2.a(capturedB as d_2, capturedC as e1.e_2, composer, v_2.D(385))
+                ScreenComposables.a(capturedB as LoadingState, capturedC as e1.e_2, composer, v_2.D(385))
                 return unit
             }
 
@@ -85,8 +85,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.S()
                 } else {
-                    val state = capturedB as d_2
-                    q_2.a(state, e1.f_2.e(1156688164, f0_2(2, capturedC as n1_2, state), composer), composer, 384)
+                    val state = capturedB as LoadingState
+                    ScreenComposables.a(state, e1.f_2.e(1156688164, ScreenContentLambda(2, capturedC as n1_2, state), composer), composer, 384)
                 }
                 return unit
             }
@@ -333,9 +333,9 @@ class ComposeLambda(
                 val intValue = (first as Number).toInt()
                 val node = second as p2.n
                 val manager = capturedB as k1.d_2
-                // Nothing happens when d2_2.b.b accepts node.g. Otherwise j runs before w.f is
+                // Nothing happens when ReportedSemanticsNodes.b.b accepts node.g. Otherwise j runs before w.f is
                 // signalled.
-                if (!(capturedC as d2_2).b.b(node.g)) {
+                if (!(capturedC as ReportedSemanticsNodes).b.b(node.g)) {
                     manager.j(intValue, node)
                     manager.w.f(unit)
                 }

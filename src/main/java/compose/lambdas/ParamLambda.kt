@@ -17,7 +17,7 @@ class ParamLambda private constructor(
     /**
      * The onClick must be a kotlin.jvm.internal.Lambda, or this constructor throws ClassCastException.
      */
-    constructor(label: String, enabled: Boolean, state: d_2, onClick: Function0<Any?>, flags: Int) :
+    constructor(label: String, enabled: Boolean, state: LoadingState, onClick: Function0<Any?>, flags: Int) :
         this(0, enabled, flags, label, state, onClick as kotlin.jvm.internal.Lambda<*>)
 
     /**
@@ -32,11 +32,11 @@ class ParamLambda private constructor(
                 val composer = p1 as w0.o_2
                 (p2 as Number).toInt()
                 val str = label as String
-                val state = context as d_2
+                val state = context as LoadingState
                 val param = block as Function0<Any?>
                 // Bit 0 is forced on. For example, flags 6 becomes 7 and flags 1 stays 1.
                 val updateChangedFlags = v_2.D(flags or 1)
-                q_2.b(str, enabled, state, param, composer, updateChangedFlags)
+                ScreenComposables.b(str, enabled, state, param, composer, updateChangedFlags)
                 return Unit
             }
 

@@ -2,7 +2,7 @@ package app.payments
 
 import org.robolectric.RuntimeEnvironment
 import animation.PayButtonEnabler
-import app.closures.s2_2
+import app.closures.PrimaryButtonAction
 import com.google.android.gms.wallet.button.PayButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,7 +71,7 @@ class CardFieldTest {
     val button = GooglePayButtonView(context)
     ButtonClickListener(button, 0).onClick(button)
     var pressed = 0
-    ButtonClickListener(s2_2 { pressed++ }, 1).onClick(button)
+    ButtonClickListener(PrimaryButtonAction { pressed++ }, 1).onClick(button)
     assertEquals(1, pressed)
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.au.wtsapp.R
-import app.ui2.n2_2
+import app.ui2.SectionItem
 import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
@@ -253,7 +253,7 @@ fun ItemsWithDividers(
     loadFeedback: en.u0,
 ) {
         section.f.forEachIndexed { index, sectionItem ->
-            sectionItem as n2_2
+            sectionItem as SectionItem
             val item = sectionItem.a()
             val maxLines = if (item == en.u0.w) 1 else 6
             x9.e_2.f(showDivider, sectionItem, null, focusableElements, loadFeedback, maxLines, 0)

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.closures.d4_2;
+import app.closures.BorderStroke;
 
 /**
  * The label transition of a text field: from the field's input state it picks where the label
@@ -8,7 +8,7 @@ import app.closures.d4_2;
  * content to compose.
  */
 public final class AnimatedValueHolder {
-    public void render(InputState state, long focusedColor, long unfocusedColor, d4_2 border,
+    public void render(InputState state, long focusedColor, long unfocusedColor, BorderStroke border,
             boolean showLabel, e1.e_2 content, w0.o_2 composer, int changed) {
         float labelProgress;
         long labelColor;

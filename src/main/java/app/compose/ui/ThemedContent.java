@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.closures.d4_2;
+import app.closures.BorderStroke;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2<Objec
     public final InputState shape;
     public final long backgroundColor;
     public final long contentColor;
-    public final d4_2 border;
+    public final BorderStroke border;
     public final boolean enabled;
     public final e1.e_2 content;
 
     public ThemedContent(AnimatedValueHolder theme, InputState shape, long backgroundColor, long contentColor,
-            d4_2 border, boolean enabled, e1.e_2 content, int changed) {
+            BorderStroke border, boolean enabled, e1.e_2 content, int changed) {
         this.theme = theme;
         this.shape = shape;
         this.backgroundColor = backgroundColor;

@@ -58,7 +58,7 @@ import app.parcel.z1_2
 import h2.g1_2
 import h2.h0_2
 
-import app.ui.callbacks.i0_2
+import app.ui.callbacks.SemanticsViewHelpers
 
 import io.sentry.android.core.j0_2
 import io.sentry.x_2
@@ -341,7 +341,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             // The role's class name applies only to nodes without children and replaces the
             // TextView name set above.
             if ((node.n() as y0.b_2).isEmpty() && role != null) {
-                val className = i0_2.H(role!!.a)
+                val className = SemanticsViewHelpers.H(role!!.a)
                 if (className != null) {
                     structure.setClassName(className)
                 }

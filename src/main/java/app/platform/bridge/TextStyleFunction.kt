@@ -2,14 +2,14 @@ package app.platform.bridge
 
 import app.platform.bridge.d_2
 
-import app.closures.x_2
+import app.closures.WalletCheckoutReference
 
 import android.graphics.Typeface
 
 import dk.r5_2
 
-import app.ui2.a2_2
-import app.ui2.r2_2
+import app.ui2.PhoneNumberState
+import app.ui2.SectionFieldElement
 
 import app.parcel.a1_2
 import app.parcel.b1_2
@@ -83,14 +83,14 @@ class TextStyleFunction(
                 // Only allFields includes element.i. Both lists drop optional when hidesOptional
                 // is set.
                 val allFields = listOfNotNull(
-                    *arrayOf<r2_2?>(
+                    *arrayOf<SectionFieldElement?>(
                         first,
                         if (!hidesOptional) optional else null,
                         element.i,
                     ),
                 )
                 val withOtherFields =
-                    listOfNotNull(*arrayOf<r2_2?>(first, if (!hidesOptional) optional else null)).plus(
+                    listOfNotNull(*arrayOf<SectionFieldElement?>(first, if (!hidesOptional) optional else null)).plus(
                     otherFields,
                 )
                 // For en.k_2, M decides whether element.i is included. Types other than en.k_2 and
@@ -107,7 +107,7 @@ class TextStyleFunction(
                 }
                 // element.j is combined into the list only when type.k() is not HIDDEN.
                 val finalFields =
-                    if (type.k() != a2_2.HIDDEN) fields.plus(element.j) else fields
+                    if (type.k() != PhoneNumberState.HIDDEN) fields.plus(element.j) else fields
                 finalFields
             }
             3 -> {
@@ -127,8 +127,8 @@ class TextStyleFunction(
                     isGooglePayRequiredByDefault,
                     consentString,
                     manager.d0,
-                    x_2(0, manager, y2_2::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
-                    x_2(0, manager, y2_2::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
+                    WalletCheckoutReference(0, manager, y2_2::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
+                    WalletCheckoutReference(0, manager, y2_2::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
                     (metadata?.a is r5_2),
                 )
             }

@@ -9,11 +9,11 @@ import android.graphics.RectF
 import android.view.InputDevice
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsConfiguration
-import app.ui.callbacks.i0_2
-import app.ui.callbacks.i1_2
-import app.ui.callbacks.m
-import app.ui.callbacks.y2_2
-import app.ui.callbacks.z2_2
+import app.ui.callbacks.SemanticsViewHelpers
+import app.ui.callbacks.ViewKeyboardController
+import app.ui.callbacks.ViewTreeOwners
+import app.ui.callbacks.WrappedCompositionContent
+import app.ui.callbacks.WrappedComposition
 import app.ui.signup.b3_2
 import app.ui.signup.c3_2
 import app.ui.signup.t3_2
@@ -39,7 +39,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         var found: View? = null
         // Walks up from the view until a forward-focus candidate is found or the boundary is reached.
         while (true) {
-          val candidate = i0_2.v(ancestorOrSelf, predicate, skipped)
+          val candidate = SemanticsViewHelpers.v(ancestorOrSelf, predicate, skipped)
           // The climb stops at `lca` even without a candidate. A parent that is not a View also
           // ends it, leaving `found` null.
           if (candidate == null && ancestorOrSelf !== lca) {
@@ -57,9 +57,9 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         }
       }
       1 -> {
-        val owners = value as m
+        val owners = value as ViewTreeOwners
         val content = second as Function2<Any?, Any?, Any?>
-        val composition = first as z2_2
+        val composition = first as WrappedComposition
         if (!composition.c) {
           val lifecycle = owners.a.lifecycle
           composition.e = content
@@ -70,7 +70,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
             lifecycle.a(composition)
           } else if ((lifecycle as androidx.lifecycle.d0_2).d.compareTo(androidx.lifecycle.r_2.CREATED) >= 0) {
             val original = composition.b
-            val effect = y2_2(composition, content, 1)
+            val effect = WrappedCompositionContent(composition, content, 1)
             original.A(e1.e_2(1330788943, effect, true))
           }
         }
@@ -344,7 +344,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
             m0.r0_2.l(23, keyEvent) -> {
               val keyboardController = (second as m0.v0_2).c
               if (keyboardController != null) {
-                (keyboardController as i1_2).b()
+                (keyboardController as ViewKeyboardController).b()
               }
               true
             }

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ui.callbacks.i0_2
+import app.ui.callbacks.SemanticsViewHelpers
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -43,7 +43,7 @@ class SharedLambda(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> 
         w0.v_2.w(composer, AndroidCompositionLocals_androidKt.a)
         return (w0.v_2.w(composer, AndroidCompositionLocals_androidKt.b) as Context).resources
       }
-      else -> return i0_2.s(value)
+      else -> return SemanticsViewHelpers.s(value)
     }
   }
 }

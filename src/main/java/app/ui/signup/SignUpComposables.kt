@@ -1,6 +1,6 @@
 package app.ui.signup
 
-import app.closures.f6_2
+import app.closures.ErrorContentLambda
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Annotation
@@ -296,7 +296,7 @@ object SignUpComposables {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = f6_2(cause, appearance, onErrorCloseClick, onSelectAnotherBank, onEnterDetailsManually, changed, 6)
+            scope.d = ErrorContentLambda(cause, appearance, onErrorCloseClick, onSelectAnotherBank, onEnterDetailsManually, changed, 6)
         }
     }
 

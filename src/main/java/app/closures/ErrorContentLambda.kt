@@ -3,7 +3,7 @@ package app.closures
 import app.ui.signup.SignUpComposables
 
 /** Composes SignUpComposables.ErrorContent again with the arguments of the call it was made for. */
-class f6_2(
+class ErrorContentLambda(
     private val cause: Throwable,
     private val appearance: Boolean,
     private val onErrorCloseClick: Function0<Any?>,

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The software keyboard controller of a view. */
-public final class i1_2 {
+public final class ViewKeyboardController {
     public final View view;
 
-    public i1_2(View view) {
+    public ViewKeyboardController(View view) {
         this.view = view;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 /** The semantics nodes already reported, by id: [b] tells whether an id is among them. */
-class d2_2 {
+class ReportedSemanticsNodes {
     @JvmField val b = Ids()
 
     class Ids : java.util.HashSet<Int>() {

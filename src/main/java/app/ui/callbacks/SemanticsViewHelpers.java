@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 /** Android class names that a semantics role stands for, and the callbacks' fallback. */
-public final class i0_2 {
+public final class SemanticsViewHelpers {
     /**
      * The fallback of the shared callbacks. No caller shows what it makes of its argument, so it
      * takes the value and returns Unit, as a callback that only observes.

@@ -1,4 +1,4 @@
 package animation
 
 /** The scope that AnimatedVisibility content runs in. */
-interface g0_2
+interface AnimatedVisibilityScope

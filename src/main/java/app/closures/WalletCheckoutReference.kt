@@ -3,7 +3,7 @@ package app.closures
 import app.parcel.y2_2
 
 /** Bound references to the wallet checkouts of a y2_2: kind 23 is Google Pay, any other Link. */
-class x_2(
+class WalletCheckoutReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -1,6 +1,6 @@
 package app.closures
 
 /** The state a wallet button's processing ends in. */
-enum class q1_2 {
+enum class WalletProcessingState {
     Complete
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
 /** One field element of a form section, such as an address form's lines. */
-public interface r2_2 {
+public interface SectionFieldElement {
 }

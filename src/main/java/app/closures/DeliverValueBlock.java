@@ -1,10 +1,10 @@
 // Delivers a loaded value to its callback (run on the main dispatcher).
 package app.closures;
 
-public final class d2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeliverValueBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final Object a;
   public final fg.a_2 b;
-  public d2_2(Object value, fg.a_2 callback, Object completion, int kind) {
+  public DeliverValueBlock(Object value, fg.a_2 callback, Object completion, int kind) {
     this.a = value;
     this.b = callback;
   }

@@ -1,5 +1,5 @@
 // A text field's focus phase.
 package app.ui2;
 
-public abstract class j3_2 {
+public abstract class FocusPhase {
 }

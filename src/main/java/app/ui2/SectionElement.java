@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.List;
 
 /** A form section: its elements (b). */
-public class j2 {
+public class SectionElement {
   public final List<?> b;
 
-  public j2(List<?> b) {
+  public SectionElement(List<?> b) {
     this.b = b;
   }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Whether an address form asks for a phone number, and whether it must be given. */
-public enum a2_2 {
+public enum PhoneNumberState {
     HIDDEN,
     OPTIONAL,
     REQUIRED

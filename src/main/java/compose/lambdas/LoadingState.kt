@@ -1,4 +1,4 @@
 package compose.lambdas
 
 /** The state a labelled button row is composed with: whether it shows progress. */
-class d_2(val loading: Boolean)
+class LoadingState(val loading: Boolean)

@@ -1,4 +1,4 @@
 package app.ui.callbacks
 
 /** The window a composition shows in. */
-interface p2_2
+interface WindowInfo
