@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 public class j_2 {
   public final String packageName;
   public final String versionName;
-  public final app.coroutine.h_2 workContext;
+  public final app.coroutine.SdkWorkContext workContext;
 
-  public j_2(Context context, app.coroutine.h_2 workContext)
+  public j_2(Context context, app.coroutine.SdkWorkContext workContext)
       throws PackageManager.NameNotFoundException {
     this.packageName = context.getPackageName();
     this.versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;

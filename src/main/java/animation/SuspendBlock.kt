@@ -19,7 +19,7 @@ import dk.m5_2
 import dk.v4_2
 import app.ui2.j3_2
 import app.ui2.o3_2
-import app.parcel.m3_2
+import app.parcel.CardBrandHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -141,7 +141,7 @@ class SuspendBlock private constructor(
             19 -> SuspendBlock(para as fg.x0_2, held as pn.a_2, card as Throwable, level, next)
             20 -> SuspendBlock(para as gl.f_2, held as nl.b_2, card as String, next, 20)
             21 -> {
-                val copy = SuspendBlock(held as m3_2, card as g4_2, next, 21)
+                val copy = SuspendBlock(held as CardBrandHandler, card as g4_2, next, 21)
                 copy.para = value
                 copy
             }
@@ -826,7 +826,7 @@ class SuspendBlock private constructor(
                     0 -> {
                         result.getOrThrow()
                         val input = para as dk.k_2
-                        val handler = held as m3_2
+                        val handler = held as CardBrandHandler
                         val args = card as g4_2
                         level = 1
                         value = handler.a(args, input, gk.e_2(6), this)

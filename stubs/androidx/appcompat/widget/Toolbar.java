@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
-  public app.location.x2_2 e0;
+  public app.location.ExpandedActionViewMenuPresenter e0;
 
   public Toolbar(Context context) {
     super(context);

@@ -1,8 +1,8 @@
 package app.closures
 
-import app.parcel.y2_2
+import app.parcel.PaymentSheetViewModel
 
-/** Bound references to the wallet checkouts of a y2_2: kind 23 is Google Pay, any other Link. */
+/** Bound references to the wallet checkouts of a PaymentSheetViewModel: kind 23 is Google Pay, any other Link. */
 class x_2(
     arity: Int,
     receiver: Any?,
@@ -14,8 +14,8 @@ class x_2(
 ) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
-            23 -> (receiver as y2_2).checkoutWithGooglePay()
-            else -> (receiver as y2_2).checkoutWithLink()
+            23 -> (receiver as PaymentSheetViewModel).checkoutWithGooglePay()
+            else -> (receiver as PaymentSheetViewModel).checkoutWithLink()
         }
         return Unit
     }

@@ -26,14 +26,14 @@ import pe.y1_2
 
 import qd.u0
 
-import app.location.f1_2
-import app.location.z2_2
+import app.location.MessageHandler
+import app.location.AccountRangeResultListener
 
 import app.ui.signup.k2_2
 
 import yq.z0_2
 
-class DispatchHandler : f1_2, z2_2, y2_2, n7.k_2, com.google.android.gms.common.api.internal.w_2, oi.m, po.b_2, ig.c_2, qd.x_2, q.w_2 {
+class DispatchHandler : MessageHandler, AccountRangeResultListener, y2_2, n7.k_2, com.google.android.gms.common.api.internal.w_2, oi.m, po.b_2, ig.c_2, qd.x_2, q.w_2 {
 	// Selects which behaviour the constructors and toString use.
 	@JvmField
 	val variant: Int

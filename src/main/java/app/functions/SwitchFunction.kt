@@ -7,7 +7,7 @@ import androidx.lifecycle.b1_2
 import androidx.lifecycle.i1_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import app.ui2.j2
-import app.functions.b_2
+import app.functions.ThreeProviderFactory
 import app.functions.y0_2
 import io.sentry.flutter.SentryFlutterPlugin
 import parcel.i3_2
@@ -179,9 +179,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val pairFactory = wi.h_2(sharedProvider, commonProvider, 2)
                 val pairProvider = dagger.internal.DoubleCheck.provider(lj.e_2(pairFactory, 1))
                 val applicationConfigurationProvider = dagger.internal.DoubleCheck.provider(lj.f_2(applicationInstance, configurationProvider))
-                val mergedFactory = b_2(pairProvider, applicationConfigurationProvider, commonProvider, 2)
+                val mergedFactory = ThreeProviderFactory(pairProvider, applicationConfigurationProvider, commonProvider, 2)
                 val mergedProvider = dagger.internal.DoubleCheck.provider(dl.b_2(mergedFactory, 9))
-                val mainMergedFactory = b_2(mainProvider, configurationInstance, stringProvider, 8)
+                val mainMergedFactory = ThreeProviderFactory(mainProvider, configurationInstance, stringProvider, 8)
                 val applicationProvider = dagger.internal.DoubleCheck.provider(zg.b0_2(applicationInstance))
                 val mainMergedProvider = dagger.internal.DoubleCheck.provider(ph.e_2(mainMergedFactory, 2))
                 val trackingDependencyProvider = dagger.internal.DoubleCheck.provider(

@@ -8,7 +8,7 @@ import g0.r_2
 import g0.v_2
 import g0.x_2
 import g0.z0_2
-import app.parcel.y2_2
+import app.parcel.PaymentSheetViewModel
 import hl.z_2
 import i1.m
 import i1.p_2
@@ -115,7 +115,7 @@ class ComposableLambda(
                 val scope = arg1 as g0_2
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
-                mu.b_2.x(capturedFirst as y2_2, q1_2.Complete, null, capturedSecond as c0.q1_2, composer, 48)
+                mu.b_2.x(capturedFirst as PaymentSheetViewModel, q1_2.Complete, null, capturedSecond as c0.q1_2, composer, 48)
             }
             2 -> {
                 val scope = arg1 as g0_2

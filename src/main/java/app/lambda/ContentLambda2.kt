@@ -22,7 +22,7 @@ import app.ui.signup.u5
 import s2.o0_2
 import sk.j_2
 import unnamed.f0_2
-import app.payment.navigation.v_2
+import app.payment.navigation.PaymentModifiers
 import w0.h2_2
 import w0.o_2
 import w2.b0_2
@@ -95,7 +95,7 @@ public class ContentLambda2(
                 if (((changed as Number).toInt() and 3) != 2 || !composer.B()) {
                     val modifierArg = this.firstArg as q1_2
                     val modifier = m.a
-                    val animatedModifier = androidx.compose.animation.b_2.a(v_2.a0(modifier, modifierArg), null, 3)
+                    val animatedModifier = androidx.compose.animation.b_2.a(PaymentModifiers.a0(modifier, modifierArg), null, 3)
                     val arrangement = this.thirdArg as g0.h_2
                     val contentPadding = this.fourthArg as s0
                     val content = this.secondArg as e1.e_2

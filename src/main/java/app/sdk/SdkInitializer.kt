@@ -10,7 +10,7 @@ import nm.n0_2
 import nm.o0_2
 import o0.o_2
 import pm.b_2
-import app.coroutine.h_2
+import app.coroutine.SdkWorkContext
 
 /**
  * Construction can throw PackageManager.NameNotFoundException, so callers must handle it before
@@ -19,7 +19,7 @@ import app.coroutine.h_2
 class SdkInitializer @Throws(PackageManager.NameNotFoundException::class) constructor(
     context: Context,
     useTestEnv: Boolean,
-    h: h_2
+    h: SdkWorkContext
 ) {
     val store: o0_2
     val cache: c_2

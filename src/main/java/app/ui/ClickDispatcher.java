@@ -7,11 +7,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.datepicker.l_2;
 
-import app.dispatch.g_2;
+import app.dispatch.AlertController;
 
 import q.n;
 
-import app.location.x2_2;
+import app.location.ExpandedActionViewMenuPresenter;
 
 /**
  * One click listener shared by several targets. The kind value picks which type target is cast to
@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener
 
             case 2:
 
-                final g_2 view = (g_2) this.target;
+                final AlertController view = (AlertController) this.target;
                 final Message msg;
 
                 // Only the first matching button with a non-null message sends. Sending a copy
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener
 
                 // Any kind other than 0 to 3 treats target as a Toolbar. A null e0 or a null b
                 // means there is nothing to collapse.
-                x2_2 menu = ((Toolbar) this.target).e0;
+                ExpandedActionViewMenuPresenter menu = ((Toolbar) this.target).e0;
                 n collapsed = null;
 
                 if (menu != null)

@@ -1,6 +1,6 @@
 package app.sdk
 
-import app.coroutine.h_2
+import app.coroutine.SdkWorkContext
 import android.content.pm.ApplicationInfo
 import com.au.wtsapp.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class SdkInitializerTest {
 
   @Test
   fun setsUpTheSdkForTestAndLiveEnvironments() {
-    val work = h_2(Dispatchers.IO)
+    val work = SdkWorkContext(Dispatchers.IO)
     val test = SdkInitializer(context, true, work)
     assertEquals(nm.n0_2.c, test.cache.environment)
     assertSame(context.applicationContext, test.cache.context)

@@ -12,9 +12,9 @@ import java.util.HashMap
 import java.util.Objects
 import app.ui.signup.n1_2
 import app.ui.signup.q4
-import app.auth.bridge.h0_2
-import app.auth.bridge.s0
-import app.auth.bridge.v_2
+import app.auth.bridge.LayoutManager
+import app.auth.bridge.State
+import app.auth.bridge.OrientationHelper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import kotlin.math.abs
@@ -451,11 +451,11 @@ fun checkState(errorMessage: String?, expression: Boolean) {
   }
 }
 fun countVisibleBetween(
-  sh: s0,
-  hor: v_2,
+  sh: State,
+  hor: OrientationHelper,
   firstView: View?,
   lastViewInRange: View?,
-  hvh: h0_2,
+  hvh: LayoutManager,
   lastVisible: Boolean,
 ): Int {
   if (hvh.v() == 0 || sh.b() == 0) {
@@ -467,7 +467,7 @@ fun countVisibleBetween(
   }
   if (!lastVisible) {
     // Positions 3 and 7 give 5 items, inclusive of both ends.
-    return abs(h0_2.H(firstView) - h0_2.H(lastViewInRange)) + 1
+    return abs(LayoutManager.H(firstView) - LayoutManager.H(lastViewInRange)) + 1
   }
 
   val startAdds = hor.b(lastViewInRange) - hor.e(firstView)
@@ -485,11 +485,11 @@ fun countVisibleBetween(
  * @return Estimated scroll offset
  */
 fun getOffsetBetween(
-  sh: s0,
-  hor: v_2,
+  sh: State,
+  hor: OrientationHelper,
   hasHeader: View?,
   hasPadding: View?,
-  layoutManager: h0_2,
+  layoutManager: LayoutManager,
   lastVisible: Boolean,
   horizontal: Boolean,
 ): Int {
@@ -499,8 +499,8 @@ fun getOffsetBetween(
   if (hasHeader == null || hasPadding == null) {
     return 0
   }
-  val visiblePosition = Math.min(h0_2.H(hasHeader), h0_2.H(hasPadding))
-  val lastVisiblePosition = Math.max(h0_2.H(hasHeader), h0_2.H(hasPadding))
+  val visiblePosition = Math.min(LayoutManager.H(hasHeader), LayoutManager.H(hasPadding))
+  val lastVisiblePosition = Math.max(LayoutManager.H(hasHeader), LayoutManager.H(hasPadding))
   // When horizontal is true, the items after the range are counted. For example, 20 items with the
   // last position at 14 give 5.
   var itemsBefore = if (horizontal) Math.max(
@@ -514,7 +514,7 @@ fun getOffsetBetween(
   // The item count is scaled by the average item size, then offset by hor.k() - hor.e(first). For
   // example, 10 items with 300 spread over 3 items gives 100 each, so 1000 plus the offset.
   itemsBefore =
-    Math.round(itemsBefore * (visibleRange.toFloat() / (abs(h0_2.H(hasHeader) - h0_2.H(hasPadding)) + 1)) + (hor.k() - hor.e(
+    Math.round(itemsBefore * (visibleRange.toFloat() / (abs(LayoutManager.H(hasHeader) - LayoutManager.H(hasPadding)) + 1)) + (hor.k() - hor.e(
       hasHeader
     )))
   return itemsBefore
@@ -528,11 +528,11 @@ fun getOffsetBetween(
  * @return Estimated scroll range
  */
 fun getScrollRangeBetween(
-  sh: s0,
-  hor: v_2,
+  sh: State,
+  hor: OrientationHelper,
   hasHeader: View?,
   hasPadding: View?,
-  layoutManager: h0_2,
+  layoutManager: LayoutManager,
   hasHeaderItem: Boolean,
 ): Int {
   if (layoutManager.v() == 0 || sh.b() == 0 || hasHeader == null || hasPadding == null) {
@@ -542,7 +542,7 @@ fun getScrollRangeBetween(
     return sh.b()
   }
   val visibleRange = hor.b(hasPadding) - hor.e(hasHeader)
-  val distanceToNextItem = abs(h0_2.H(hasHeader) - h0_2.H(hasPadding)) + 1
+  val distanceToNextItem = abs(LayoutManager.H(hasHeader) - LayoutManager.H(hasPadding)) + 1
   val avgSizePerRow: Float = visibleRange.toFloat() / distanceToNextItem
   // For example, 50 items with 400 spread over 4 items gives 100 each, so 5000. The fraction is
   // truncated.

@@ -571,7 +571,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = p_2(error, changed, 1)
+                scope.d = VerificationCodeErrorRecompose(error, changed, 1)
             }
         }
 

@@ -13,7 +13,7 @@ import app.ui2.r2_2
 
 import app.parcel.a1_2
 import app.parcel.b1_2
-import app.parcel.y2_2
+import app.parcel.PaymentSheetViewModel
 
 import app.ui.signup.r3_2
 
@@ -111,7 +111,7 @@ class TextStyleFunction(
                 finalFields
             }
             3 -> {
-                val manager = state as y2_2
+                val manager = state as PaymentSheetViewModel
                 val windowUsesGooglePay = p1 as Boolean?
                 val originalContents = p2 as String?
                 val isGooglePayRequiredByDefault = p3 as Boolean
@@ -127,8 +127,8 @@ class TextStyleFunction(
                     isGooglePayRequiredByDefault,
                     consentString,
                     manager.d0,
-                    x_2(0, manager, y2_2::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
-                    x_2(0, manager, y2_2::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
+                    x_2(0, manager, PaymentSheetViewModel::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
+                    x_2(0, manager, PaymentSheetViewModel::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
                     (metadata?.a is r5_2),
                 )
             }

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TextView;
-import app.coroutine.h_2;
+import app.coroutine.SdkWorkContext;
 import app.di.AppComponentHolder;
 import app.dispatch.DispatchHandler;
 import app.injection.AppComponent;
@@ -85,7 +85,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity {
     setContentView(screen);
     boolean debuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     try {
-      threeDSecure = new SdkInitializer(this, debuggable, new h_2(Dispatchers.getIO()));
+      threeDSecure = new SdkInitializer(this, debuggable, new SdkWorkContext(Dispatchers.getIO()));
     } catch (PackageManager.NameNotFoundException e) {
       throw new IllegalStateException(e);
     }

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 
 /** A dialog's controller: its three buttons, the message each sends, and the dismiss handler. */
-public final class g_2
+public final class AlertController
 {
 	public Object b;
 	public View i;

@@ -1,6 +1,6 @@
 // The card-brand choice handler: answers a brand request for a card brand.
 package app.parcel;
 
-public interface m3_2 {
+public interface CardBrandHandler {
   Object a(Object request, Object brand, Object options, Object completion);
 }

@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Receives the card brands found for the number typed so far. */
-public interface z2_2 {
+public interface AccountRangeResultListener {
     void l(ArrayList<?> availableBrands, List<?> allPossibleBrands);
 }

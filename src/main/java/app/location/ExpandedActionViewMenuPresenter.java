@@ -1,7 +1,7 @@
 package app.location;
 
 /** A toolbar's menu presenter: the item that is expanded, if any. */
-public final class x2_2
+public final class ExpandedActionViewMenuPresenter
 {
 	public q.n b;
 }

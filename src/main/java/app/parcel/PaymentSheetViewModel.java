@@ -5,7 +5,7 @@ package app.parcel;
  * buttons show, and the two checkouts they start. No file shows how a checkout goes on, so each
  * only notes which wallet was chosen.
  */
-public class y2_2 {
+public class PaymentSheetViewModel {
     public Object c0;
     public Object d0;
     public String checkout;

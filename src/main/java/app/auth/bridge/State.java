@@ -1,7 +1,7 @@
 package app.auth.bridge;
 
 /** A list's state: its item count (b). */
-public class s0 {
+public class State {
     public int itemCount;
 
     public int b() {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Lays out a list's items as views; each view's layout params hold its item position. */
-public abstract class h0_2 {
+public abstract class LayoutManager {
     /** The number of laid-out item views. */
     public abstract int v();
 

@@ -3,7 +3,7 @@ package app.auth.bridge;
 import android.view.View;
 
 /** Measures laid-out items along a list's scroll axis. */
-public abstract class v_2 {
+public abstract class OrientationHelper {
     /** Where the item ends. */
     public abstract int b(View view);
 
