@@ -31,11 +31,11 @@ public final class b_2 {
   }
 
   /** The manifest's assignment of the experiment. */
-  public static String Q(parcel.i3_2 manifest, cj.b_2 experiment) {
+  public static String Q(parcel.SessionManifest manifest, cj.b_2 experiment) {
     return manifest.getExperimentAssignments().get(experiment.name().toLowerCase(java.util.Locale.ROOT));
   }
   /** Tracks the exposure to the experiment. */
-  public static void l0(mh.u_2 tracker, cj.b_2 experiment, parcel.i3_2 manifest) {
+  public static void l0(mh.u_2 tracker, cj.b_2 experiment, parcel.SessionManifest manifest) {
     tracker.b(new mh.l_2("preloaded_experiment_retrieved",
         java.util.Collections.singletonMap("experiment_retrieved", experiment.name().toLowerCase(java.util.Locale.ROOT)), true));
   }

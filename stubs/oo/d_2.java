@@ -67,7 +67,7 @@ public class d_2 {
     }
 
     /** Whether the manifest turns the native auth flow off. */
-    public static boolean u(parcel.i3_2 manifest) {
+    public static boolean u(parcel.SessionManifest manifest) {
         return Boolean.FALSE.equals(manifest.getY());
     }
 

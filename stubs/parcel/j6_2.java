@@ -3,10 +3,10 @@ package parcel;
 
 public class j6_2 {
   /** The session's manifest. */
-  public parcel.i3_2 a;
+  public parcel.SessionManifest a;
   public j6_2() {
   }
-  public j6_2(parcel.i3_2 manifest) {
+  public j6_2(parcel.SessionManifest manifest) {
     this.a = manifest;
   }
 }

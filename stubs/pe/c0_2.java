@@ -42,7 +42,7 @@ public final class c0_2 {
   }
 
   /** The hosted auth URL of the manifest, with the link mode when there is one. */
-  public static String b0(oi.d_2 args, parcel.i3_2 manifest, Object linkMode) {
+  public static String b0(oi.d_2 args, parcel.SessionManifest manifest, Object linkMode) {
     String url = manifest.getHostedAuthUrl();
     if (url == null || linkMode == null) return url;
     return url + "&link_mode=" + linkMode;

@@ -11,9 +11,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import app.paymentsheet.g2_2
-import app.paymentsheet.h2_2
-import app.paymentsheet.i2_2
+import app.paymentsheet.GooglePaySelection
+import app.paymentsheet.PaymentMethodSelection
+import app.paymentsheet.PaymentOptionSelection
 import dk.g4_2
 import dk.m5_2
 import dk.v4_2
@@ -26,8 +26,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import parcel.f2_2
-import parcel.i3_2
+import parcel.FinancialConnectionsAuthorizationSession
+import parcel.SessionManifest
 import parcel.j6_2
 import app.ui.signup.r3_2
 
@@ -438,8 +438,8 @@ class SuspendBlock private constructor(
                                 val allowed = args.a.b
                                 if (mode is pl.i_2) {
                                     val params = mapper.p(mode)
-                                    val wrapped = g2_2(params)
-                                    // The g2_2 value is always built but kept only when args.a.b
+                                    val wrapped = GooglePaySelection(params)
+                                    // The GooglePaySelection value is always built but kept only when args.a.b
                                     // is true; otherwise the success holds null. A pl.v_2 mode is
                                     // always kept.
                                     if (allowed) {
@@ -448,7 +448,7 @@ class SuspendBlock private constructor(
                                 } else if (mode is pl.v_2) {
                                     val payload = mode.b
                                     val params = mapper.p(mode)
-                                    launched = h2_2(payload, params)
+                                    launched = PaymentMethodSelection(payload, params)
                                 }
                             }
                         }
@@ -461,7 +461,7 @@ class SuspendBlock private constructor(
                 // failure from either step.
                 val failure = first.exceptionOrNull()
                 if (failure == null) {
-                    dh.d0_2(first.getOrNull() as i2_2?)
+                    dh.d0_2(first.getOrNull() as PaymentOptionSelection?)
                 } else {
                     dh.c0_2(failure)
                 }
@@ -1187,7 +1187,7 @@ class SuspendBlock private constructor(
                             return suspended
                         }
                     }
-                    linked as f2_2
+                    linked as FinancialConnectionsAuthorizationSession
                 } catch (t: Throwable) {
                     // a failure here is ignored
                 }
@@ -1294,7 +1294,7 @@ class SuspendBlock private constructor(
             val browsers = viewModel.A
             val uri = Uri.parse("https://")
             if (browsers.E(uri) != null) {
-                val manifest: i3_2 = response.a
+                val manifest: SessionManifest = response.a
                 val overrides = navigator.b as ap.l_2
                 val preference = manifest.Y
                 val forced = overrides.g()

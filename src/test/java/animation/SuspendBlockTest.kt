@@ -12,8 +12,8 @@ import app.analytics.AnalyticsRequestExecutor
 import app.api.AnalyticsRequestFactory
 import app.functions.SwitchFunction
 import app.model.PaymentMethod
-import app.paymentsheet.g2_2
-import app.paymentsheet.h2_2
+import app.paymentsheet.GooglePaySelection
+import app.paymentsheet.PaymentMethodSelection
 import com.google.android.gms.tasks.Task
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
@@ -31,8 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import parcel.f2_2
-import parcel.i3_2
+import parcel.FinancialConnectionsAuthorizationSession
+import parcel.SessionManifest
 import parcel.j6_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,19 +128,19 @@ class SuspendBlockTest {
 
   @Test
   fun customersSavedPaymentMethodIsLoadedAsTheSelection() {
-    val selection = (savedChoice(pl.h0_2("pm_2"), false) as dh.d0_2).a as h2_2
+    val selection = (savedChoice(pl.h0_2("pm_2"), false) as dh.d0_2).a as PaymentMethodSelection
     assertEquals(PaymentMethod("pm_2", null), selection.paymentMethod)
   }
 
   @Test
   fun savedGooglePayIsKeptOnlyWhenGooglePayIsEnabled() {
-    assertTrue((savedChoice(pl.d0_2(), true) as dh.d0_2).a is g2_2)
+    assertTrue((savedChoice(pl.d0_2(), true) as dh.d0_2).a is GooglePaySelection)
     assertNull((savedChoice(pl.d0_2(), false) as dh.d0_2).a)
     assertNull((savedChoice(pl.h0_2("pm_gone"), true) as dh.d0_2).a)
   }
 
   /** The sheet's view model as SwitchFunction kind 27 builds it, synced against the given manifest. */
-  private fun linkingSheet(manifest: i3_2, browser: Boolean, native: Boolean? = null): lh.f0_2 {
+  private fun linkingSheet(manifest: SessionManifest, browser: Boolean, native: Boolean? = null): lh.f0_2 {
     val application = RuntimeEnvironment.getApplication()
     if (browser) {
       val info = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
@@ -161,7 +161,7 @@ class SuspendBlockTest {
 
   @Test
   fun bankLinkingOpensInTheBrowserOrInTheApp() {
-    val manifest = i3_2(Pane.CONSENT, hostedAuthUrl = "https://auth.example/start")
+    val manifest = SessionManifest(Pane.CONSENT, hostedAuthUrl = "https://auth.example/start")
     val inBrowser = linkingSheet(manifest, browser = true).c.value as lh.u_2
     assertEquals(lh.t_2.ON_EXTERNAL_ACTIVITY, inBrowser.webAuthFlowStatus)
     assertEquals("https://auth.example/start", (inBrowser.viewEffect as lh.w_2).a)
@@ -173,19 +173,19 @@ class SuspendBlockTest {
 
   @Test
   fun bankLinkingFailsWithoutABrowserOrAHostedUrl() {
-    val noBrowser = linkingSheet(i3_2(Pane.CONSENT, hostedAuthUrl = "https://auth.example/start"), browser = false)
+    val noBrowser = linkingSheet(SessionManifest(Pane.CONSENT, hostedAuthUrl = "https://auth.example/start"), browser = false)
     assertEquals("No Web browser available to launch AuthFlow", (noBrowser.result as oi.g_2).a.message)
-    val noUrl = linkingSheet(i3_2(Pane.CONSENT), browser = true)
+    val noUrl = linkingSheet(SessionManifest(Pane.CONSENT), browser = true)
     assertEquals("hostedAuthUrl is required!", (noUrl.result as oi.g_2).a.message)
   }
 
   private fun closeNative(closeOnEnd: Boolean): Pair<li.o_2, List<String>> = runBlocking {
-    val repository = wi.l0_2().apply { server = { _: String?, _: String? -> j6_2(i3_2(Pane.CONSENT, L = f2_2("authsess_1"))) } }
+    val repository = wi.l0_2().apply { server = { _: String?, _: String? -> j6_2(SessionManifest(Pane.CONSENT, L = FinancialConnectionsAuthorizationSession("authsess_1"))) } }
     val cancelled = mutableListOf<String>()
     val viewModel = li.o_2(
       li.x_2(closeOnEnd, null),
       qh.z_2(repository, lh.c_2("fcsess_secret", "pk_test"), "app"),
-      li.o_2.Repository { id, _ -> cancelled.add(id); f2_2(id) },
+      li.o_2.Repository { id, _ -> cancelled.add(id); FinancialConnectionsAuthorizationSession(id) },
       ri.Navigator(),
       Pane.PARTNER_AUTH,
     )

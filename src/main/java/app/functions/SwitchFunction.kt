@@ -10,7 +10,7 @@ import app.ui2.j2
 import app.functions.ThreeProviderFactory
 import app.functions.y0_2
 import io.sentry.flutter.SentryFlutterPlugin
-import parcel.i3_2
+import parcel.SessionManifest
 
 /**
  * Each kind selects one fixed mapping of the single argument. The argument is cast to the type
@@ -138,7 +138,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 val args = requireNotNull(
                     savedStateHandle.a("FinancialConnectionsSheetActivityArgs") as oi.d_2?
                 )
-                val manifest = savedState?.getParcelable<i3_2>("financial_connections_sheet_manifest")
+                val manifest = savedState?.getParcelable<SessionManifest>("financial_connections_sheet_manifest")
                 val webAuthFlowStatus = savedState?.getSerializable(
                     "financial_connections_sheet_web_auth_flow_status"
                 ) as? lh.t_2 ?: lh.t_2.NONE

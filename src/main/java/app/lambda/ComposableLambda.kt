@@ -15,7 +15,7 @@ import i1.p_2
 import k5.b0_2
 import p1.h0_2
 import p1.q_2
-import parcel.r3_2
+import parcel.ButtonPayload
 import app.ui.signup.a1_2
 import app.ui.signup.s0
 import app.ui.signup.s5_2
@@ -204,7 +204,7 @@ class ComposableLambda(
                 } else {
                     mu.b_2.o(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        ((capturedFirst as vi.c_2<*>).b as r3_2).a,
+                        ((capturedFirst as vi.c_2<*>).b as ButtonPayload).a,
                         capturedSecond as () -> Unit,
                         composer,
                         6

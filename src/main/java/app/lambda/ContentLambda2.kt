@@ -3,13 +3,13 @@ package app.lambda
 import app.lambda.g_2
 import app.closures.t3_2
 import c0.q1_2
-import payment.flow.p_2
+import payment.flow.TopAppBarState
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import g0.s0
 import h0.w_2
 import i1.m
 import pe.c0_2
-import parcel.i3_2
+import parcel.SessionManifest
 import app.ui.signup.g4_2
 import app.ui.signup.h4_2
 import app.ui.signup.k2_2
@@ -44,7 +44,7 @@ public class ContentLambda2(
      * secondArg, not in parameter order. Here state lands in secondArg, which case 5 reads as j_2,
      * and the two actions land in thirdArg and fourthArg.
      */
-    constructor(topBar: p_2, state: j_2, firstAction: () -> Unit, secondAction: () -> Unit) : this(topBar, firstAction, secondAction, state, 5)
+    constructor(topBar: TopAppBarState, state: j_2, firstAction: () -> Unit, secondAction: () -> Unit) : this(topBar, firstAction, secondAction, state, 5)
     /**
      * model goes to firstArg, onClick to thirdArg, text to fourthArg and onEvent to secondArg,
      * matching the casts in case 6.
@@ -411,7 +411,7 @@ public class ContentLambda2(
                 val state = this.secondArg as j_2
                 if (((changed as Number).toInt() and 3) != 2 || !composer.B()) {
                     ga.g_2.v(
-                        this.firstArg as p_2,
+                        this.firstArg as TopAppBarState,
                         false,
                         null,
                         composer,
@@ -448,7 +448,7 @@ public class ContentLambda2(
                     val pane = this.fourthArg as vi.e_2<*>
                     val onEvent = this.secondArg as (Any?) -> Unit
                     val onClose = this.thirdArg as () -> Unit
-                    val companion = i3_2.Companion
+                    val companion = SessionManifest.Companion
                     n1_2.b(
                         pane,
                         manifest,

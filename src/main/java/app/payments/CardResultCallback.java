@@ -2,7 +2,7 @@ package app.payments;
 
 import kotlin.jvm.functions.Function3;
 
-import flutter.platform.j_2;
+import flutter.platform.Promise;
 
 import vm.e2_2;
 
@@ -18,11 +18,11 @@ public final class CardResultCallback implements Function3<Object, Object, Objec
 
     public final int mode;
 
-    public final j_2 sink;
+    public final Promise sink;
 
     // Constructors
 
-    public CardResultCallback(PaymentSessionState state, j_2 sink, int kind)
+    public CardResultCallback(PaymentSessionState state, Promise sink, int kind)
     {
         // The state argument is not kept; only kind and sink are stored.
         this.mode = kind;

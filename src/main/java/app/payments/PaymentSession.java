@@ -1,6 +1,6 @@
 package app.payments;
 
-import flutter.platform.j_2;
+import flutter.platform.Promise;
 
 /**
  * A payment-sheet session: the fragment that hosts the sheet, the context it runs in, the sheet
@@ -10,7 +10,7 @@ public final class PaymentSession extends androidx.fragment.app.c0_2
 {
 	public final x7.c_2 context;
 
-	private final j_2 reply;
+	private final Promise reply;
 
 	public boolean timedOut;
 
@@ -18,7 +18,7 @@ public final class PaymentSession extends androidx.fragment.app.c0_2
 
 	public Object pendingFlow;
 
-	public PaymentSession(x7.c_2 context, j_2 reply)
+	public PaymentSession(x7.c_2 context, Promise reply)
 	{
 		this.context = context;
 		this.reply = reply;

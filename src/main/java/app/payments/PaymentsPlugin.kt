@@ -41,7 +41,7 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import com.stripe.android.pushProvisioning.PushProvisioningWallet
-import flutter.platform.j_2
+import flutter.platform.Promise
 import inject.InstanceProvider
 import java.io.Serializable
 import keys.KeyProvider
@@ -83,9 +83,9 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     private var session: PaymentSession? = null
     private var customerSheet: Map<*, *>? = null
     private var customerFlow: FlowState? = null
-    private var walletReply: j_2? = null
+    private var walletReply: Promise? = null
     private var googlePay: LauncherStateMachine? = null
-    private var googlePayReply: j_2? = null
+    private var googlePayReply: Promise? = null
     private var bankAccount: ((Boolean) -> Unit)? = null
     private val challenges = ChallengeHandler(StateHolder())
 
@@ -96,7 +96,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
         InstanceProvider.of(emptySet<String>()), KeyProvider { false }, InstanceProvider.of(false))
 
     override fun onMethodCall(call: MethodInvocation, plugin: ResultSink) {
-        val reply = j_2 { (plugin as ResultReply).success(it) }
+        val reply = Promise { (plugin as ResultReply).success(it) }
         val params = call.argument("params") as Map<*, *>?
         val clientSecret = (params?.get("paymentIntentClientSecret") ?: call.argument("paymentIntentClientSecret")
             ?: call.argument("clientSecret")) as String?
@@ -238,7 +238,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
      * The next-action handler opens the 3-D Secure challenge; its outcome, posted through the challenge handler when the
      * challenge activity answers, goes to the server, and the reply is the intent the server then holds, or the error map.
      */
-    private fun authenticate(action: NextActionHandler, clientSecret: String, reply: j_2) = suspend {
+    private fun authenticate(action: NextActionHandler, clientSecret: String, reply: Promise) = suspend {
         suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeHandler.startSession(challenges, it) }
         challenges.runChallenge(action.performNextAction(activity, CHALLENGE)) as ChallengeResult
     }.startCoroutine(Continuation(EmptyCoroutineContext) { result ->

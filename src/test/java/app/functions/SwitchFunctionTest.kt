@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import parcel.i3_2
+import parcel.SessionManifest
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchFunctionTest {
@@ -30,12 +30,12 @@ class SwitchFunctionTest {
   fun sheetViewModelStartsFromItsArgsAndSavedState() {
     val args = oi.d_2(lh.c_2("secret", "pk"))
     val saved = Bundle().apply {
-      putParcelable("financial_connections_sheet_manifest", i3_2(Pane.CONSENT))
+      putParcelable("financial_connections_sheet_manifest", SessionManifest(Pane.CONSENT))
       putSerializable("financial_connections_sheet_web_auth_flow_status", lh.t_2.ON_EXTERNAL_ACTIVITY)
     }
     val restored = initialState(extras(args, saved))
     assertSame(args, restored.args)
-    assertEquals(Pane.CONSENT, (restored.manifest as i3_2).nextPane)
+    assertEquals(Pane.CONSENT, (restored.manifest as SessionManifest).nextPane)
     assertEquals(lh.t_2.ON_EXTERNAL_ACTIVITY, restored.webAuthFlowStatus)
     assertFalse(restored.activityRecreated)
 

@@ -6,7 +6,7 @@ import app.parcel.CompletedResult
 import app.parcel.FailedResult
 import app.parcel.LoadState
 import com.stripe.android.customersheet.CustomerSheetResult
-import flutter.platform.j_2
+import flutter.platform.Promise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentResultsTest {
   private val replies = ArrayList<Any?>()
-  private fun reply() = j_2 { replies.add(it) }
+  private fun reply() = Promise { replies.add(it) }
 
   private fun customerSheet(result: CustomerSheetResult): Map<*, *> {
     ResultHandler(FlowState(x7.c_2(null), reply())).onCustomerSheetResult(result)

@@ -1172,10 +1172,10 @@ abstract class PaymentSheetHelpers : xg.b_2 {
 
         @JvmStatic
         fun shouldApplyHint(hint: x_2): Boolean {
-            // && binds before ||: true when the hint is neither d_2 nor b_2, or whenever it is a
+            // && binds before ||: true when the hint is neither Cached nor Backfillable, or whenever it is a
             // j0_2.
-            return !io.sentry.hints.d_2::class.java.isInstance(getTypeCheckHint(hint)) &&
-                    !io.sentry.hints.b_2::class.java.isInstance(getTypeCheckHint(hint)) ||
+            return !io.sentry.hints.Cached::class.java.isInstance(getTypeCheckHint(hint)) &&
+                    !io.sentry.hints.Backfillable::class.java.isInstance(getTypeCheckHint(hint)) ||
                     j0_2::class.java.isInstance(getTypeCheckHint(hint))
         }
 

@@ -1,6 +1,6 @@
 package app.platform.bridge
 
-import app.platform.bridge.e_2
+import app.platform.bridge.BrushShaderFactory
 
 import android.graphics.Paint
 import android.graphics.Shader
@@ -77,7 +77,7 @@ class ComposePaint(flags: Int) : TextPaint(flags) {
                     if (size != 0x7FC000007FC00000L) {
                         this.brush = brush
                         shaderSize = o1.e_2(size)
-                        shaderState = v_2.p(e_2(brush, size))
+                        shaderState = v_2.p(BrushShaderFactory(brush, size))
                     }
                 }
                 val paint = delegate

@@ -1,6 +1,6 @@
 package app.platform.bridge
 
-import app.platform.bridge.d_2
+import app.platform.bridge.AndroidParagraphIntrinsics
 
 import app.closures.x_2
 
@@ -33,7 +33,7 @@ class TextStyleFunction(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         when (kind) {
             0 -> {
-                val intrinsics = state as d_2
+                val intrinsics = state as AndroidParagraphIntrinsics
                 val requestedTypeface = p1 as w2.i_2?
                 val requestedFontWeight = p2 as s_2
                 val requestedFontStyle = p3 as o_2

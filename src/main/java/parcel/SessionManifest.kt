@@ -9,11 +9,11 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  * hosted auth URL, the native-flow preference (Y), the active auth session (L) and the experiment
  * assignments.
  */
-class i3_2(
+class SessionManifest(
     val nextPane: FinancialConnectionsSessionManifest.Pane?,
     val hostedAuthUrl: String? = null,
     val Y: Boolean? = null,
-    val L: f2_2? = null,
+    val L: FinancialConnectionsAuthorizationSession? = null,
     val experimentAssignments: Map<String, String> = emptyMap(),
 ) : ParcelModel() {
     /** The pane it goes to next. */
@@ -26,11 +26,11 @@ class i3_2(
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<i3_2> {
+        val CREATOR = object : Parcelable.Creator<SessionManifest> {
             override fun createFromParcel(source: Parcel) =
-                i3_2(source.readString()?.let { FinancialConnectionsSessionManifest.Pane.valueOf(it) })
+                SessionManifest(source.readString()?.let { FinancialConnectionsSessionManifest.Pane.valueOf(it) })
 
-            override fun newArray(size: Int) = arrayOfNulls<i3_2>(size)
+            override fun newArray(size: Int) = arrayOfNulls<SessionManifest>(size)
         }
     }
 }

@@ -1,4 +1,4 @@
 package io.sentry.hints;
 
 /** Marks a hint whose event was already delivered. */
-public interface b_2 {}
+public interface Backfillable {}

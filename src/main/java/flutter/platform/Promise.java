@@ -3,11 +3,11 @@ package flutter.platform;
 import java.util.function.Consumer;
 
 /** A pending reply to a Dart call. Like any promise it settles once: later replies are dropped. */
-public final class j_2
+public final class Promise
 {
 	private Consumer<Object> reply;
 
-	public j_2(Consumer<Object> reply)
+	public Promise(Consumer<Object> reply)
 	{
 		this.reply = reply;
 	}

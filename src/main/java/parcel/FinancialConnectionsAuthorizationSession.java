@@ -1,9 +1,9 @@
 // The bank-linking authorization session: its id (a).
 package parcel;
 
-public class f2_2 {
+public class FinancialConnectionsAuthorizationSession {
   public final String a;
-  public f2_2(String id) {
+  public FinancialConnectionsAuthorizationSession(String id) {
     this.a = id;
   }
 }

@@ -1,4 +1,4 @@
 package io.sentry.hints;
 
 /** Marks a hint whose event was cached. */
-public interface d_2 {}
+public interface Cached {}
