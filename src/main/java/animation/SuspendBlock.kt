@@ -11,23 +11,23 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import app.paymentsheet.g2_2
-import app.paymentsheet.h2_2
-import app.paymentsheet.i2_2
+import app.paymentsheet.GooglePaySelection
+import app.paymentsheet.PaymentMethodSelection
+import app.paymentsheet.PaymentOptionSelection
 import dk.g4_2
 import dk.m5_2
 import dk.v4_2
 import app.ui2.FocusPhase
 import app.ui2.FocusRequestPhase
-import app.parcel.m3_2
+import app.parcel.CardBrandHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import parcel.f2_2
-import parcel.i3_2
+import parcel.FinancialConnectionsAuthorizationSession
+import parcel.SessionManifest
 import parcel.j6_2
 import app.ui.signup.r3_2
 
@@ -141,7 +141,7 @@ class SuspendBlock private constructor(
             19 -> SuspendBlock(para as fg.x0_2, held as pn.a_2, card as Throwable, level, next)
             20 -> SuspendBlock(para as gl.f_2, held as nl.b_2, card as String, next, 20)
             21 -> {
-                val copy = SuspendBlock(held as m3_2, card as g4_2, next, 21)
+                val copy = SuspendBlock(held as CardBrandHandler, card as g4_2, next, 21)
                 copy.para = value
                 copy
             }
@@ -438,8 +438,8 @@ class SuspendBlock private constructor(
                                 val allowed = args.a.b
                                 if (mode is pl.i_2) {
                                     val params = mapper.p(mode)
-                                    val wrapped = g2_2(params)
-                                    // The g2_2 value is always built but kept only when args.a.b
+                                    val wrapped = GooglePaySelection(params)
+                                    // The GooglePaySelection value is always built but kept only when args.a.b
                                     // is true; otherwise the success holds null. A pl.v_2 mode is
                                     // always kept.
                                     if (allowed) {
@@ -448,7 +448,7 @@ class SuspendBlock private constructor(
                                 } else if (mode is pl.v_2) {
                                     val payload = mode.b
                                     val params = mapper.p(mode)
-                                    launched = h2_2(payload, params)
+                                    launched = PaymentMethodSelection(payload, params)
                                 }
                             }
                         }
@@ -461,7 +461,7 @@ class SuspendBlock private constructor(
                 // failure from either step.
                 val failure = first.exceptionOrNull()
                 if (failure == null) {
-                    dh.d0_2(first.getOrNull() as i2_2?)
+                    dh.d0_2(first.getOrNull() as PaymentOptionSelection?)
                 } else {
                     dh.c0_2(failure)
                 }
@@ -826,7 +826,7 @@ class SuspendBlock private constructor(
                     0 -> {
                         result.getOrThrow()
                         val input = para as dk.k_2
-                        val handler = held as m3_2
+                        val handler = held as CardBrandHandler
                         val args = card as g4_2
                         level = 1
                         value = handler.a(args, input, gk.e_2(6), this)
@@ -1187,7 +1187,7 @@ class SuspendBlock private constructor(
                             return suspended
                         }
                     }
-                    linked as f2_2
+                    linked as FinancialConnectionsAuthorizationSession
                 } catch (t: Throwable) {
                     // a failure here is ignored
                 }
@@ -1294,7 +1294,7 @@ class SuspendBlock private constructor(
             val browsers = viewModel.A
             val uri = Uri.parse("https://")
             if (browsers.E(uri) != null) {
-                val manifest: i3_2 = response.a
+                val manifest: SessionManifest = response.a
                 val overrides = navigator.b as ap.l_2
                 val preference = manifest.Y
                 val forced = overrides.g()

@@ -8,14 +8,14 @@ import g0.r_2
 import g0.v_2
 import g0.x_2
 import g0.z0_2
-import app.parcel.y2_2
+import app.parcel.PaymentSheetViewModel
 import hl.z_2
 import i1.m
 import i1.p_2
 import k5.b0_2
 import p1.h0_2
 import p1.q_2
-import parcel.r3_2
+import parcel.ButtonPayload
 import app.ui.signup.a1_2
 import app.ui.signup.s0
 import app.ui.signup.s5_2
@@ -115,7 +115,7 @@ class ComposableLambda(
                 val scope = arg1 as AnimatedVisibilityScope
                 val composer = arg2 as o_2
                 (arg3 as Number).toInt()
-                mu.b_2.x(capturedFirst as y2_2, WalletProcessingState.Complete, null, capturedSecond as c0.q1_2, composer, 48)
+                mu.b_2.x(capturedFirst as PaymentSheetViewModel, WalletProcessingState.Complete, null, capturedSecond as c0.q1_2, composer, 48)
             }
             2 -> {
                 val scope = arg1 as AnimatedVisibilityScope
@@ -204,7 +204,7 @@ class ComposableLambda(
                 } else {
                     mu.b_2.o(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        ((capturedFirst as vi.c_2<*>).b as r3_2).a,
+                        ((capturedFirst as vi.c_2<*>).b as ButtonPayload).a,
                         capturedSecond as () -> Unit,
                         composer,
                         6

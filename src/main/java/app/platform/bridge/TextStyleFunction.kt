@@ -1,6 +1,6 @@
 package app.platform.bridge
 
-import app.platform.bridge.d_2
+import app.platform.bridge.AndroidParagraphIntrinsics
 
 import app.closures.WalletCheckoutReference
 
@@ -13,7 +13,7 @@ import app.ui2.SectionFieldElement
 
 import app.parcel.a1_2
 import app.parcel.b1_2
-import app.parcel.y2_2
+import app.parcel.PaymentSheetViewModel
 
 import app.ui.signup.r3_2
 
@@ -33,7 +33,7 @@ class TextStyleFunction(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         when (kind) {
             0 -> {
-                val intrinsics = state as d_2
+                val intrinsics = state as AndroidParagraphIntrinsics
                 val requestedTypeface = p1 as w2.i_2?
                 val requestedFontWeight = p2 as s_2
                 val requestedFontStyle = p3 as o_2
@@ -111,7 +111,7 @@ class TextStyleFunction(
                 finalFields
             }
             3 -> {
-                val manager = state as y2_2
+                val manager = state as PaymentSheetViewModel
                 val windowUsesGooglePay = p1 as Boolean?
                 val originalContents = p2 as String?
                 val isGooglePayRequiredByDefault = p3 as Boolean
@@ -127,8 +127,8 @@ class TextStyleFunction(
                     isGooglePayRequiredByDefault,
                     consentString,
                     manager.d0,
-                    WalletCheckoutReference(0, manager, y2_2::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
-                    WalletCheckoutReference(0, manager, y2_2::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
+                    WalletCheckoutReference(0, manager, PaymentSheetViewModel::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0, 23),
+                    WalletCheckoutReference(0, manager, PaymentSheetViewModel::class.java, "checkoutWithLink", "checkoutWithLink()V", 0, 24),
                     (metadata?.a is r5_2),
                 )
             }
