@@ -2,9 +2,9 @@
 package bn;
 
 public class h_2 {
-  public final app.ui.signup.s0 i;
+  public final app.ui.signup.Colors i;
 
-  public h_2(app.ui.signup.s0 colors) {
+  public h_2(app.ui.signup.Colors colors) {
     i = colors;
   }
 }

@@ -17,9 +17,9 @@ import p1.h0_2
 import p1.q_2
 import parcel.r3_2
 import app.ui.signup.a1_2
-import app.ui.signup.s0
+import app.ui.signup.Colors
 import app.ui.signup.s5_2
-import app.ui.signup.u0
+import app.ui.signup.LocalColors
 import s2.o0_2
 import unnamed.i0_2
 import unnamed.m0_2
@@ -128,7 +128,7 @@ class ComposableLambda(
                         androidx.compose.foundation.layout.c_2.g(((capturedFirst as v0_2).value as e3.f_2).a),
                         1.0f
                     ),
-                    q_2.b(0.9f, (composer.j(u0.a) as s0).i()),
+                    q_2.b(0.9f, (composer.j(LocalColors.a) as Colors).i()),
                     h0_2.a
                 )
                 // Read through value at the point of use, so every invocation sees the state's

@@ -10,15 +10,15 @@ import h0.w_2
 import i1.m
 import pe.c0_2
 import parcel.i3_2
-import app.ui.signup.g4_2
-import app.ui.signup.h4_2
+import app.ui.signup.Shapes
+import app.ui.signup.LocalShapes
 import app.ui.signup.k2_2
 import app.ui.signup.m0_2
 import app.ui.signup.n0_2
 import app.ui.signup.n1_2
 import app.ui.signup.q4
-import app.ui.signup.t5_2
-import app.ui.signup.u5
+import app.ui.signup.Typography
+import app.ui.signup.LocalTypography
 import s2.o0_2
 import sk.j_2
 import unnamed.f0_2
@@ -328,7 +328,7 @@ public class ContentLambda2(
                     // Only h4, h5, h6, subtitle1, body1, body2 and caption are rebuilt from spec.
                     // h1, h2, h3, subtitle2, button and overline come from the typography read
                     // here, each passed through bn.l_2.p.
-                    val currentTypography = composer.j(u5.b) as t5_2
+                    val currentTypography = composer.j(LocalTypography.b) as Typography
                     val h1Style = bn.l_2.p(currentTypography.a)
                     val h2Style = bn.l_2.p(currentTypography.b)
                     val h3Style = bn.l_2.p(currentTypography.c)
@@ -337,7 +337,7 @@ public class ContentLambda2(
                     val overlineStyle = bn.l_2.p(currentTypography.m)
                     // The arguments are positional, so their order here decides which slot each
                     // style fills.
-                    val typography = t5_2(
+                    val typography = Typography(
                         h1Style,
                         h2Style,
                         h3Style,
@@ -353,17 +353,17 @@ public class ContentLambda2(
                         overlineStyle
                     )
                     val shapeSpec = this.fourthArg as bn.i_2
-                    val currentShapes = composer.j(h4_2.a) as g4_2
+                    val currentShapes = composer.j(LocalShapes.a) as Shapes
                     val cornerRadius = shapeSpec.a
                     // The small and medium shapes are both built from the same corner radius. The
-                    // large shape is kept from the shapes read from h4_2.a.
+                    // large shape is kept from the shapes read from LocalShapes.a.
                     val smallShape = l0.f_2.a(cornerRadius)
                     val mediumShape = l0.f_2.a(cornerRadius)
                     val largeShape = currentShapes.c
                     k2_2.e(
                         colors,
                         typography,
-                        g4_2(smallShape, mediumShape, largeShape),
+                        Shapes(smallShape, mediumShape, largeShape),
                         e1.f_2.b(663726465, t3_2(this.secondArg as e1.e_2, 7), composer),
                         composer,
                         3072,

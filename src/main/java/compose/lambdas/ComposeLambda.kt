@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 import p1.i0_2
 import app.ui.signup.f4_2
 import app.ui.signup.s5_2
-import app.ui.signup.t5_2
+import app.ui.signup.Typography
 import w0.h1_2
 import w0.r0_2
 import w0.v_2
@@ -401,7 +401,7 @@ class ComposeLambda(
             21 -> {
                 val composer = first as w0.o_2
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
-                    val typography = capturedC as t5_2
+                    val typography = capturedC as Typography
                     s5_2.a(typography.i, e1.f_2.b(181426554, i0.r0_2(capturedB as e1.e_2, 2), composer), composer, 48)
                 } else {
                     composer.S()

@@ -1,11 +1,11 @@
 package app.lambda
 
-import app.ui.signup.g4_2
-import app.ui.signup.h4_2
-import app.ui.signup.j2
-import app.ui.signup.s0
-import app.ui.signup.t5_2
-import app.ui.signup.u5
+import app.ui.signup.Shapes
+import app.ui.signup.LocalShapes
+import app.ui.signup.MaterialTheme
+import app.ui.signup.Colors
+import app.ui.signup.Typography
+import app.ui.signup.LocalTypography
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -21,19 +21,19 @@ class ContentLambda2Test {
 
   private fun weight(style: s2.o0_2) = (style.c as w2.s_2).weight
 
-  private fun theme(spec: bn.m): Triple<t5_2, g4_2, s0> {
-    val colors = s0(0L, 0L, false)
+  private fun theme(spec: bn.m): Triple<Typography, Shapes, Colors> {
+    val colors = Colors(0L, 0L, false)
     val seen = arrayOfNulls<Any>(3)
     val content = e1.e_2(0, { c: Any?, _: Any? ->
       val composer = c as o_2
-      seen[0] = composer.j(u5.b)
-      seen[1] = composer.j(h4_2.a)
-      seen[2] = j2.b(composer)
+      seen[0] = composer.j(LocalTypography.b)
+      seen[1] = composer.j(LocalShapes.a)
+      seen[2] = MaterialTheme.b(composer)
       Unit
     }, false)
     ContentLambda2(bn.h_2(colors), spec, bn.i_2(8f), content, 3).invoke(o_2(), 0)
     assertSame(colors, seen[2])
-    return Triple(seen[0] as t5_2, seen[1] as g4_2, colors)
+    return Triple(seen[0] as Typography, seen[1] as Shapes, colors)
   }
 
   @Test

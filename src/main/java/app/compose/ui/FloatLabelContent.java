@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import app.ui.signup.b1_2;
+import app.ui.signup.LocalContentAlpha;
 
-import app.ui.signup.c1_2;
+import app.ui.signup.LocalContentColor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,11 +49,11 @@ public final class FloatLabelContent implements Function2<Object, Object, Object
                         // Each branch opens with its own key and closes with q(false). Both calls
                         // must stay paired within the branch.
                         composer.Z(-979611639);
-                        v_2.a(b1_2.a.a(value), content, composer, 8);
+                        v_2.a(LocalContentAlpha.a.a(value), content, composer, 8);
                         composer.q(false);
                     } else {
                         composer.Z(-979432893);
-                        v_2.a(b1_2.a.a(p1.q_2.d(color)), content, composer, 8);
+                        v_2.a(LocalContentAlpha.a.a(p1.q_2.d(color)), content, composer, 8);
                         composer.q(false);
                     }
                 }
@@ -64,7 +64,7 @@ public final class FloatLabelContent implements Function2<Object, Object, Object
                     composer1.S();
                 } else {
                     // Kind 1 wraps a kind-0 instance built from the same color, value and content.
-                    v_2.a(c1_2.a.a(new p1.q_2(color)),
+                    v_2.a(LocalContentColor.a.a(new p1.q_2(color)),
                             e1.f_2.b(-1145200538, new FloatLabelContent(value, content, color), composer1),
                             composer1, 56);
                 }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.ui.signup.b1_2;
+import app.ui.signup.LocalContentAlpha;
 import app.ui.signup.r4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class PlaceholderContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object o, Object o2) {
         w0.o_2 composer = (w0.o_2) o;
-        w0.v_2.a(b1_2.a.a(alpha), content, composer, 8);
+        w0.v_2.a(LocalContentAlpha.a.a(alpha), content, composer, 8);
         return Unit.INSTANCE;
     }
 }

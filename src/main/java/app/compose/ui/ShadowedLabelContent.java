@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import app.ui.signup.u5;
+import app.ui.signup.LocalTypography;
 
-import app.ui.signup.t5_2;
+import app.ui.signup.Typography;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,10 +41,10 @@ public final class ShadowedLabelContent implements Function2<Object, Object, Obj
         if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            i2_2 typographyKey = u5.b;
+            i2_2 typographyKey = LocalTypography.b;
             o0_2 baseStyle = f0_2.h(
-                    ((t5_2) composer.j(typographyKey)).g,
-                    ((t5_2) composer.j(typographyKey)).l,
+                    ((Typography) composer.j(typographyKey)).g,
+                    ((Typography) composer.j(typographyKey)).l,
                     elevation
             );
             o0_2 styled = enabled

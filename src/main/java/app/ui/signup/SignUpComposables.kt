@@ -15,13 +15,13 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.signup.c1_2
-import app.ui.signup.j2
+import app.ui.signup.LocalContentColor
+import app.ui.signup.MaterialTheme
 import app.ui.signup.n1_2
 import app.ui.signup.o2_2
-import app.ui.signup.s0
+import app.ui.signup.Colors
 import app.ui.signup.s5_2
-import app.ui.signup.u0
+import app.ui.signup.LocalColors
 import app.ui.signup.v_2
 import app.ui.signup.x4_2
 import app.ui.signup.z2_2
@@ -549,19 +549,19 @@ object SignUpComposables {
             unnamed.g_2.v(composer, columnContent, composer, 0, 2058660585)
             val header = ha.d_2.O(R.string.stripe_inline_sign_up_header, composer)
             val headerStyle = s2.o0_2.a(
-                j2.d(composer).i, 0L, 0L, w2.s_2.y, null, 0L, 0, 0L, null, null, 16777211
+                MaterialTheme.d(composer).i, 0L, 0L, w2.s_2.y, null, 0L, 0, 0L, null, null, 16777211
             )
             // Despite its name, topSpacerHeight is the first argument to p1.q_2.b alongside a
             // colour; SignUpPane passes its content alpha (1.0, 0.87 or 0.38) here.
             s5_2.b(
-                header, null, p1.q_2.b(topSpacerHeight, j2.b(composer).f()), 0L, null, null, 0L, null, null, 0L, 0,
+                header, null, p1.q_2.b(topSpacerHeight, MaterialTheme.b(composer).f()), 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headerStyle, composer, 0, 0, 65530
             )
             val message = ha.d_2.P(R.string.stripe_sign_up_message, arrayOf<Any>(businessName), composer)
             val messageModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4f, 0.0f, 0.0f, 13
             )
-            val messageStyle = j2.d(composer).i
+            val messageStyle = MaterialTheme.d(composer).i
             s5_2.b(
                 message, messageModifier, bn.l_2.j(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, messageStyle, composer, 48, 0, 65528
@@ -1041,10 +1041,10 @@ object SignUpComposables {
                 currentModifier = modifier
             } else {
                 // On this path the passed modifier, sheetElevation and sheetContentColor are
-                // replaced: o2_2.a elevation, a colour from u0.b(sheetBackgroundColor) and an
+                // replaced: o2_2.a elevation, a colour from LocalColors.b(sheetBackgroundColor) and an
                 // empty modifier.
                 currentElevation = o2_2.a
-                currentContentColor = u0.b(sheetBackgroundColor, composer)
+                currentContentColor = LocalColors.b(sheetBackgroundColor, composer)
                 flags = dirty and 0x71c00.inv()
                 currentModifier = i1.m.a
             }
@@ -1166,9 +1166,9 @@ object SignUpComposables {
     @JvmStatic
     fun selectByTheme(darkValue: Float, lightValue: Float, composer: w0.o_2): Float {
         composer.Z(-1528360391)
-        val contentColor = (composer.j(c1_2.a) as p1.q_2).a
-        val isLight = (composer.j(u0.a) as s0).j()
-        // With contentColor run through p1.h0_2.o: when s0.j() is true, darkValue wins only above
+        val contentColor = (composer.j(LocalContentColor.a) as p1.q_2).a
+        val isLight = (composer.j(LocalColors.a) as Colors).j()
+        // With contentColor run through p1.h0_2.o: when Colors.j() is true, darkValue wins only above
         // 0.5; otherwise lightValue wins unless below 0.5. Exactly 0.5 gives lightValue in both
         // cases.
         val useLightValue = if (isLight) {

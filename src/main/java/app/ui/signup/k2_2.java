@@ -13,8 +13,8 @@ public final class k2_2 {
     }
 
     /** MaterialTheme: composes the content with the colours, typography and shapes provided. */
-    public static void e(s0 colors, t5_2 typography, g4_2 shapes, e1.e_2 content, w0.o_2 composer, int changed,
+    public static void e(Colors colors, Typography typography, Shapes shapes, e1.e_2 content, w0.o_2 composer, int changed,
             int defaults) {
-        composer.provide(new w0.i2_2.Provided[] {u0.a.a(colors), u5.b.a(typography), h4_2.a.a(shapes)}, content);
+        composer.provide(new w0.i2_2.Provided[] {LocalColors.a.a(colors), LocalTypography.b.a(typography), LocalShapes.a.a(shapes)}, content);
     }
 }

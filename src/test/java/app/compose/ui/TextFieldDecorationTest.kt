@@ -1,7 +1,7 @@
 package app.compose.ui
 
-import app.ui.signup.b1_2
-import app.ui.signup.c1_2
+import app.ui.signup.LocalContentAlpha
+import app.ui.signup.LocalContentColor
 import app.ui.signup.r4_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ class TextFieldDecorationTest {
   /** A slot that keeps its name with the content alpha and colour it is composed under. */
   private fun slot(name: String) = { c: Any?, _: Any? ->
     val composer = c as o_2
-    composer.keep(name, composer.j(b1_2.a), composer.j(c1_2.a))
+    composer.keep(name, composer.j(LocalContentAlpha.a), composer.j(LocalContentColor.a))
     Unit
   }
 

@@ -6,7 +6,7 @@ import s2.o0_2;
  * The Material typography: a h1, b h2, c h3, d h4, e h5, f h6, g subtitle1, h subtitle2, i body1,
  * j body2, k button, l caption, m overline.
  */
-public final class t5_2 {
+public final class Typography {
     public final o0_2 a;
     public final o0_2 b;
     public final o0_2 c;
@@ -21,7 +21,7 @@ public final class t5_2 {
     public final o0_2 l;
     public final o0_2 m;
 
-    public t5_2(o0_2 h1, o0_2 h2, o0_2 h3, o0_2 h4, o0_2 h5, o0_2 h6, o0_2 subtitle1, o0_2 subtitle2,
+    public Typography(o0_2 h1, o0_2 h2, o0_2 h3, o0_2 h4, o0_2 h5, o0_2 h6, o0_2 subtitle1, o0_2 subtitle2,
             o0_2 body1, o0_2 body2, o0_2 button, o0_2 caption, o0_2 overline) {
         this.a = h1;
         this.b = h2;

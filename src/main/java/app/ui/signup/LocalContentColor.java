@@ -1,8 +1,8 @@
 package app.ui.signup;
 
 /** The composition local of the content colour (opaque black unless a provider sets it). */
-public final class c1_2 {
+public final class LocalContentColor {
     public static final w0.i2_2 a = new w0.i2_2(() -> new p1.q_2(0xFF000000L << 32));
 
-    private c1_2() {}
+    private LocalContentColor() {}
 }

@@ -1,12 +1,12 @@
 package app.ui.signup;
 
 /** The Material shapes: a small, b medium, c large. */
-public final class g4_2 {
+public final class Shapes {
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public g4_2(Object small, Object medium, Object large) {
+    public Shapes(Object small, Object medium, Object large) {
         this.a = small;
         this.b = medium;
         this.c = large;

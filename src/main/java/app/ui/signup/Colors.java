@@ -1,12 +1,12 @@
 package app.ui.signup;
 
 /** The Material colours that the sign-up screens read: the surface, the colour on it, and whether they are light. */
-public final class s0 {
+public final class Colors {
     public final long surface;
     public final long onSurface;
     private final boolean light;
 
-    public s0(long surface, long onSurface, boolean light) {
+    public Colors(long surface, long onSurface, boolean light) {
         this.surface = surface;
         this.onSurface = onSurface;
         this.light = light;
