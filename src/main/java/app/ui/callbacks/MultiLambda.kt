@@ -14,7 +14,7 @@ import app.ui.callbacks.i1_2
 import app.ui.callbacks.m
 import app.ui.callbacks.y2_2
 import app.ui.callbacks.z2_2
-import app.ui.signup.b3_2
+import app.ui.signup.ModalBottomSheetValue
 import app.ui.signup.c3_2
 import app.ui.signup.t3_2
 import java.io.File
@@ -502,7 +502,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
         if (visible) {
           p2.u_2.a(configuration, r0.s2_2(sheetState, scope, 1))
           val current = (anchor.g as w0.d1_2).value
-          val halfExpanded = b3_2.HalfExpanded
+          val halfExpanded = ModalBottomSheetValue.HalfExpanded
           if (current == halfExpanded) {
             configuration.d(
               p2.j_2.s,

@@ -18,13 +18,13 @@ import org.json.JSONObject
 import app.ui.signup.LocalContentColor
 import app.ui.signup.MaterialTheme
 import app.ui.signup.n1_2
-import app.ui.signup.o2_2
+import app.ui.signup.ModalBottomSheetDefaults
 import app.ui.signup.Colors
 import app.ui.signup.s5_2
 import app.ui.signup.LocalColors
 import app.ui.signup.v_2
 import app.ui.signup.x4_2
-import app.ui.signup.z2_2
+import app.ui.signup.ModalBottomSheetLayout
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -1041,9 +1041,9 @@ object SignUpComposables {
                 currentModifier = modifier
             } else {
                 // On this path the passed modifier, sheetElevation and sheetContentColor are
-                // replaced: o2_2.a elevation, a colour from LocalColors.b(sheetBackgroundColor) and an
+                // replaced: ModalBottomSheetDefaults.a elevation, a colour from LocalColors.b(sheetBackgroundColor) and an
                 // empty modifier.
-                currentElevation = o2_2.a
+                currentElevation = ModalBottomSheetDefaults.a
                 currentContentColor = LocalColors.b(sheetBackgroundColor, composer)
                 flags = dirty and 0x71c00.inv()
                 currentModifier = i1.m.a
@@ -1052,7 +1052,7 @@ object SignUpComposables {
             val sheetState = bottomSheetNavigator.c
             val sheetContent = bottomSheetNavigator.e
             val shifted = flags shl 6
-            z2_2.a(
+            ModalBottomSheetLayout.a(
                 sheetContent, currentModifier, sheetState, false, sheetShape, currentElevation, sheetBackgroundColor,
                 currentContentColor, sheetScrimColor, content, composer,
                 (0xe000 and shifted) or 0x230 or (0x380000 and shifted) or (0xe000000 and shifted) or

@@ -1,6 +1,6 @@
 package app.ui.signup;
 
 /** The values of a modal bottom sheet. */
-public enum b3_2 {
+public enum ModalBottomSheetValue {
     Hidden, Expanded, HalfExpanded
 }

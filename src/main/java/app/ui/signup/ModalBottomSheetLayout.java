@@ -1,8 +1,8 @@
 package app.ui.signup;
 
 /** The modal bottom sheet layout: keeps its call, then composes the screen content and the sheet content. */
-public final class z2_2 {
-    private z2_2() {}
+public final class ModalBottomSheetLayout {
+    private ModalBottomSheetLayout() {}
 
     public static void a(Object sheetContent, i1.p_2 modifier, Object sheetState, boolean gesturesEnabled,
             p1.l0_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor,
