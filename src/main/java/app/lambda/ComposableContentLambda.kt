@@ -33,7 +33,7 @@ import ui.ClickableLabel
 import material.MaterialHelpers
 import material.Palette
 import material.PaletteLocals
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import models.ActionLabel
 import parcel.PaymentInput
 import networking.NetworkingState
@@ -106,7 +106,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    s5_2.b(
+                    Text.b(
                         (holder.text), null, 0L,
                         0L, null, null, 0L,
                         null, null, 0L,
@@ -144,7 +144,7 @@ class ComposableContentLambda(
                         composer.j(AndroidCompositionLocals_androidKt.b) as Context
                     )
                     val color = (composer.j(PaletteLocals.localPalette) as Palette).color()
-                    s5_2.b(
+                    Text.b(
                         label,
                         null,
                         Colors.withAlpha((composer.j(AlphaLocals.localAlpha) as Number).toFloat(), color),
@@ -161,7 +161,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    s5_2.b(
+                    Text.b(
                         MaterialHelpers.resolveText(captured as TextResource, composer).toString(),
                         null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
@@ -332,7 +332,7 @@ class ComposableContentLambda(
                     // The set size is the plural quantity. An empty set selects the zero form for
                     // the current locale.
                     val size = (captured as Set<*>).size
-                    s5_2.b(
+                    Text.b(
                         (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getQuantityString(
                             R.plurals.stripe_account_picker_cta_link, size
                         ),
@@ -396,7 +396,7 @@ class ComposableContentLambda(
                     composer.Z(1649734758)
                     val typo = (composer.j(ThemeLocals.LocalTypography) as AppTypography)
                     composer.q(false)
-                    s5_2.b(
+                    Text.b(
                         text, fill, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, typo.body, composer, 48, 0, 65532
@@ -410,7 +410,7 @@ class ComposableContentLambda(
                     composer.Z(1649734758)
                     val typo = (composer.j(ThemeLocals.LocalTypography) as AppTypography)
                     composer.q(false)
-                    s5_2.b(
+                    Text.b(
                         "Retrieving accounts", fill, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, typo.body, composer, 54, 0, 65532
                     )
@@ -557,7 +557,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    s5_2.b(
+                    Text.b(
                         ((captured as ActionLabel).text),
                         null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
@@ -588,7 +588,7 @@ class ComposableContentLambda(
                 if ((flags and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    s5_2.b(
+                    Text.b(
                         resolvableString(android.R.string.ok).resolve(captured as Context),
                         null, ColorThemes.current(composer).primary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066

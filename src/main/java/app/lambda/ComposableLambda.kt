@@ -18,7 +18,7 @@ import p1.q_2
 import parcel.r3_2
 import app.ui.signup.a1_2
 import app.ui.signup.Colors
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import app.ui.signup.LocalColors
 import s2.o0_2
 import unnamed.i0_2
@@ -302,7 +302,7 @@ class ComposableLambda(
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    s5_2.b(
+                    Text.b(
                         capturedFirst as String, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         capturedSecond as o0_2, composer, 0, 0, 65534
                     )

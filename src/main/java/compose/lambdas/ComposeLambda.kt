@@ -25,7 +25,7 @@ import k5.w_2
 import kotlin.jvm.internal.Ref
 import p1.i0_2
 import app.ui.signup.f4_2
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import app.ui.signup.Typography
 import w0.h1_2
 import w0.r0_2
@@ -402,7 +402,7 @@ class ComposeLambda(
                 val composer = first as w0.o_2
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
                     val typography = capturedC as Typography
-                    s5_2.a(typography.i, e1.f_2.b(181426554, i0.r0_2(capturedB as e1.e_2, 2), composer), composer, 48)
+                    Text.a(typography.i, e1.f_2.b(181426554, i0.r0_2(capturedB as e1.e_2, 2), composer), composer, 48)
                 } else {
                     composer.S()
                 }

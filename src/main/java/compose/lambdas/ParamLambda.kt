@@ -1,7 +1,7 @@
 package compose.lambdas
 
-import app.ui.signup.g1_2
-import app.ui.signup.r0_2
+import app.ui.signup.CheckboxColors
+import app.ui.signup.Checkbox
 import w0.v_2
 
 /** Restartable composable call; [flags] are the changed flags forwarded with bit 0 set. */
@@ -23,7 +23,7 @@ class ParamLambda private constructor(
     /**
      * The toggle state is held in label, the modifier in context and the config in block.
      */
-    constructor(enabled: Boolean, toggleState: r2.a_2, modifier: i1.p_2, config: g1_2, flags: Int) :
+    constructor(enabled: Boolean, toggleState: r2.a_2, modifier: i1.p_2, config: CheckboxColors, flags: Int) :
         this(1, enabled, flags, toggleState, modifier, config)
 
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -45,9 +45,9 @@ class ParamLambda private constructor(
                 (p2 as Number).toInt()
                 val toggleState = label as r2.a_2
                 val modifier = context as i1.p_2
-                val config = block as g1_2
+                val config = block as CheckboxColors
                 val updateChangedFlags = v_2.D(flags or 1)
-                r0_2.b(enabled, toggleState, modifier, config, composer, updateChangedFlags)
+                Checkbox.b(enabled, toggleState, modifier, config, composer, updateChangedFlags)
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package ui.compose
 
 import d3.l_2
 import kotlin.jvm.internal.Ref
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import s2.l0_2
 import s2.o0_2
 import w0.k_2
@@ -134,7 +134,7 @@ class MiddleEllipsisCalculateLambda(
         }
         val shownText = result as String
         composer.q(false)
-        s5_2.b(
+        Text.b(
             shownText,
             null,
             fontSize,

@@ -2,7 +2,7 @@ package ui.compose
 
 import d3.l_2
 import kotlin.jvm.internal.Ref
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import s2.o0_2
 import w0.o_2
 
@@ -28,7 +28,7 @@ class MiddleEllipsisTextLambda(
             // than text itself.
             val combined = text + ellipsisChar
 
-            s5_2.b(
+            Text.b(
                 combined,
                 null,
                 fontSize,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function6;
 
 import p1.l0_2;
 
-import app.ui.signup.r4_2;
+import app.ui.signup.TextFieldColors;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
     public final Function2<Object, Object, Object> leading;
     public final Function2<Object, Object, Object> trailing;
     public final String label;
-    public final r4_2 textStyle;
+    public final TextFieldColors textStyle;
     public final boolean enabled;
     public final boolean singleLine;
     public final f0.k_2 interaction;
@@ -32,7 +32,7 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
     public final boolean readOnly;
 
     public DecoratedTextField(Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, String label,
-            r4_2 textStyle, boolean enabled, boolean singleLine, f0.k_2 interaction,
+            TextFieldColors textStyle, boolean enabled, boolean singleLine, f0.k_2 interaction,
             Function2<Object, Object, Object> placeholder, l0_2 shape, Function2<Object, Object, Object> supporting,
             boolean isError, t0 colors, boolean readOnly) {
         this.leading = leading;
@@ -83,7 +83,7 @@ public final class DecoratedTextField implements Function6<Object, Object, Objec
                     : null;
 
             boolean fieldEnabled = this.enabled;
-            r4_2 style = this.textStyle;
+            TextFieldColors style = this.textStyle;
             Function2<Object, Object, Object> trailingSlot = this.trailing;
             // The trailing slot is used only when it is non-null, label is empty and cornerRadius
             // is positive. A radius of 0 or less drops the slot.

@@ -8,7 +8,7 @@ import paymentsheet.coroutines.u0;
 
 import p1.l0_2;
 
-import app.ui.signup.r4_2;
+import app.ui.signup.TextFieldColors;
 
 import s2.o0_2;
 
@@ -44,13 +44,13 @@ public final class OutlinedFieldContent implements Function2<Object, Object, Obj
     public final int maxLines;
     public final f0.k_2 contentPadding;
     public final l0_2 supporting;
-    public final r4_2 interaction;
+    public final TextFieldColors interaction;
 
     public OutlinedFieldContent(x_2 state, jq.c_2 modifier, i1.p_2 shape, boolean enabled, o0_2 visualTransformation,
             Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, Function2<Object, Object, Object> placeholder,
             boolean singleLine, String label, e0_2 keyboardOptions, u0 colors, t0 textStyle,
             boolean readOnly, int minLines, int maxLines, f0.k_2 contentPadding,
-            l0_2 supporting, r4_2 interaction, int changed) {
+            l0_2 supporting, TextFieldColors interaction, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import app.ui.signup.LocalContentAlpha;
-import app.ui.signup.r4_2;
+import app.ui.signup.TextFieldColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class PlaceholderContent implements Function2<Object, Object, Object> {
     public final float alpha;
-    public final r4_2 colors;
+    public final TextFieldColors colors;
     public final boolean enabled;
     public final Function2<Object, Object, Object> content;
 
-    public PlaceholderContent(float alpha, r4_2 colors, boolean enabled, Function2<Object, Object, Object> content) {
+    public PlaceholderContent(float alpha, TextFieldColors colors, boolean enabled, Function2<Object, Object, Object> content) {
         this.alpha = alpha;
         this.colors = colors;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import p1.l0_2;
 
-import app.ui.signup.r4_2;
+import app.ui.signup.TextFieldColors;
 
 import kotlin.Unit;
 
@@ -31,13 +31,13 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
     public final f0.k_2 colors;
     public final t0 textStyle;
     public final l0_2 keyboardOptions;
-    public final r4_2 interactionSource;
+    public final TextFieldColors interactionSource;
     public final int changed;
 
     public TextFieldContent(String label, Function2<Object, Object, Object> leadingIcon, e0_2 visualTransformation,
             Function2<Object, Object, Object> trailingIcon, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> supportingText,
             boolean enabled, boolean readOnly, boolean singleLine, f0.k_2 colors, t0 textStyle,
-            l0_2 keyboardOptions, r4_2 interactionSource, int changed) {
+            l0_2 keyboardOptions, TextFieldColors interactionSource, int changed) {
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.visualTransformation = visualTransformation;

@@ -15,8 +15,8 @@ import app.ui.callbacks.m
 import app.ui.callbacks.y2_2
 import app.ui.callbacks.z2_2
 import app.ui.signup.ModalBottomSheetValue
-import app.ui.signup.c3_2
-import app.ui.signup.t3_2
+import app.ui.signup.InsetsHolder
+import app.ui.signup.RadioButtonSizes
 import java.io.File
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -530,10 +530,10 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       25 -> {
         val drawScope = value as r1.d_2
-        val strokeWidth = drawScope.e0(t3_2.f)
+        val strokeWidth = drawScope.e0(RadioButtonSizes.f)
         val colorState = first as w0.h2_2
         val color = (colorState.value as p1.q_2).a
-        val radius = drawScope.e0(t3_2.d)
+        val radius = drawScope.e0(RadioButtonSizes.d)
         // A stroke is centered on its path, so the radius is cut by half the stroke to keep the
         // outer edge at `radius`. Example: radius 12px with a 2px stroke draws at 11px.
         val halfStroke = strokeWidth / 2
@@ -562,7 +562,7 @@ class MultiLambda(val kind: Int, val first: Any?, val second: Any?) :
       }
       26 -> {
         val insets = value as g0.f1_2
-        val holder = first as c3_2
+        val holder = first as InsetsHolder
         val base = second as g0.f0_2
         val combined = g0.d0_2(base, insets)
         // Each call replaces the held value with a fresh combination of base and insets.

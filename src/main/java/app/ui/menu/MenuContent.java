@@ -3,7 +3,7 @@ package app.ui.menu;
 import com.au.wtsapp.R;
 
 import app.ui.signup.a1_2;
-import app.ui.signup.b2_2;
+import app.ui.signup.IconLabel;
 
 import w0.r0_2;
 
@@ -41,7 +41,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
                 if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    b2_2.b(
+                    IconLabel.b(
                             a1_2.q(),
                             ha.d_2.O(R.string.stripe_show_menu, composer),
                             null,

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.ui.signup.s5_2;
+import app.ui.signup.Text;
 import java.util.List;
 
 /** The Link menu: one clickable row per visible item, with a divider between rows. */
@@ -14,7 +14,7 @@ public final class MenuRowView {
             Integer icon, w0.o_2 composer, int changed, int defaults) {
         i1.m row = i1.m.then(i1.m.then(modifier, "clickable", onClick), "padding", 20f, 12f);
         composer.keep("MenuRow", row, title, style, onClick, icon);
-        s5_2.b(title, null, style.color, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+        Text.b(title, null, style.color, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
                 MenuTextStyles.textStyle, composer, 0, 0, 0);
     }
 

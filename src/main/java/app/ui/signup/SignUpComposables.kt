@@ -20,9 +20,9 @@ import app.ui.signup.MaterialTheme
 import app.ui.signup.n1_2
 import app.ui.signup.ModalBottomSheetDefaults
 import app.ui.signup.Colors
-import app.ui.signup.s5_2
+import app.ui.signup.Text
 import app.ui.signup.LocalColors
-import app.ui.signup.v_2
+import app.ui.signup.LoadingContent
 import app.ui.signup.x4_2
 import app.ui.signup.ModalBottomSheetLayout
 import java.io.IOException
@@ -341,7 +341,7 @@ object SignUpComposables {
             }
         } else {
             composer.Z(192492243)
-            v_2.c(0, composer)
+            LoadingContent.c(0, composer)
             composer.q(false)
         }
         val scope = composer.s()
@@ -553,7 +553,7 @@ object SignUpComposables {
             )
             // Despite its name, topSpacerHeight is the first argument to p1.q_2.b alongside a
             // colour; SignUpPane passes its content alpha (1.0, 0.87 or 0.38) here.
-            s5_2.b(
+            Text.b(
                 header, null, p1.q_2.b(topSpacerHeight, MaterialTheme.b(composer).f()), 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headerStyle, composer, 0, 0, 65530
             )
@@ -562,7 +562,7 @@ object SignUpComposables {
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4f, 0.0f, 0.0f, 13
             )
             val messageStyle = MaterialTheme.d(composer).i
-            s5_2.b(
+            Text.b(
                 message, messageModifier, bn.l_2.j(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, messageStyle, composer, 48, 0, 65528
             )

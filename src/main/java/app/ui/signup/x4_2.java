@@ -16,9 +16,9 @@ public final class x4_2 {
     public static void c(e1.e_2 accent, String title, String subtitle, kotlin.Pair titleSpan,
             kotlin.Pair subtitleSpan, w0.o_2 composer, int changed, int defaults) {
         composer.compose(accent);
-        s5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
-        s5_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+        Text.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
 

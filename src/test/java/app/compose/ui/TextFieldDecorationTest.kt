@@ -2,7 +2,7 @@ package app.compose.ui
 
 import app.ui.signup.LocalContentAlpha
 import app.ui.signup.LocalContentColor
-import app.ui.signup.r4_2
+import app.ui.signup.TextFieldColors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ class TextFieldDecorationTest {
   private fun decorate(label: String, cornerRadius: Float, enabled: Boolean): o_2 {
     val composer = o_2()
     val field = DecoratedTextField(
-      slot("leading"), slot("trailing"), label, r4_2(text, disabled, error, background), enabled, false,
+      slot("leading"), slot("trailing"), label, TextFieldColors(text, disabled, error, background), enabled, false,
       f0.k_2(), slot("placeholder"), p1.l0_2(), slot("supporting"), false, g0.t0(), true,
     )
     field.invoke(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)

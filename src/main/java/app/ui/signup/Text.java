@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * The text composable: keeps the text call on the composer and hands its one-line layout (each
  * character as wide as the font size, in sp at density 1) to onTextLayout.
  */
-public final class s5_2 {
+public final class Text {
     private static final float DEFAULT_FONT_SIZE = 14f;
 
-    private s5_2() {}
+    private Text() {}
 
     public static void b(String text, i1.p_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, d3.l_2 textDecoration, Object textAlign,

@@ -4,13 +4,13 @@ import p1.q_2;
 import w0.h2_2;
 
 /** A text field's colours: its text (enabled, disabled, in error) and its container. */
-public final class r4_2 {
+public final class TextFieldColors {
     public final long textColor;
     public final long disabledTextColor;
     public final long errorColor;
     public final long backgroundColor;
 
-    public r4_2(long textColor, long disabledTextColor, long errorColor, long backgroundColor) {
+    public TextFieldColors(long textColor, long disabledTextColor, long errorColor, long backgroundColor) {
         this.textColor = textColor;
         this.disabledTextColor = disabledTextColor;
         this.errorColor = errorColor;
