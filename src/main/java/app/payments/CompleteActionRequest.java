@@ -2,7 +2,7 @@ package app.payments;
 
 import java.util.LinkedHashMap;
 
-import app.ui.signup.m4_2;
+import app.ui.signup.Arguments;
 
 public final class CompleteActionRequest extends ga.g_2
 {
@@ -30,7 +30,7 @@ public final class CompleteActionRequest extends ga.g_2
     @Override
     public final x7.h_2 O()
     {
-        final x7.h_2 params = m4_2.n();
+        final x7.h_2 params = Arguments.n();
 
         LinkedHashMap details = this.cardDetails;
 

@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.ui.signup.m4_2;
+import app.ui.signup.Arguments;
 
 /** Tells the Dart side which card field has focus (null once none has). */
 public final class FocusChangeEvent extends ga.g_2
@@ -22,7 +22,7 @@ public final class FocusChangeEvent extends ga.g_2
 	@Override
 	public final x7.h_2 O()
 	{
-		final x7.h_2 params = m4_2.n();
+		final x7.h_2 params = Arguments.n();
 		params.put("focusedField", focusedField);
 		return params;
 	}

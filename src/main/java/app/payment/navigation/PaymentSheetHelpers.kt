@@ -74,7 +74,7 @@ import p2.w_2
 
 import lambdas.d1_2
 
-import app.ui.signup.i2_2
+import app.ui.signup.ThrowableUtils
 import app.ui.signup.q4
 import app.ui.signup.x4_2
 
@@ -1243,7 +1243,7 @@ abstract class PaymentSheetHelpers : xg.b_2 {
                 result = t
             }
             if (result != null)
-                i2_2.l(e, result)
+                ThrowableUtils.l(e, result)
             return added
         }
 

@@ -1,9 +1,9 @@
 package app.ui.signup;
 
 /** Makes the maps that replies and events carry to the Dart side. */
-public final class m4_2
+public final class Arguments
 {
-	private m4_2() {}
+	private Arguments() {}
 
 	public static x7.h_2 n()
 	{

@@ -1,7 +1,7 @@
 package app.ui.signup;
 
 /** Attaches one throwable to another as suppressed. */
-public final class i2_2 {
+public final class ThrowableUtils {
     public static void l(Throwable target, Throwable suppressed) {
         if (target != suppressed) target.addSuppressed(suppressed);
     }
