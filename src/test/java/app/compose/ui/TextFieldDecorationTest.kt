@@ -1,8 +1,8 @@
 package app.compose.ui
 
-import app.ui.signup.b1_2
-import app.ui.signup.c1_2
-import app.ui.signup.r4_2
+import app.ui.signup.LocalContentAlpha
+import app.ui.signup.LocalContentColor
+import app.ui.signup.TextFieldColors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,14 +20,14 @@ class TextFieldDecorationTest {
   /** A slot that keeps its name with the content alpha and colour it is composed under. */
   private fun slot(name: String) = { c: Any?, _: Any? ->
     val composer = c as o_2
-    composer.keep(name, composer.j(b1_2.a), composer.j(c1_2.a))
+    composer.keep(name, composer.j(LocalContentAlpha.a), composer.j(LocalContentColor.a))
     Unit
   }
 
   private fun decorate(label: String, cornerRadius: Float, enabled: Boolean): o_2 {
     val composer = o_2()
     val field = DecoratedTextField(
-      slot("leading"), slot("trailing"), label, r4_2(text, disabled, error, background), enabled, false,
+      slot("leading"), slot("trailing"), label, TextFieldColors(text, disabled, error, background), enabled, false,
       f0.k_2(), slot("placeholder"), p1.l0_2(), slot("supporting"), false, g0.t0(), true,
     )
     field.invoke(0.25f, p1.q_2(text), p1.q_2(background), cornerRadius, composer, 0)
