@@ -50,13 +50,11 @@ public final class ProviderFactory implements Factory<Object> {
                 return locales.get(0);
             case 3: {
                 // Cases 3 and 4 return the same shared IO dispatcher.
-                Dispatchers current = Dispatchers.INSTANCE;
                 CoroutineDispatcher value = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 4: {
-                Dispatchers current = Dispatchers.INSTANCE;
                 CoroutineDispatcher value = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(value);
                 return value;
