@@ -178,8 +178,11 @@ class SavedPaymentMethodViewModel(
             RemoveClicked -> {
                 coroutineScope.launch {
                     mutableStatus.value = EditStatus.Removing
-                    removeExecutor(displayableSavedPaymentMethod.paymentMethod)
+                    val removeError = removeExecutor(displayableSavedPaymentMethod.paymentMethod)
                     mutableStatus.value = EditStatus.Idle
+                    if (removeError != null) {
+                        mutableSavedPaymentMethodOptionsViewState.value = RemoveErrorMessage
+                    }
                 }
             }
             BrandChoiceOptionsShown -> {
@@ -285,5 +288,7 @@ class SavedPaymentMethodViewModel(
             resolvableString(R.string.stripe_paymentsheet_set_default_payment_method_failed_error_message)
         val UpdatesCardErrorMessage =
             resolvableString(R.string.stripe_paymentsheet_card_updates_failed_error_message)
+        val RemoveErrorMessage =
+            resolvableString(R.string.stripe_paymentsheet_remove_payment_method_failed_error_message)
     }
 }

@@ -21,11 +21,11 @@ class SavedPaymentMethodViewModelTest {
   private val statuses = ArrayList<EditStatus>()
   private var done = 0
 
-  private fun viewModel(updateFails: Boolean = false, setDefaultFails: Boolean = false): SavedPaymentMethodViewModel {
+  private fun viewModel(updateFails: Boolean = false, setDefaultFails: Boolean = false, removeFails: Boolean = false): SavedPaymentMethodViewModel {
     lateinit var model: SavedPaymentMethodViewModel
     model = SavedPaymentMethodViewModel(
       true, true, CustomerSelection(method, SavedCard(card)), { true }, true,
-      { pm -> statuses.add(model.uiState.value.status); calls.add("remove ${pm.id}"); null },
+      { pm -> statuses.add(model.uiState.value.status); calls.add("remove ${pm.id}"); if (removeFails) IllegalStateException() else null },
       { pm, brand ->
         statuses.add(model.uiState.value.status); calls.add("update ${pm.id} $brand")
         if (updateFails) Result.failure(IllegalStateException()) else Result.success(pm)
@@ -77,5 +77,13 @@ class SavedPaymentMethodViewModelTest {
     assertEquals(listOf("remove pm_1"), calls)
     assertEquals(listOf(EditStatus.Removing), statuses)
     assertEquals(EditStatus.Idle, model.uiState.value.status)
+  }
+
+  @Test
+  fun aFailedRemovalShowsItsMessage() {
+    val model = viewModel(removeFails = true)
+    model.onEvent(RemoveClicked)
+    assertEquals(EditStatus.Idle, model.uiState.value.status)
+    assertEquals(SavedPaymentMethodViewModel.RemoveErrorMessage, model.uiState.value.errorMessage)
   }
 }
