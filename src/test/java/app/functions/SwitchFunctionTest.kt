@@ -1,6 +1,7 @@
 package app.functions
 
 import android.os.Bundle
+import android.os.Parcel
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.i1_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import parcel.FinancialConnectionsAuthorizationSession
 import parcel.SessionManifest
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +32,20 @@ class SwitchFunctionTest {
   fun sheetViewModelStartsFromItsArgsAndSavedState() {
     val args = oi.d_2(lh.c_2("secret", "pk"))
     val saved = Bundle().apply {
-      putParcelable("financial_connections_sheet_manifest", SessionManifest(Pane.CONSENT))
+      putParcelable("financial_connections_sheet_manifest", SessionManifest(Pane.CONSENT, "https://auth.example/start", true,
+        FinancialConnectionsAuthorizationSession("authsess_1"), mapOf("experiment_1" to "treatment")))
       putSerializable("financial_connections_sheet_web_auth_flow_status", lh.t_2.ON_EXTERNAL_ACTIVITY)
     }
-    val restored = initialState(extras(args, saved))
+    // The process is recreated: the saved state comes back from a parcel.
+    val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+    val restored = initialState(extras(args, parcel.readBundle(SessionManifest::class.java.classLoader)))
     assertSame(args, restored.args)
-    assertEquals(Pane.CONSENT, (restored.manifest as SessionManifest).nextPane)
+    val manifest = restored.manifest as SessionManifest
+    assertEquals(Pane.CONSENT, manifest.nextPane)
+    assertEquals("https://auth.example/start", manifest.hostedAuthUrl)
+    assertEquals(true, manifest.Y)
+    assertEquals("authsess_1", manifest.L!!.a)
+    assertEquals(mapOf("experiment_1" to "treatment"), manifest.experimentAssignments)
     assertEquals(lh.t_2.ON_EXTERNAL_ACTIVITY, restored.webAuthFlowStatus)
     assertFalse(restored.activityRecreated)
 
