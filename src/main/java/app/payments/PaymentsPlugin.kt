@@ -88,6 +88,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
     private var googlePayReply: Promise? = null
     private var bankAccount: ((Boolean) -> Unit)? = null
     private val challenges = ChallengeHandler(StateHolder())
+    private var challengeId: String? = null
 
     // No graph of the tree builds the next-action registry's provider: it is built as its graph would, on the start's objects.
     private val nextActions = PaymentControllerProvider(PaymentModule(), InstanceProvider.of(activity.applicationContext), InstanceProvider.of(false),
@@ -220,14 +221,15 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
                     else -> StripeUtils.errorFromThrowable(IllegalStateException("Google Pay ended with $end"))
                 })
             }
-            CHALLENGE -> data?.getParcelableExtra<ChallengeResult>("result")?.let { runBlocking { challenges.confirm(it) } }
+            // A challenge left without an answer is canceled.
+            CHALLENGE -> runBlocking { challenges.confirm(data?.getParcelableExtra("result") ?: ChallengeResult(challengeId, ChallengeResult.CANCELED)) }
         }
     }
 
     /** Confirms the intent with the payment method; the server's refusal becomes the error map. */
     private fun confirm(clientSecret: String, params: Map<*, *>?, paymentMethod: Any?): x7.h_2 = try {
         intent(runBlocking {
-            payments.confirm(config.Config(null), null, null, paymentMethod?.let { media.MediaInfo() }, params?.get("setupFutureUsage") == "OffSession",
+            payments.confirm(config.Config(null), null, null, paymentMethod?.let { media.MediaInfo(it) }, params?.get("setupFutureUsage") == "OffSession",
                 clientSecret, true, false, params?.get("returnURL") as String?)
         })
     } catch (e: RuntimeException) {
@@ -240,7 +242,7 @@ class PaymentsPlugin(val activity: FragmentActivity, server: StripeApi) : CallHa
      */
     private fun authenticate(action: NextActionHandler, clientSecret: String, reply: Promise) = suspend {
         suspendCoroutineUninterceptedOrReturn<Any?> { ChallengeHandler.startSession(challenges, it) }
-        challenges.runChallenge(action.performNextAction(activity, CHALLENGE)) as ChallengeResult
+        challenges.runChallenge(action.performNextAction(activity, CHALLENGE).also { challengeId = it }) as ChallengeResult
     }.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
         val outcome = result.getOrElse { return@Continuation reply.R(error("Failed", it.message)) }
         val held = runBlocking { payments.stripe.completeChallenge(clientSecret, outcome.status) }

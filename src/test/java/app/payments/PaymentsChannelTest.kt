@@ -117,6 +117,7 @@ class PaymentsChannelTest {
     server.create("pi_2_secret", "requires_payment_method")
     val confirmed = send("confirmPayment", mapOf("paymentIntentClientSecret" to "pi_2_secret", "params" to mapOf("paymentMethodId" to "pm_1")))()
     assertEquals(mapOf("id" to "pi_2", "status" to "Succeeded"), intent(confirmed))
+    assertEquals("pm_1", (server.intents.getValue("pi_2_secret").params["payment_method"] as media.MediaInfo).paymentMethod)
     assertEquals("You must provide paymentIntentClientSecret", error(send("confirmPayment", mapOf("params" to emptyMap<String, Any>()))())["message"])
   }
 
@@ -144,6 +145,11 @@ class PaymentsChannelTest {
     answer(ChallengeActivity::class.java) { it.cancel() }
     assertEquals("Canceled", error(confirm())["code"])
     assertEquals(mapOf("id" to "pi_5", "status" to "RequiresPaymentMethod"), intent(send("retrievePaymentIntent", mapOf("clientSecret" to "pi_5_secret"))()))
+    // The user backs out of the challenge: it comes back with no answer.
+    server.create("pi_7_secret", "requires_payment_method")
+    val backedOut = confirmOffSession("pi_7_secret")
+    answer(ChallengeActivity::class.java) { it.finish() }
+    assertEquals("Canceled", error(backedOut())["code"])
   }
 
   @Test
