@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.au.wtsapp.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.flutter.SentryFlutter
@@ -362,7 +363,7 @@ class SwitchClosure(val captured1: Any?, val captured2: Any?, val captured3: Any
                 if (bankPath) {
                     val reference = MethodReference(1, host, BankAccountLauncherHost::class.java, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 29)
                     val registered = registryOwner.activityResultRegistry
-                        .register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(), ResultCallbackAdapter(reference, 12))
+                        .register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountForInstantDebitsContract(), ResultCallbackAdapter(reference, 12))
                     launcher = InstantDebitsCollectLauncher(registered, false, callback, 17)
                 } else {
                     val reference = HandlerReference(1, host, BankAccountLauncherHost::class.java, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 0)
